@@ -1,0 +1,76 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zalratec.office.ad.AdProvider;
+
+import ads.AdCallback;
+
+/**
+ * Back handling for the documents screen, enabled from construction. An open search bar is closed
+ * first; only when it is hidden (visibility 8, gone) does back leave the screen.
+ */
+public final class BackPressCallback extends r.q_2 {
+
+    public final DocumentsActivity activity;
+
+    public BackPressCallback(DocumentsActivity activity) {
+        super(true);
+        this.activity = activity;
+    }
+
+    @Override // r.q_2
+    public final void b() {
+        DocumentsActivity documentsActivity = this.activity;
+        View searchBarRoot = documentsActivity.getBinding().searchBar.getRoot();
+        q6.j_2.d(searchBarRoot, "getRoot(...)");
+        // With the search bar gone, back only acts when the screen was opened from the dashboard;
+        // otherwise the press is consumed and nothing happens.
+        if (searchBarRoot.getVisibility() == 8) {
+            try {
+                Bundle extras = documentsActivity.getIntent().getExtras();
+                boolean fromDashboard = false;
+                if (extras != null && extras.getBoolean("DashBoard")) {
+                    fromDashboard = true;
+                }
+                if (fromDashboard) {
+                    AdProvider companion = AdProvider.Companion.getInstance();
+                    if (companion != null) {
+                        // The ad callback handles the next step, so this branch returns straight
+                        // after asking for the ad; with no ad provider the press is consumed.
+                        companion.showRecursiveInterstitialAd(documentsActivity, "DocumentChange", (ConstraintLayout) documentsActivity.getBinding().nativeAd.adContainer, new AdCallback(4, documentsActivity));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            } catch (Exception unused) {
+                // Without the ad, go back to the dashboard directly
+                Bundle extras2 = documentsActivity.getIntent().getExtras();
+                boolean fromDashboard2 = false;
+                if (extras2 != null && extras2.getBoolean("DashBoard")) {
+                    fromDashboard2 = true;
+                }
+                if (fromDashboard2) {
+                    Intent intent = new Intent(documentsActivity, DashboardActivity.class);
+                    // An empty bundle is attached so the dashboard receives no flags from this
+                    // screen.
+                    intent.putExtras(new Bundle());
+                    documentsActivity.startActivity(intent);
+                    return;
+                }
+                return;
+            }
+        }
+        // Clearing the text before hiding lets the search watcher react to the empty input.
+        documentsActivity.getBinding().searchBar.searchInput.setText("");
+        documentsActivity.getBinding().searchBar.getRoot().setVisibility(8);
+    }
+}

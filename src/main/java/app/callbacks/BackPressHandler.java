@@ -1,0 +1,126 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.HowToUseActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.LanguageActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.NewPermissionActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.RemoveAdsActivitySplash;
+import elvibex.office.viewer.filereader.pdfviewer.ui.bottomsheet.ExitBottomSheetDialog;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+
+import app.bottomsheet.ExitDialogCompanion;
+import app.splash.RemoveAdsState;
+import app.tasks.DelayedTask;
+
+/**
+ * Back-press callback shared by several screens; kind picks the screen, and owner must be an
+ * instance of the activity that kind casts to, or the cast throws.
+ */
+public final class BackPressHandler extends r.q_2 {
+    public final int kind;
+    public final w.h_2 owner;
+
+    public BackPressHandler(w.h_2 owner, int kind) {
+        // Passing true registers the callback as enabled, so it takes every back press instead of
+        // the default finish.
+        super(true);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void b() {
+        w.h_2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                DashboardActivity dashboardActivity = (DashboardActivity) owner;
+                View overlay = (ConstraintLayout) dashboardActivity.getBinding().loadingLayout.rootView;
+                q6.j_2.d(overlay, "getRoot(...)");
+                // Back presses are ignored while the overlay is shown
+                if (overlay.getVisibility() != 0) {
+                    // Any page other than the first is sent back to page 0 and the header is
+                    // reset, rather than leaving the screen.
+                    if (dashboardActivity.pageIndex > 0) {
+                        dashboardActivity.getBinding().viewPager.setCurrentItem(0);
+                        dashboardActivity.currentTab = 1;
+                        dashboardActivity.getBinding().header.headerIcon.setImageResource(2131230941);
+                        dashboardActivity.getBinding().header.headerTitle.setText(dashboardActivity.getString(2131951651));
+                        // Returning to the first page also resets the ad counter.
+                        dashboardActivity.adCount = 0;
+                        break;
+                    } else {
+                        View drawer = dashboardActivity.getBinding().drawerLayout.d(8388611);
+                        // With no drawer view found the drawer counts as closed.
+                        if (drawer != null ? DrawerLayout.l(drawer) : false) {
+                            dashboardActivity.openDrawer();
+                            break;
+                        } else if (dashboardActivity.getBinding().viewPager.getCurrentItem() != 0) {
+                            dashboardActivity.currentTab = 1;
+                            dashboardActivity.getBinding().header.headerIcon.setImageResource(2131230941);
+                            dashboardActivity.getBinding().viewPager.b(0, false);
+                            dashboardActivity.getBinding().header.headerTitle.setText(dashboardActivity.getString(2131951651));
+                            break;
+                        } else if (dashboardActivity.getSharedPref().getBoolean("isRatingDoneFirstTime")) {
+                            FragmentManager supportFragmentManager = dashboardActivity.getSupportFragmentManager();
+                            ExitDialogCompanion companion = ExitBottomSheetDialog.Companion;
+                            Bundle bundle = new Bundle();
+                            companion.getClass();
+                            ExitBottomSheetDialog exitBottomSheetDialog = new ExitBottomSheetDialog();
+                            exitBottomSheetDialog.setArguments(bundle);
+                            exitBottomSheetDialog.show(supportFragmentManager, exitBottomSheetDialog.getTag());
+                            break;
+                        } else {
+                            // Double-tap exit: the first press shows a toast and raises tabIndex
+                            // to 1; a second press while it is still 1 closes every activity in
+                            // the task.
+                            if (dashboardActivity.tabIndex == 1) {
+                                dashboardActivity.finishAffinity();
+                                dashboardActivity.tabIndex = 0;
+                            } else {
+                                Toast.makeText(dashboardActivity, "Tap again to exit", 0).show();
+                            }
+                            dashboardActivity.tabIndex++;
+                            // The delayed task is queued 2000 ms after each press; the double-tap
+                            // window is those 2 seconds.
+                            new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(10, dashboardActivity), 2000L);
+                            break;
+                        }
+                    }
+                }
+                break;
+            case 1:
+                int i3 = HowToUseActivity.DEFAULT_PAGE;
+                HowToUseActivity howToUseActivity = (HowToUseActivity) owner;
+                // Back on the how-to pager leaves the tutorial once the value from getPageAt(0) is
+                // 2 or more; otherwise the pager moves to the page from getPageAt(1).
+                if (howToUseActivity.getPageAt(0) >= 2) {
+                    howToUseActivity.openNextScreen();
+                    break;
+                } else {
+                    howToUseActivity.getBinding().viewPager.u(howToUseActivity.getPageAt(1));
+                    break;
+                }
+            case 2:
+                int i4 = LanguageActivity.DEFAULT_VALUE;
+                ((LanguageActivity) owner).applySelectedLanguage();
+                break;
+            case 3:
+                int i5 = NewPermissionActivity.defaultCode;
+                ((NewPermissionActivity) owner).openDashboard();
+                break;
+            default:
+                RemoveAdsState removeAdsState = RemoveAdsActivitySplash.sharedBinding;
+                ((RemoveAdsActivitySplash) owner).showSplashInterstitial();
+                break;
+        }
+    }
+}

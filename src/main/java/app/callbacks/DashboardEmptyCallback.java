@@ -1,0 +1,15 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+
+import v4.ConsentCallback;
+
+/**
+ * Passed to the consent flow where a callback is required. Completion triggers nothing further.
+ */
+public final class DashboardEmptyCallback implements ConsentCallback {
+    @Override
+    public final void onComplete() {
+        DashboardActivity current = DashboardActivity.instance;
+    }
+}

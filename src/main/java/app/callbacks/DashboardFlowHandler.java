@@ -1,0 +1,68 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.Application;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+
+import android.content.IntentSender;
+import android.util.Log;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Index 0 starts observing the file list, and any other index handles update info.
+ */
+public final class DashboardFlowHandler implements functions.RenameCallback {
+    public final int index;
+    public final DashboardActivity activity;
+
+    public DashboardFlowHandler(DashboardActivity dashboardActivity, int i) {
+        this.index = i;
+        this.activity = dashboardActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        common.UnitValue unit = common.UnitValue.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                List it = (List) value;
+                DashboardActivity current = DashboardActivity.INSTANCE;
+                Intrinsics.checkNotNullParameter(it, "it");
+                DashboardActivity activity = this.activity;
+                // Change observation is switched on before the observer is attached.
+                activity.getDataViewModel().setObserveChanges(true);
+                activity.getDataViewModel().getAllFiles().observe(activity, new ForwardingObserver(new app.docs.query.DocQueryDispatcher(activity, 12), 0));
+                return unit;
+            }
+            default: {
+                appupdate.UpdateInfo appInfo = (appupdate.UpdateInfo) value;
+                DashboardActivity current = DashboardActivity.INSTANCE;
+                // Forced update uses mode 1 (immediate), otherwise 0 (flexible).
+                int updateMode = Application.forceUpdate ? 1 : 0;
+                if (appInfo.availability == 2 && appInfo.pendingIntentFor(appupdate.UpdateOptions.of(updateMode)) != null) {
+                    DashboardActivity activity2 = this.activity;
+                    if (activity2.appUpdateManager == null) {
+                        Intrinsics.throwUninitialized("appUpdateManager");
+                        throw null;
+                    }
+                    appupdate.UpdateOptions updateOptions = appupdate.UpdateOptions.of(updateMode);
+                    // updateStarted stops a second launch of the update flow for the same info
+                    // object.
+                    if (appInfo.pendingIntentFor(updateOptions) != null && !appInfo.updateStarted) {
+                        appInfo.updateStarted = true;
+                        try {
+                            activity2.startIntentSenderForResult(appInfo.pendingIntentFor(updateOptions).getIntentSender(), 100, null, 0, 0, 0, null);
+                        } catch (IntentSender.SendIntentException e) {
+                            // A failed launch is rethrown unchecked, but updateStarted stays true.
+                            throw new RuntimeException(e);
+                        }
+                    }
+                    Log.d("forceAppUpdate", "Update available");
+                }
+                return unit;
+            }
+        }
+    }
+}

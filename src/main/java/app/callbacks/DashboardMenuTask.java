@@ -1,0 +1,50 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.HowToUseActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.LanguageActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.RemoveAdsActivity;
+
+import android.content.Intent;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs after the interstitial flow started from the drawer menu. Action 0 opens remove ads, 1
+ * opens how to use, and any other value opens the language screen.
+ */
+public final class DashboardMenuTask implements Callable {
+    public final int action;
+    public final DashboardActivity activity;
+
+    public DashboardMenuTask(DashboardActivity dashboardActivity, int i) {
+        this.action = i;
+        this.activity = dashboardActivity;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.action;
+        DashboardActivity dashboardActivity = this.activity;
+        switch (i) {
+            case 0: {
+                DashboardActivity current = DashboardActivity.instance;
+                dashboardActivity.startActivity(new Intent(dashboardActivity.getApplicationContext(), RemoveAdsActivity.class));
+                return null;
+            }
+            case 1: {
+                DashboardActivity current = DashboardActivity.instance;
+                Intent intent = new Intent(dashboardActivity, HowToUseActivity.class);
+                // Always sent as 1 from the menu.
+                intent.putExtra("FirstTime", 1);
+                dashboardActivity.startActivity(intent);
+                return null;
+            }
+            default: {
+                DashboardActivity current = DashboardActivity.instance;
+                dashboardActivity.startActivity(new Intent(dashboardActivity, LanguageActivity.class));
+                return null;
+            }
+        }
+    }
+}

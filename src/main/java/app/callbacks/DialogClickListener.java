@@ -1,0 +1,220 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.model.FilePageModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.adapters.PdfPagesSliderAdapter;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.BookmarkToggleCallback;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FileItemBaseBinding;
+import app.databinding.BookmarkFileItemBaseBinding;
+import app.dialogs.BaseDialog;
+import app.dialogs.DeleteFileDialog;
+import app.prefs.SharedPreferenceSimple;
+import app.ui.adapter.DocumentFileAdapter;
+import app.ui.adapter.FileListAdapter;
+import app.ui.adapter.PageViewHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Click handler shared by dialogs and list rows; kind decides what item, target and extra must be,
+ * and the casts throw if they do not match.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object item;
+    public final Object target;
+    public final Object extra;
+
+    public DialogClickListener(int kind, Object item, Object target, Object extra) {
+        this.kind = kind;
+        this.item = item;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean z2 = false;
+        switch (kind) {
+            case 0:
+                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
+                int i3 = ((q6.s_2) this.item).a;
+                DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
+                // Saves the chosen position and sort type, and also sets the shared sort type in
+                // memory, which the list refresh reads when sorting. Any code other than 0, 2 or 3
+                // leaves both unchanged.
+                if (i3 == 0) {
+                    SharedPreferenceSimple prefs = documentsActivity.sharedPreferenceSimple;
+                    if (prefs == null) {
+                        q6.j_2.i("sharedPreferenceSimple");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.editor;
+                    editor.putInt("selectedPos", 0);
+                    // commit writes to disk at once, so the value is stored before the list is
+                    // refreshed.
+                    editor.commit();
+                    SharedPreferenceSimple prefs2 = documentsActivity.sharedPreferenceSimple;
+                    if (prefs2 == null) {
+                        q6.j_2.i("sharedPreferenceSimple");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor2 = (SharedPreferences.Editor) prefs2.editor;
+                    editor2.putString("sortType", "date");
+                    editor2.commit();
+                    com.bumptech.glide.d_2.b = "date";
+                } else if (i3 != 2) {
+                    if (i3 == 3) {
+                        SharedPreferenceSimple prefs3 = documentsActivity.sharedPreferenceSimple;
+                        if (prefs3 == null) {
+                            q6.j_2.i("sharedPreferenceSimple");
+                            throw null;
+                        }
+                        SharedPreferences.Editor editor3 = (SharedPreferences.Editor) prefs3.editor;
+                        editor3.putInt("selectedPos", 3);
+                        editor3.commit();
+                        SharedPreferenceSimple prefs4 = documentsActivity.sharedPreferenceSimple;
+                        if (prefs4 == null) {
+                            q6.j_2.i("sharedPreferenceSimple");
+                            throw null;
+                        }
+                        SharedPreferences.Editor editor4 = (SharedPreferences.Editor) prefs4.editor;
+                        editor4.putString("sortType", "size");
+                        editor4.commit();
+                        com.bumptech.glide.d_2.b = "size";
+                    }
+                } else {
+                    SharedPreferenceSimple prefs5 = documentsActivity.sharedPreferenceSimple;
+                    if (prefs5 == null) {
+                        q6.j_2.i("sharedPreferenceSimple");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor5 = (SharedPreferences.Editor) prefs5.editor;
+                    editor5.putInt("selectedPos", 2);
+                    editor5.commit();
+                    SharedPreferenceSimple prefs6 = documentsActivity.sharedPreferenceSimple;
+                    if (prefs6 == null) {
+                        q6.j_2.i("sharedPreferenceSimple");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor6 = (SharedPreferences.Editor) prefs6.editor;
+                    editor6.putString("sortType", "name");
+                    editor6.commit();
+                    com.bumptech.glide.d_2.b = "name";
+                }
+                // The list is refreshed and the sheet dismissed even when nothing was saved.
+                documentsActivity.refreshList(documentsActivity.currentFiles);
+                ((Q3.k_2) this.extra).dismiss();
+                return;
+            case 1:
+                ArrayList lockedFiles2 = DocumentsActivity.pendingFiles;
+                BaseDialog deleteDialog = (DeleteFileDialog) this.item;
+                if (deleteDialog.open) {
+                    deleteDialog.close();
+                }
+                File file = (File) this.extra;
+                ViewerActivity.lastFilePath = file.getName();
+                String absolutePath = file.getAbsolutePath();
+                ViewerActivity.fileName = absolutePath;
+                Log.e("", "how2??????  ".concat(absolutePath));
+                Log.e("", "how2??????  " + ViewerActivity.lastFilePath);
+                String path = file.getAbsolutePath();
+                q6.j_2.d(path, "getAbsolutePath(...)");
+                DocumentsActivity documentsActivity2 = (DocumentsActivity) this.target;
+                File file2 = new File(path);
+                // A missing file counts as a failed delete; no list is reloaded.
+                if (file2.exists()) {
+                    z2 = file2.delete();
+                }
+                if (z2) {
+                    System.out.println((Object) "File successfully deleted.");
+                    // The list is reloaded for the tab in fileTypeIndex; an index outside 0 to 4
+                    // keeps the old list but still updates the empty state.
+                    int i5 = documentsActivity2.fileTypeIndex;
+                    if (i5 == 0) {
+                        documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPdfFiles();
+                        documentsActivity2.refreshList(documentsActivity2.currentFiles);
+                    } else if (i5 == 2) {
+                        documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPptFiles();
+                        documentsActivity2.refreshList(documentsActivity2.currentFiles);
+                    } else if (i5 == 1) {
+                        documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getDocFiles();
+                        documentsActivity2.refreshList(documentsActivity2.currentFiles);
+                    } else if (i5 == 3) {
+                        documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getExcelFiles();
+                        documentsActivity2.refreshList(documentsActivity2.currentFiles);
+                    } else if (i5 == 4) {
+                        documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getTextFiles();
+                        documentsActivity2.refreshList(documentsActivity2.currentFiles);
+                    }
+                    documentsActivity2.showEmptyState(documentsActivity2.currentFiles);
+                    return;
+                }
+                System.out.println((Object) "Failed to delete the file.");
+                return;
+            case 2:
+                DataModel dataModel = (DataModel) this.item;
+                boolean isBookmarked = dataModel.isBookmarked();
+                FileItemBaseBinding fileItemBaseBinding = (FileItemBaseBinding) this.target;
+                // The icon and the flag flip together; the callback then gets the new state.
+                if (isBookmarked) {
+                    fileItemBaseBinding.bookmarkIcon.setImageResource(2131231020);
+                    dataModel.setBookmarked(false);
+                } else {
+                    fileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
+                    dataModel.setBookmarked(true);
+                }
+                BookmarkToggleCallback bookmarkCallback = ((DocumentFileAdapter) this.extra).bookmarkCallback;
+                if (bookmarkCallback != null) {
+                    bookmarkCallback.d(dataModel.getPath(), dataModel.isBookmarked(), dataModel);
+                }
+                return;
+            case 3:
+                p6.c_2 itemClickListener = ((PdfPagesSliderAdapter) this.item).onItemClickListener;
+                if (itemClickListener != null) {
+                    R0.d0_2 holder = (PageViewHolder) this.extra;
+                    RecyclerView recyclerView = holder.r;
+                    // -1 is passed when the holder is no longer attached to a RecyclerView.
+                    Integer position = recyclerView == null ? -1 : recyclerView.G(holder);
+                    itemClickListener.invoke((FilePageModel) this.target, position);
+                }
+                return;
+            default:
+                DataModel dataModel2 = (DataModel) this.item;
+                boolean isBookmarked2 = dataModel2.isBookmarked();
+                BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) this.target;
+                if (isBookmarked2) {
+                    bookmarkFileItemBaseBinding.bookmarkIcon.setImageResource(2131231020);
+                    dataModel2.setBookmarked(false);
+                } else {
+                    bookmarkFileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
+                    dataModel2.setBookmarked(true);
+                }
+                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).bookmarkCallback;
+                if (bookmarkListener != null) {
+                    bookmarkListener.d(dataModel2.getPath(), dataModel2.isBookmarked(), dataModel2);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Delete confirm constructor; it always sets kind to 1.
+     */
+    public DialogClickListener(DeleteFileDialog deleteDialog, File file, DocumentsActivity documentsActivity) {
+        this.kind = 1;
+        this.item = deleteDialog;
+        this.extra = file;
+        this.target = documentsActivity;
+    }
+}

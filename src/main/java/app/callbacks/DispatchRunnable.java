@@ -1,0 +1,350 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.work.Worker;
+
+import appbar.MenuWindowCallback;
+import appbar.ToolbarActionHelper;
+import completion.CompletionSource;
+import consent.ConsentError;
+import consent.ConsentFormCallback;
+import consent.ConsentFormHolder;
+import consent.ConsentHost;
+import continuations.TaskContinuation;
+import gms.ApiClientConnection;
+import gms.ApiManager;
+import gms.ConnectionTracker;
+import gmsapi.ApiClient;
+import gmsresult.ConnectionOutcome;
+import helpers.DragHelper;
+import installations.InstallationsClient;
+import menus.MenuModel;
+import refresh.CachedToken;
+import refresh.TokenRefresher;
+import app.scroll.AutoScroller;
+import app.scroll.ScrollState;
+import signin.SignOutCallback;
+import tasklisteners.TaskListener;
+import tasks.TaskResult;
+import v3.PopupViews;
+import v4.ConsentUpdater;
+import v6.TaskUtils;
+import views.HideableView;
+import viewsupport.ViewCompatHolder;
+import widget.DrawerDragCallback;
+import widget.DrawerParams;
+import work.WorkResult;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Date;
+import java.util.WeakHashMap;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One Runnable type serves many small tasks. kind selects the task, and target is cast to the type
+ * that kind expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+
+    public DispatchRunnable(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 13: {
+                ToolbarActionHelper toolbarHelper = (ToolbarActionHelper) target;
+                MenuWindowCallback windowCallback = toolbarHelper.windowCallback;
+                Menu menu = toolbarHelper.getMenu();
+                MenuModel menuModel = null;
+                if (menu instanceof MenuModel) {
+                    menuModel = (MenuModel) menu;
+                }
+                if (menuModel != null) {
+                    menuModel.stopDispatchingItemsChanged();
+                }
+                // Item-change dispatch is paused while the menu is rebuilt. The finally block
+                // resumes it even on return or on an exception.
+                try {
+                    menu.clear();
+                    // If either callback declines, the menu is left empty.
+                    if (!windowCallback.onCreatePanelMenu(0, menu) || !windowCallback.onPreparePanel(0, null, menu)) {
+                        menu.clear();
+                    }
+                    return;
+                } finally {
+                    if (menuModel != null) {
+                        menuModel.startDispatchingItemsChanged();
+                    }
+                }
+            }
+            case 12: {
+                PopupViews store = (PopupViews) target;
+                long lastUsed = PopupViews.getPreferences((Context) store.context).getLong("app_set_id_last_used_time", -1L);
+                long expiry;
+                // -1 means no use time is stored, and such an ID never expires. 33696000000 ms is
+                // 390 days (33696000000 / 86400000).
+                if (lastUsed != -1L) {
+                    expiry = lastUsed + 33696000000L;
+                } else {
+                    expiry = -1L;
+                }
+                // Clears the app set ID once it has gone unused for too long.
+                if (expiry != -1L && System.currentTimeMillis() > expiry) {
+                    Context context = (Context) store.context;
+                    // commit() writes synchronously and returns false on failure. A failure is
+                    // only logged, and the second removal still runs.
+                    if (!PopupViews.getPreferences(context).edit().remove("app_set_id").commit()) {
+                        String packageName = String.valueOf(context.getPackageName());
+                        Log.e("AppSet",
+                                packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
+                    }
+                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove(
+                            "app_set_id_last_used_time").commit()) {
+                        String packageName2 = String.valueOf(context.getPackageName());
+                        Log.e("AppSet",
+                                packageName2.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName2) : new String("Failed to clear app set ID last used time for App "));
+                    }
+                }
+                return;
+            }
+            case 3:
+                ((ConnectionTracker) target).callbacks.onConnectionFailed(new ConnectionOutcome(4));
+                return;
+            case 4:
+                throw null;
+            case 5: {
+                ViewPager pager = (ViewPager) target;
+                // The scroll state is reset before the pages are repopulated.
+                pager.setScrollState(0);
+                pager.populate();
+                return;
+            }
+            case 6: {
+                TextInputLayout textInputLayout = (TextInputLayout) target;
+                final View endIcon = textInputLayout.endLayout.endIconView;
+                // Simulates a tap on the end icon, then jumps its drawables to their current
+                // state.
+                endIcon.performClick();
+                endIcon.jumpDrawablesToCurrentState();
+                return;
+            }
+            case 1:
+                ((ApiClientConnection) target).resume();
+                return;
+            case 2: {
+                ApiClient apiClient = ((ApiClientConnection) ((SignOutCallback) target).connection).client;
+                apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
+                return;
+            }
+            case 7: {
+                AutoScroller scroller = (AutoScroller) target;
+                if (scroller.edgeActive) {
+                    // The first run after activation records the ramp start. deltaTime is set
+                    // equal to startTime, so the first elapsed time is measured from the start.
+                    boolean needsStart = scroller.active;
+                    ScrollState scrollState = scroller.scrollState;
+                    if (needsStart) {
+                        scroller.active = false;
+                        long startTime = scrollState.startTime = AnimationUtils.currentAnimationTimeMillis();
+                        scrollState.stopTime = -1L;
+                        scrollState.deltaTime = startTime;
+                        scrollState.stopValue = 0.5F;
+                    }
+                    // Scrolling stops once the ramp-down has fully elapsed after a stop time was
+                    // set, or when the list can scroll no further. In that case the runnable is
+                    // not posted again.
+                    if (scrollState.stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > scrollState.stopTime + scrollState.rampDownDuration || !scroller.canScrollFurther()) {
+                        scroller.edgeActive = false;
+                    } else {
+                        View listView = scroller.listView;
+                        // A pending touch on the list is ended once with a synthetic event before
+                        // scrolling.
+                        if (scroller.touchDown) {
+                            scroller.touchDown = false;
+                            long uptimeMillis = SystemClock.uptimeMillis();
+
+                            final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            listView.onTouchEvent(obtain);
+                            obtain.recycle();
+                        }
+                        // deltaTime can still be 0 only if the start block never ran.
+                        if (scrollState.deltaTime == 0L) {
+                            throw new RuntimeException("Cannot compute scroll delta before calling start()");
+                        }
+                        long now = AnimationUtils.currentAnimationTimeMillis();
+                        float value = scrollState.getValueAt(now);
+                        long elapsed = now - scrollState.deltaTime;
+                        scrollState.deltaTime = now;
+                        // 4v - 4v² is 0 at v = 0 and v = 1 and peaks at v = 0.5. Example: elapsed
+                        // 16 ms, v 0.5 and targetVelocityY 2 give 16 * 1.0 * 2 = 32 pixels. The
+                        // cast truncates toward zero.
+                        int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scrollState.targetVelocityY);
+                        scroller.scrollTarget.scrollListBy(delta);
+                        WeakHashMap animatorMap = ViewCompatHolder.animatorMap;
+                        // Posts itself again on each animation frame while scrolling continues.
+                        listView.postOnAnimation(this);
+                    }
+                }
+                return;
+            }
+            case 8:
+                ((DragHelper) target).setDragState(0);
+                return;
+            case 9: {
+                Worker worker = (Worker) target;
+                try {
+                    // Any Throwable from doWork, not just an Exception, completes the future
+                    // exceptionally, so waiters are never left on a failed worker.
+                    WorkResult result = worker.doWork();
+                    worker.mFuture.set(result);
+                } catch (Throwable error) {
+                    worker.mFuture.setException(error);
+                }
+                return;
+            }
+            case 11: {
+                final TokenRefresher refresher = (TokenRefresher) target;
+                if (refresher.isEnabled()) {
+                    CachedToken token = refresher.tokenStore.getToken();
+                    long currentTimeMillis = System.currentTimeMillis();
+
+                    // A token that is still valid now only gets a later refresh scheduled.
+                    if (new Date(currentTimeMillis).before(token.expiration)) {
+                        refresher.scheduleRefresh();
+                        return;
+                    }
+                    TaskResult[] arrtask = new TaskResult[1];
+                    TaskResult[] arrtask2 = new TaskResult[2];
+                    final InstallationsClient idProvider = (InstallationsClient) refresher.idSource;
+                    // Id and token are fetched together. The continuation runs on the executor
+                    // after both finish, and the listener runs after the continuation.
+                    TaskResult idTask = arrtask2[0] = idProvider.fetchId();
+                    TaskResult tokenTask = arrtask2[1] = idProvider.fetchToken();
+                    final TaskResult combined = TaskUtils.whenAll(arrtask2);
+                    final TaskContinuation continuation = new TaskContinuation(8, refresher, idTask, tokenTask);
+                    final ScheduledExecutorService executor = refresher.executor;
+                    final TaskResult continueWithTask = arrtask[0] = combined.continueWith(executor, continuation);
+                    TaskUtils.whenAll(arrtask).addListener(executor, new TaskListener(14, refresher, continueWithTask));
+                }
+                return;
+            }
+            case 10:
+                ((HideableView) target).setVisibility(4);
+                return;
+            case 0: {
+                final ViewerActivity viewerActivity = (ViewerActivity) target;
+                Handler hideHandler = viewerActivity.hideHandler;
+                if (hideHandler != null) {
+                    // Any pending post of this runnable is dropped before it posts itself again,
+                    // so one hide stays queued per instance. It repeats every HIDE_DELAY_MS while
+                    // the handler exists.
+                    hideHandler.removeCallbacks(this);
+                }
+                viewerActivity.getViewerBinding().controlsBar.setVisibility(8);
+                Handler hideHandler2 = viewerActivity.hideHandler;
+                if (hideHandler2 != null) {
+                    hideHandler2.postDelayed(this, viewerActivity.HIDE_DELAY_MS);
+                }
+                return;
+            }
+            case 14: {
+                final DrawerDragCallback dragCallback = (DrawerDragCallback) target;
+                final int edgeSize = dragCallback.dragger.edgeSize;
+                boolean b3;
+                // absGravity 3 works with the drawer found with gravity 3; any other value uses
+                // the one found with gravity 5.
+                if (dragCallback.absGravity == 3) {
+                    b3 = true;
+                } else {
+                    b3 = false;
+                }
+                final DrawerLayout q = dragCallback.drawerLayout;
+                View view;
+                int n3;
+                if (b3) {
+                    view = q.findDrawerWithGravity(3);
+                    // The target left edge leaves edgeSize pixels showing. For example, drawer
+                    // width 300 and edge 20 give -280; on the other side, layout width 1080 and
+                    // edge 20 give 1060.
+                    n3 = (view != null ? -view.getWidth() : 0) + edgeSize;
+                } else {
+                    view = q.findDrawerWithGravity(5);
+                    n3 = q.getWidth() - edgeSize;
+                }
+                // Peeks the drawer from its edge and closes the opposite one.
+                if (view != null && ((b3 && view.getLeft() < n3) || (!b3 && view.getLeft() > n3)) && q.getDrawerLockMode(view) == 0) {
+                    // Only a drawer not yet out that far and with lock mode 0 is moved.
+                    final DrawerParams drawerParams = (DrawerParams) view.getLayoutParams();
+                    dragCallback.dragger.smoothSlideViewTo(view, n3, view.getTop());
+                    drawerParams.isPeeking = true;
+                    q.invalidate();
+                    int n5;
+                    if (dragCallback.absGravity == 3) {
+                        n5 = 5;
+                    } else {
+                        n5 = 3;
+                    }
+                    final View d3 = q.findDrawerWithGravity(n5);
+                    if (d3 != null) {
+                        q.closeDrawer(d3, true);
+                    }
+                    // The synthetic event reaches every child once. The flag stops later peeks
+                    // from sending it again.
+                    if (!q.mChildrenCanceledTouch) {
+                        final long uptimeMillis2 = SystemClock.uptimeMillis();
+
+                        final MotionEvent obtain2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                        for (int childCount = q.getChildCount(), i = 0; i < childCount; ++i) {
+                            q.getChildAt(i).dispatchTouchEvent(obtain2);
+                        }
+                        obtain2.recycle();
+                        q.mChildrenCanceledTouch = true;
+                    }
+                }
+                return;
+            }
+            case 15: {
+                final ConsentError consentError = new ConsentError(4, "Web view timed out.");
+                // getAndSet(null) makes the timeout report at most once, and it is skipped if the
+                // callback was already taken.
+                final ConsentFormCallback consentFormCallback = (ConsentFormCallback) ((ConsentFormHolder) target).dismissCallback.getAndSet(null);
+                if (consentFormCallback != null) {
+                    consentFormCallback.onFormDismissed(consentError.toFormError());
+                }
+                return;
+            }
+            case 16:
+                ((ConsentHost) target).load();
+                return;
+            default:
+                ((ConsentUpdater) target).update();
+        }
+    }
+
+    /**
+     * apiManager is not stored, and this instance always has kind 4.
+     */
+    public DispatchRunnable(final ApiManager apiManager, final CompletionSource completionSource) {
+        this.kind = 4;
+        this.target = completionSource;
+    }
+}

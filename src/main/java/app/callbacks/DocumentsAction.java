@@ -1,0 +1,61 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.document.DocumentUtilsKt;
+
+/**
+ * Actions run by the documents screen: 0 loads files and asks for permission, 1 loads files, 2
+ * forwards to the storage callback, anything else relaunches the list refresh.
+ */
+public final class DocumentsAction implements p6.a_2 {
+    public final int type;
+
+    public final DocumentsActivity activity;
+
+    public DocumentsAction(DocumentsActivity documentsActivity, int type) {
+        this.type = type;
+        this.activity = documentsActivity;
+    }
+
+    @Override
+    public final Object a() {
+        c6.n_2 unit = c6.n_2.a;
+        DocumentsActivity documentsActivity = this.activity;
+        switch (this.type) {
+            case 0:
+                ArrayList arrayList = DocumentsActivity.pendingFiles;
+                // Load variants differ only in the callback type passed along, 2 here and 1 below.
+                FilesRetrievedCallback retrievedCallback = new FilesRetrievedCallback(documentsActivity, 2);
+                documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback);
+                View rootView = documentsActivity.getBinding().getRoot();
+                q6.j_2.d(rootView, "getRoot(...)");
+                // The snackbar appears right after the load starts, without waiting for it to
+                // finish.
+                DocumentUtilsKt.showSnackbar(rootView, "Please give permission to continue");
+                return unit;
+            case 1:
+                ArrayList arrayList2 = DocumentsActivity.pendingFiles;
+                FilesRetrievedCallback retrievedCallback2 = new FilesRetrievedCallback(documentsActivity, 1);
+                documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback2);
+                return unit;
+            case 2:
+                // Forwarding does nothing when no storage callback is set.
+                DocumentsAction documentsAction = documentsActivity.storageCallback;
+                if (documentsAction != null) {
+                    documentsAction.a();
+                    return unit;
+                }
+                return unit;
+            default:
+                // The refresh runs in the activity's lifecycle scope, so it stops when the
+                // activity is destroyed.
+                G7.y.n(androidx.lifecycle.U_2.f(documentsActivity), null, new RefreshDocumentsList(documentsActivity, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import assets.AssetResolver;
+
+/**
+ * Fills an empty file list with one bundled sample of the selected type, then shows the list or
+ * the empty state.
+ */
+public final class FileListLoader extends i6.g_2 implements p6.c_2 {
+
+    public final DocumentsActivity activity;
+
+    public final ArrayList files;
+
+    public FileListLoader(DocumentsActivity activity, ArrayList files, g6.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.files = files;
+    }
+
+    @Override // p6.c_2
+    public final Object invoke(Object obj, Object obj2) {
+        FileListLoader loader = (FileListLoader) create((G7.w_2) obj, (g6.d_2) obj2);
+        c6.n_2 unit = c6.n_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final g6.d_2 create(Object obj, g6.d_2 continuation) {
+        return new FileListLoader(this.activity, this.files, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.x(obj);
+        DocumentsActivity documentsActivity = this.activity;
+        Log.e("checkFileList", "fileList " + documentsActivity.currentFiles.size());
+        // Samples are added only when the device returned no files, so a real file list never
+        // holds a sample.
+        if (documentsActivity.currentFiles.isEmpty()) {
+            Log.e("checkFileList", "fileList position " + documentsActivity.fileTypeIndex);
+            int fileTypeIndex = documentsActivity.fileTypeIndex;
+            AssetResolver assetResolver = documentsActivity.assetResolver;
+            // Nothing found on the device: show the bundled sample of the selected type
+            switch (fileTypeIndex) {
+                case 0:
+                    List list = documentsActivity.currentFiles;
+                    String str2 = documentsActivity.samplePdfName;
+                    String path = assetResolver.resolvePath(str2);
+                    // Each asset path must resolve to a non-null value before a sample entry is
+                    // built.
+                    q6.j_2.b(path);
+                    // The pdf entry uses a fixed display name rather than samplePdfName, which is
+                    // used only to find the asset. Sizes in all entries are fixed display strings,
+                    // not read from the file.
+                    list.add(new DataModel("file-sample.pdf", "139.5 KB", "pdf", path, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    break;
+                case 1:
+                    List list2 = documentsActivity.currentFiles;
+                    String str3 = documentsActivity.sampleDocxName;
+                    String path2 = assetResolver.resolvePath(str3);
+                    q6.j_2.b(path2);
+                    list2.add(new DataModel(str3, "14.1 KB", "docx", path2, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    break;
+                case 2:
+                    List list3 = documentsActivity.currentFiles;
+                    String str4 = documentsActivity.samplePptName;
+                    String path3 = assetResolver.resolvePath(str4);
+                    q6.j_2.b(path3);
+                    list3.add(new DataModel(str4, "245 KB", "ppt", path3, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    break;
+                case 3:
+                    List list4 = documentsActivity.currentFiles;
+                    String str5 = documentsActivity.sampleXlsName;
+                    String path4 = assetResolver.resolvePath(str5);
+                    q6.j_2.b(path4);
+                    list4.add(new DataModel(str5, "8.5 KB", "xls", path4, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    break;
+                case 4:
+                    List list5 = documentsActivity.currentFiles;
+                    String str6 = documentsActivity.sampleTxtName;
+                    String path5 = assetResolver.resolvePath(str6);
+                    q6.j_2.b(path5);
+                    list5.add(new DataModel(str6, "2.8 KB", "txt", path5, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    break;
+            }
+        }
+        Log.e("checkFileList", "fileList 111   " + documentsActivity.currentFiles.size());
+        ArrayList arrayList = this.files;
+        // The list passed in is rendered, and the empty state is chosen from it rather than from
+        // currentFiles, which may have just gained a sample.
+        documentsActivity.refreshList(arrayList);
+        if (arrayList.isEmpty()) {
+            // Visibility 0 is visible, 8 is gone.
+            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(0);
+            documentsActivity.getBinding().emptyState.emptyAnimation.setVisibility(0);
+            documentsActivity.getBinding().emptyState.emptyText.setVisibility(0);
+        } else {
+            documentsActivity.getBinding().documentsSearch.setVisibility(8);
+            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(8);
+        }
+        return c6.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Filters the activity's current files by a case-insensitive substring match, adding hits to the
+ * shared results list, which the completion action then shows.
+ */
+public final class FileSearchTask extends i6.g_2 implements p6.c_2 {
+
+    public final DocumentsActivity activity;
+
+    public final CharSequence query;
+
+    public final ArrayList results;
+
+    public FileSearchTask(DocumentsActivity activity, CharSequence query, ArrayList results, g6.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.query = query;
+        this.results = results;
+    }
+
+    @Override // p6.c_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body in place and returns unit, so a caller gets the result only through the
+        // results list.
+        FileSearchTask task = (FileSearchTask) create((G7.w_2) obj, (g6.d_2) obj2);
+        c6.n_2 unit = c6.n_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final g6.d_2 create(Object obj, g6.d_2 continuation) {
+        ArrayList results = this.results;
+        // The same results list is passed on, so every copy fills one list.
+        return new FileSearchTask(this.activity, this.query, results, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.x(obj);
+        try {
+            // The live list is iterated while other code may change it; a
+            // ConcurrentModificationException ends the scan quietly and the results stay partial.
+            Iterable iterable = this.activity.currentFiles;
+            CharSequence charSequence = this.query;
+            ArrayList arrayList = this.results;
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                DataModel dataModel = (DataModel) it.next();
+                try {
+                    String name = dataModel.getName();
+                    // Both sides use Locale.ROOT so the match does not depend on device locale
+                    // rules; for example "Report.PDF" matches "pdf".
+                    Locale locale = Locale.ROOT;
+                    String lowerCase = name.toLowerCase(locale);
+                    q6.j_2.d(lowerCase, "toLowerCase(...)");
+                    String lowerCase2 = String.valueOf(charSequence).toLowerCase(locale);
+                    q6.j_2.d(lowerCase2, "toLowerCase(...)");
+                    if (E7.n_2.Q(lowerCase, lowerCase2, false)) {
+                        arrayList.add(dataModel);
+                    }
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (ConcurrentModificationException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return c6.n_2.a;
+    }
+}

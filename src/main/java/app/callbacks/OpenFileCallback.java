@@ -1,0 +1,65 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.BaseActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Completion of a file save or rename; type 0 expects a DocumentsActivity and any other value a
+ * ViewerActivity, since the activity is cast without a check.
+ */
+public final class OpenFileCallback implements p6.b_2 {
+    public final int type;
+    public final File file;
+    public final BaseActivity activity;
+    public final String text;
+
+    /**
+     * The first file argument is never stored; only the second one becomes the target whose name
+     * and path are published.
+     */
+    public OpenFileCallback(File file, File file2, BaseActivity activity, String str, int type) {
+        this.type = type;
+        this.file = file2;
+        this.activity = activity;
+        this.text = str;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        c6.n_2 unit = c6.n_2.a;
+        String str = this.text;
+        BaseActivity baseActivity = this.activity;
+        File file = this.file;
+        int type = this.type;
+        Throwable it = (Throwable) obj;
+        switch (type) {
+            // Name and path go into static fields before the list is refreshed, so the refresh can
+            // already see the new file.
+            case 0:
+                ArrayList arrayList = DocumentsActivity.pendingFiles;
+                DocumentsActivity.newFileName = file.getName();
+                DocumentsActivity.newFilePath = file.getAbsolutePath();
+                // The text must be non-null here; it becomes the active search filter.
+                q6.j_2.b(str);
+                DocumentsActivity documentsActivity = (DocumentsActivity) baseActivity;
+                documentsActivity.searchText = str;
+                documentsActivity.refreshList(documentsActivity.currentFiles);
+                return unit;
+            default:
+                String str2 = ViewerActivity.fileName;
+                ViewerActivity.fileTitle = file.getName();
+                ViewerActivity.filePath = file.getAbsolutePath();
+                ViewerActivity viewerActivity = (ViewerActivity) baseActivity;
+                // The toolbar shows the static title just set, so the title and the stored path
+                // stay in step.
+                viewerActivity.getViewerBinding().toolbar.titleText.setText(ViewerActivity.fileTitle);
+                q6.j_2.b(str);
+                viewerActivity.searchText = str;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.ArrayList;
+
+import app.databinding.CreateDialogBinding;
+import events.CompletionAction;
+import app.rename.FileDialogHolder;
+import app.rename.RenameDialog;
+
+/**
+ * One watcher for three inputs: kind 0 is document search, 1 the create dialog name and anything
+ * else the rename dialog name; target must match the kind's expected type.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+
+    public final int kind;
+
+    public final Object target;
+
+    public SearchTextWatcher(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    private final void ignoreCommit(int start, int before, int count, CharSequence after) {
+    }
+
+    private final void ignoreDelete(int start, int before, int count, CharSequence after) {
+    }
+
+    private final void ignoreEditable(Editable s) {
+    }
+
+    private final void ignoreRange(int start, int before, int count, CharSequence after) {
+    }
+
+    private final void ignoreReplace(int start, int before, int count, CharSequence after) {
+    }
+
+    private final void ignoreUpdate(int start, int before, int count, CharSequence after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        int kind = this.kind;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable s) {
+        switch (this.kind) {
+            case 0:
+                return;
+            case 1:
+                FileDialogHolder fileDialogHolder = (FileDialogHolder) this.target;
+                // A name may not start with a space
+                if (E7.n_2.g0(String.valueOf(((CreateDialogBinding) fileDialogHolder.binding).nameInput.getText()), " ")) {
+                    ((CreateDialogBinding) fileDialogHolder.binding).nameInput.setText("");
+                }
+                return;
+            default:
+                RenameDialog renameDialog = (RenameDialog) this.target;
+                // Same leading-space rule as the create dialog, for renames.
+                if (E7.n_2.g0(String.valueOf(renameDialog.binding.nameInput.getText()), " ")) {
+                    renameDialog.binding.nameInput.setText("");
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                DocumentsActivity documentsActivity = (DocumentsActivity) obj;
+                // Only typed input triggers a search, since focus is required; programmatic
+                // changes such as clearing on back are ignored, as is the exact text "0".
+                if (documentsActivity.getBinding().searchBar.searchInput.isFocused() && !q6.j_2.a(s, "0")) {
+                    // A fresh list per keystroke keeps one search's results from mixing with the
+                    // next.
+                    ArrayList arrayList = new ArrayList();
+                    G7.y.n(androidx.lifecycle.U_2.f(documentsActivity), null, new FileSearchTask(documentsActivity, s, arrayList, null), 3)
+                            .A(new CompletionAction(2, documentsActivity, arrayList));
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.databinding.SortOptionsBinding;
+
+/**
+ * Sort choice in the options sheet: kind 0 picks date (0), 1 picks name (2), any other size (3).
+ * The value is only saved when the sheet is confirmed.
+ */
+public final class SortOptionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final q6.s_2 sortState;
+    public final SortOptionsBinding iconViews;
+
+    public SortOptionClickListener(q6.s_2 sortState, SortOptionsBinding iconViews, int kind) {
+        this.kind = kind;
+        this.sortState = sortState;
+        this.iconViews = iconViews;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SortOptionsBinding sortOptionsOption;
+        q6.s_2 sortState;
+        switch (kind) {
+            case 0:
+                sortState = this.sortState;
+                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
+                // These codes are the ones the confirm handler reads; a value outside 0, 2 or 3
+                // saves nothing.
+                sortState.a = 0;
+                sortOptionsOption = this.iconViews;
+                // Exactly one of the three icons shows as selected in each branch.
+                sortOptionsOption.dateIcon.setImageResource(2131231235);
+                sortOptionsOption.nameIcon.setImageResource(2131231238);
+                sortOptionsOption.sizeIcon.setImageResource(2131231240);
+                return;
+            case 1:
+                sortState = this.sortState;
+                ArrayList lockedFiles2 = DocumentsActivity.pendingFiles;
+                sortState.a = 2;
+                sortOptionsOption = this.iconViews;
+                sortOptionsOption.dateIcon.setImageResource(2131231236);
+                sortOptionsOption.nameIcon.setImageResource(2131231237);
+                sortOptionsOption.sizeIcon.setImageResource(2131231240);
+                return;
+            default:
+                sortState = this.sortState;
+                ArrayList lockedFiles3 = DocumentsActivity.pendingFiles;
+                sortState.a = 3;
+                sortOptionsOption = this.iconViews;
+                sortOptionsOption.dateIcon.setImageResource(2131231236);
+                sortOptionsOption.nameIcon.setImageResource(2131231238);
+                sortOptionsOption.sizeIcon.setImageResource(2131231239);
+                return;
+        }
+    }
+}

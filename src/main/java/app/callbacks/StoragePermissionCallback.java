@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import android.os.Environment;
+
+import java.util.ArrayList;
+
+import app.document.DocumentUtilsKt;
+
+/**
+ * Result of the all-files storage request; grants or denials both come back here, and the outcome
+ * is read from the platform, not from the result object.
+ */
+public final class StoragePermissionCallback implements f1.j_2, t.b_2 {
+    public final DocumentsActivity activity;
+
+    public StoragePermissionCallback(DocumentsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c(Object it) {
+        t.a_2 result = (t.a_2) it;
+        ArrayList arrayList = DocumentsActivity.pendingFiles;
+        q6.j_2.e(result, "it");
+        this.activity.getUtilsViewModel().getClass();
+        // Only the current all-files-access state decides the branch, so a permission granted in
+        // system settings still counts.
+        if (Environment.isExternalStorageManager()) {
+            DocumentsAction documentsAction = this.activity.storageCallback;
+            if (documentsAction != null) {
+                documentsAction.a();
+                return;
+            }
+            return;
+        }
+        // On denial the denied callback runs first, then the toast is shown whatever that callback
+        // did.
+        DocumentsAction documentsAction2 = this.activity.permissionDeniedCallback;
+        if (documentsAction2 != null) {
+            documentsAction2.a();
+        }
+        DocumentsActivity documentsActivity = this.activity;
+        DocumentUtilsKt.showToast(documentsActivity, "Permission must required to retrieve files");
+    }
+}

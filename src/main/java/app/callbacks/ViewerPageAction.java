@@ -1,0 +1,73 @@
+package app.callbacks;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import runtime.Intrinsics;
+
+/**
+ * Index 0 fills the bundle that opens another screen; any other index handles a typed page number.
+ */
+public final class ViewerPageAction implements functions.RenameCallback {
+    public final int index;
+    public final ViewerActivity activity;
+
+    public ViewerPageAction(ViewerActivity viewerActivity, int i) {
+        this.index = i;
+        this.activity = viewerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        common.UnitValue unit = common.UnitValue.INSTANCE;
+        ViewerActivity activity = this.activity;
+        switch (this.index) {
+            case 0: {
+                Bundle openActivity = (Bundle) it;
+                String fileName = ViewerActivity.fileName;
+                Intrinsics.checkNotNullParameter(openActivity, "$this$openActivity");
+                DataModel dataModel = activity.dataModel;
+                openActivity.putString("file", dataModel != null ? dataModel.getPath() : null);
+                // The page count is read from the activity's mode field.
+                openActivity.putInt("noOFPages", activity.mode);
+                openActivity.putInt("pageNo", activity.getViewerBinding().pdfView.getCurrentPage());
+                openActivity.putBoolean("isFromViewer", true);
+                return unit;
+            }
+            default: {
+                String input = (String) it;
+                String fileName = ViewerActivity.fileName;
+                Intrinsics.checkNotNullParameter(input, "it");
+                try {
+                    int pageNum = Integer.parseInt(input);
+                    // Valid pages are 1 through the page count. For a 10-page file, "10" loads
+                    // zero-based page 9, while "0", "11" or "abc" show the toast.
+                    if (1 <= pageNum) {
+                        int pageCount = activity.mode;
+                        if (pageNum <= pageCount) {
+                            // The label shows the current page before the reload, not the
+                            // requested one.
+                            String pageText = "Page " + (long) activity.getViewerBinding().pdfView.getCurrentPage() + "/" + pageCount;
+                            activity.getViewerBinding().pageLabel.setText(pageText);
+
+                            DataModel dataModel2 = activity.dataModel;
+
+                            if (dataModel2 != null) {
+                                activity.loadPdf(dataModel2, Long.parseLong(input) - 1);
+                            }
+                            return unit;
+                        }
+                    }
+                    Toast.makeText(activity, "Page not exist", 0).show();
+                    return unit;
+                } catch (Exception e) {
+                    Toast.makeText(activity, "Page not exist", 0).show();
+                    return unit;
+                }
+            }
+        }
+    }
+}

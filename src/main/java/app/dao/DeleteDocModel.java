@@ -1,0 +1,31 @@
+package app.dao;
+
+import c6.n_2;
+
+import q6.j_2;
+
+/**
+ * Removes the row with this id; a missing id deletes nothing and still returns unit.
+ */
+public final class DeleteDocModel implements p6.b_2 {
+    public final long id;
+
+    public DeleteDocModel(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        Z0.a_2 connection = (Z0.a_2) obj;
+        j_2.e(connection, "_connection");
+        Z0.c_2 statement = connection.M("Delete from DocModel Where id = ?");
+        try {
+            statement.a(1, this.id);
+            statement.J();
+            return unit;
+        } finally {
+            statement.close();
+        }
+    }
+}

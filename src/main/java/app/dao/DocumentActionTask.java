@@ -1,0 +1,142 @@
+package app.dao;
+
+import G7.G_2;
+import G7.y;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.U_2;
+
+import app.callbacks.FileListLoader;
+import app.callbacks.MoveFileAction;
+import app.callbacks.OpenFileCallback;
+import app.callbacks.RecentAddCoroutine;
+import app.callbacks.ViewerMoveFileAction;
+
+import c6.n_2;
+
+import com.zalratec.office.fc.hssf.model.StringConcat;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import q6.j_2;
+
+/**
+ * Dispatches on action; first and second are cast per case, so mismatched arguments fail at the
+ * cast.
+ */
+public final class DocumentActionTask implements p6.b_2 {
+    public final int action;
+    public final Object first;
+    public final Object second;
+
+    public DocumentActionTask(int i, Object obj, Object obj2) {
+        this.action = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Every side-effect case returns this shared unit value; only the default case returns a
+        // real result.
+        n_2 unit = n_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.action) {
+            case 0:
+                Z0.a_2 connection = (Z0.a_2) obj;
+                j_2.e(connection, "_connection");
+                Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked =? WHERE id=?");
+                try {
+                    Boolean bool = (Boolean) first;
+                    // A null Boolean binds SQL NULL rather than 0, so the column can end up
+                    // neither true nor false.
+                    Integer flagValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
+                    if (flagValue == null) {
+                        statement.c(1);
+                    } else {
+                        statement.a(1, (long) flagValue.intValue());
+                    }
+                    Long docId = (Long) second;
+                    if (docId == null) {
+                        statement.c(2);
+                    } else {
+                        statement.a(2, docId.longValue());
+                    }
+                    // Close runs on both the success and the failure path; the catch rethrows
+                    // after closing.
+                    statement.J();
+                    statement.close();
+                    return unit;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            // Rename: the new file keeps the old parent directory and takes the name passed in.
+            case 1:
+                String str = (String) obj;
+                ArrayList arrayList = DocumentsActivity.pendingFiles;
+                File file = new File((String) first);
+                // Stored before the move starts so the completion callback can still see the old
+                // name.
+                DocumentsActivity.oldFileName = file.getName();
+                File file2 = new File(StringConcat.concat(file.getParent(), "/", str));
+                DocumentsActivity documentsActivity = (DocumentsActivity) second;
+                // The callback is attached to the launched job and runs when the move finishes;
+                // the flag 0 marks the list-screen variant.
+                y.n(U_2.f(documentsActivity), null, new MoveFileAction(file, file2, documentsActivity, null), 3).A(new OpenFileCallback(file, file2, documentsActivity, str, 0));
+                return unit;
+            case 2:
+                // The incoming throwable is ignored; the file list is reloaded regardless of how
+                // the previous job ended.
+                Throwable th2 = (Throwable) obj;
+                DocumentsActivity documentsActivity2 = (DocumentsActivity) first;
+                y.n(U_2.f(documentsActivity2), null, new FileListLoader(documentsActivity2, (ArrayList) second, null), 3);
+                return unit;
+            case 3:
+                String str2 = (String) obj;
+                String str3 = ViewerActivity.fileName;
+                // The password must be non-null; it is stored on the activity before the reload so
+                // loading can use it.
+                j_2.e(str2, "it");
+                ViewerActivity viewerActivity = (ViewerActivity) first;
+                viewerActivity.password = str2;
+                DataModel dataModel = (DataModel) second;
+                viewerActivity.loadPdf(dataModel, 0);
+                // The recent-list entry is written only after loading has been started, on a
+                // separate dispatcher.
+                y.n(U_2.f(viewerActivity), G_2.b, new RecentAddCoroutine(viewerActivity, dataModel, null), 2);
+                return unit;
+            // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
+            case 4:
+                String str4 = (String) obj;
+                String str5 = ViewerActivity.fileName;
+                File file3 = new File((String) first);
+                ViewerActivity.oldFileName = file3.getName();
+                File file4 = new File(StringConcat.concat(file3.getParent(), "/", str4));
+                ViewerActivity viewerActivity2 = (ViewerActivity) second;
+                y.n(U_2.f(viewerActivity2), null, new ViewerMoveFileAction(file3, file4, viewerActivity2, null), 3).A(new OpenFileCallback(file3, file4, viewerActivity2, str4, 1));
+                return unit;
+            case 5:
+                // The throwable is ignored; 102 is the request code the caller will receive in its
+                // result.
+                Throwable th3 = (Throwable) obj;
+                ((Activity) first).startActivityForResult((Intent) second, 102);
+                return unit;
+            default:
+                // Any unlisted action lands here, so a wrong action number silently runs this
+                // branch.
+                List list = (List) obj;
+                return DataViewModel.onListLoaded((DataViewModel) first, (String) second, list);
+        }
+    }
+}

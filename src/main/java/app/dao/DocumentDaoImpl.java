@@ -1,0 +1,168 @@
+package app.dao;
+
+import app.docs.path.PathQuery;
+import app.docs.query.DocQueryDispatcher;
+
+import elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao;
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DataModelDbWriter;
+
+import androidx.lifecycle.D_2;
+import androidx.room.I_2;
+
+import java.util.List;
+
+import q6.j_2;
+
+/**
+ * Each method wraps a statement object and hands it to the helper; flag pairs mark read-only
+ * queries against writes.
+ */
+public final class DocumentDaoImpl implements DocumentDao {
+    public final I_2 database;
+
+    public DocumentDaoImpl(I_2 database) {
+        this.database = database;
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public void delete(long id) {
+        // The flags are false,true for writes and true,false for plain reads such as findBy.
+        a.a_2.t(this.database, false, true, new DeleteDocModel(id));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateMyFile(long id, Boolean bool) {
+        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(bool, id, 0))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public void delete(String str) {
+        // The non-null check runs before any database access, so a null path fails immediately.
+        j_2.e(str, "path");
+        a.a_2.t(this.database, false, true, new PathQuery(str, 4));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public void deleteAll() {
+        a.a_2.t(this.database, false, true, new DocQueryDispatcher(6));
+    }
+
+    /**
+     * Observable queries go through the invalidation tracker on DocModel, so observers re-run
+     * after any write to that table.
+     */
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public D_2 find(int id) {
+        // The result holds null when no row has this id.
+        return this.database.getInvalidationTracker().b(new String[]{"DocModel"}, new FindDocModel(id));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public List findBy(String str) {
+        j_2.e(str, "path");
+        return (List) a.a_2.t(this.database, true, false, new PathQuery(str, 2));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public boolean getAllBookmarkedFile(String str) {
+        j_2.e(str, "name");
+        return ((Boolean) a.a_2.t(this.database, true, false, new PathQuery(str, 3))).booleanValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public List getAllForCheck() {
+        return (List) a.a_2.t(this.database, true, false, new DocQueryDispatcher(9));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateBookmark(String str, Boolean bool) {
+        j_2.e(str, "path");
+        // Same SQL as updateBookmarkByPath; both methods match by path.
+        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 1))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateBookmarkByPath(String str, Boolean bool) {
+        j_2.e(str, "path");
+        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 0))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public long insert(DataModel dataModel) {
+        j_2.e(dataModel, "dataModel");
+        // Returns the id as a long; the other update methods return an int count instead.
+        return ((Number) a.a_2.t(this.database, false, true, new DataModelDbWriter(this, dataModel, 1))).longValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateRecent(String str, Boolean bool) {
+        j_2.e(str, "path");
+        // Shares the BookmarkUpdate class, but action 2 writes isRecent, not isBookmarked.
+        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 2))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public D_2 getAll() {
+        return this.database.getInvalidationTracker().b(new String[]{"DocModel"}, new DocQueryDispatcher(8));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public D_2 getAllBookmarkedFile() {
+        return this.database.getInvalidationTracker().b(new String[]{"DocModel"}, new DocQueryDispatcher(7));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public D_2 getAllRecentFiles() {
+        return this.database.getInvalidationTracker().b(new String[]{"DocModel"}, new DocQueryDispatcher(10));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public D_2 getMyFiles() {
+        return this.database.getInvalidationTracker().b(new String[]{"DocModel"}, new DocQueryDispatcher(5));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public void updateDocModel(DataModel dataModel) {
+        j_2.e(dataModel, "dataModel");
+        a.a_2.t(this.database, false, true, new DataModelDbWriter(this, dataModel, 2));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateFileDateByLength(long length, String str) {
+        j_2.e(str, "date");
+        // Matches by file length, so every entry with that length receives the date.
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(0, length, str))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateFileName(long id, String str) {
+        j_2.e(str, "name");
+        // Action 3 is the only FieldUpdate branch keyed by row id.
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(3, id, str))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateFileNameByLength(long length, String str) {
+        j_2.e(str, "name");
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(1, length, str))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateFilePathByLength(long length, String str) {
+        j_2.e(str, "path");
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(2, length, str))).intValue();
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public void updateBookMarkValue(Boolean bool, Long id) {
+        // Nothing is returned; a null id binds NULL, which matches no row.
+        a.a_2.t(this.database, false, true, new DocumentActionTask(0, bool, id));
+    }
+
+    @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
+    public int updateIsLock(long id, Boolean bool) {
+        // Action 1 falls into the isLock branch of FlagUpdate.
+        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(bool, id, 1))).intValue();
+    }
+}

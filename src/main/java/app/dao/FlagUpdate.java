@@ -1,0 +1,71 @@
+package app.dao;
+
+import q6.j_2;
+
+/**
+ * Sets isMyFile (action 0) or isLock (any other action) for one row id and returns the changed-row
+ * count.
+ */
+public final class FlagUpdate implements p6.b_2 {
+    public final int action;
+    public final Boolean value;
+    public final long id;
+
+    public FlagUpdate(Boolean bool, long id, int i) {
+        this.action = i;
+        this.value = bool;
+        this.id = id;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int s;
+        switch (this.action) {
+            case 0:
+                long docId = this.id;
+                Z0.a_2 connection = (Z0.a_2) obj;
+                j_2.e(connection, "_connection");
+                Z0.c_2 statement = connection.M("UPDATE DocModel SET isMyFile = ? WHERE id = ?");
+                try {
+                    Boolean bool = this.value;
+                    // A null value stores NULL instead of 0, so readers that treat non-zero as
+                    // true will read it as false.
+                    Integer flagValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
+                    if (flagValue == null) {
+                        statement.c(1);
+                    } else {
+                        statement.a(1, (long) flagValue.intValue());
+                    }
+                    // An id with no matching row simply yields a count of 0 and no error.
+                    statement.a(2, docId);
+                    statement.J();
+                    s = com.bumptech.glide.c_2.s(connection);
+                    statement.close();
+                    return Integer.valueOf(s);
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            default:
+                long docId2 = this.id;
+                Z0.a_2 connection2 = (Z0.a_2) obj;
+                j_2.e(connection2, "_connection");
+                Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isLock = ? WHERE id = ?");
+                try {
+                    Boolean bool2 = this.value;
+                    Integer flagValue2 = bool2 != null ? Integer.valueOf(bool2.booleanValue() ? 1 : 0) : null;
+                    if (flagValue2 == null) {
+                        statement2.c(1);
+                    } else {
+                        statement2.a(1, (long) flagValue2.intValue());
+                    }
+                    statement2.a(2, docId2);
+                    statement2.J();
+                    // The finally block closes the statement even when execution throws.
+                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
+                } finally {
+                    statement2.close();
+                }
+        }
+    }
+}

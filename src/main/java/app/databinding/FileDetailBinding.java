@@ -1,0 +1,130 @@
+package app.databinding;
+
+import adapters.ViewBindingAdapters;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.zalratec.office.fc.hssf.model.StringConcat;
+
+import textbinding.TextBindings;
+
+/**
+ * Detail binding; dirty bits: 1 model, 2 full rebind.
+ */
+public final class FileDetailBinding extends FileDetailBaseBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(2131362700, 4);
+        viewIds.put(2131361982, 5);
+        viewIds.put(2131362174, 6);
+        viewIds.put(2131362445, 7);
+        viewIds.put(2131361919, 8);
+        viewIds.put(2131362492, 9);
+        viewIds.put(2131362013, 10);
+    }
+
+    public long dirtyFlags;
+
+    public FileDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull View view) {
+        super(bindingComponent, root, textView, textView2, imageView, textView3, textView4, textView5, textView6, view);
+    }
+
+    /**
+     * Property id 1 matches the id setVariable accepts.
+     */
+    public void setModel(@Nullable DataModel model) {
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    public void executeBindings() {
+        long dirtyFlags2;
+        synchronized (this) {
+            dirtyFlags2 = this.dirtyFlags;
+            // Cleared under the lock so a concurrent setModel re-marks its bit.
+            this.dirtyFlags = 0;
+        }
+        DataModel model2 = this.model;
+        // bit 0 marks a new model, bit 1 a full rebind
+        long dirtyFlags3 = dirtyFlags2 & 3;
+        String nameLower = null;
+        String name;
+        String info;
+        if (dirtyFlags3 != 0) {
+            String size;
+            String date;
+            String type;
+            if (model2 != null) {
+                name = model2.getName();
+                size = model2.getSize();
+                date = model2.getLastModifiedTime();
+                type = model2.getType();
+            } else {
+                // A null model yields a null name and an info string built from nulls.
+                name = null;
+                size = null;
+                type = null;
+                date = null;
+            }
+            // Badge colour key, e.g. "Sheet.XLSX" becomes "sheet.xlsx".
+            nameLower = name != null ? name.toLowerCase() : null;
+            String typeUpper = type != null ? type.toUpperCase() : null;
+            // Produces "TYPE | date | size", e.g. "XLSX | 9 Mar | 12 KB".
+            info = StringConcat.append(StringConcat.append(StringConcat.append(StringConcat.append(StringConcat.concat("", typeUpper), " | "), date), " | "), size);
+        } else {
+            info = null;
+            name = null;
+        }
+        if (dirtyFlags3 != 0) {
+            ViewBindingAdapters.setBadgeBackgroundColor(this.icon, nameLower);
+            // Info lands in sizeText and the name in dateText; the other text views are not bound.
+            TextBindings.setText(this.sizeText, info);
+            TextBindings.setText(this.dateText, name);
+        }
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 2 lies in mask 3, so a full rebind refreshes every bound view.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setModel((DataModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

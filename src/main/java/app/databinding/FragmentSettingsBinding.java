@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FragmentSettingsBinding extends ListProgressAltBinding {
+   /**
+    * Six slots. The include is declared under slot 0, the included layout fills slot 1, and
+    * sViewsWithIds fills slots 2 to 5.
+    */
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+   public static final SparseIntArray sViewsWithIds;
+   public long mDirtyFlags;
+
+   static {
+      sIncludes.setIncludes(0, new String[]{"no_data_found_layout"}, new int[]{1}, new int[]{2131558550});
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(2131362461, 2);
+      sViewsWithIds.put(2131362434, 3);
+      sViewsWithIds.put(2131362231, 4);
+      sViewsWithIds.put(2131361869, 5);
+   }
+
+   public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ToolbarBaseBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+      super(bindingComponent, root, frameLayout, noDataBinding, contentLayout, progressBar, recyclerView);
+   }
+
+   @Override
+   public final void executeBindings() {
+      synchronized (this) {
+         this.mDirtyFlags = 0L;
+      }
+
+      // The child is flushed even when this binding had no dirty bits, because its flags are kept
+      // separately.
+      ViewDataBinding.executeBindingsOn(this.noDataBinding);
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // Pending changes in the included layout count as pending here too.
+      if (this.noDataBinding.hasPendingBindings()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         // Bit 1 marks a full invalidation. Bit 0 is reserved for changes reported by
+         // noDataBinding.
+         this.mDirtyFlags = 2L;
+      }
+
+      // The child is invalidated before the rebind request, so the next pass refreshes it as well.
+      this.noDataBinding.invalidateAll();
+      this.requestRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int index, Object obj, int value) {
+      switch(index) {
+         case 0:
+            return this.onChangeNoDataBinding((ToolbarBaseBinding) obj, value);
+         default:
+            return false;
+      }
+   }
+
+   private boolean onChangeNoDataBinding(ToolbarBaseBinding obj, int value) {
+      // Only field id 0 (the whole child) dirties this binding. Other ids are reported as not
+      // handled.
+      if (value == 0) {
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      // The included layout takes the same owner so that it follows this screen's lifecycle.
+      this.noDataBinding.setLifecycleOwner(lifecycleOwner);
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object obj) {
+      return true;
+   }
+}

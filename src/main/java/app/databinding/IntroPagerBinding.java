@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+
+/**
+ * Plain view holder, not a data binding: it has no dirty flags, no rebinding and no lifecycle
+ * owner. The constructor order differs from the field order, so callers must follow the parameter
+ * list.
+ */
+public final class IntroPagerBinding {
+
+    public final AppCompatButton button;
+
+    public final CardView card;
+
+    public final ImageView closeIcon;
+
+    public final FrameLayout frame;
+
+    public final ConstraintLayout root;
+
+    public final ImageView nextIcon;
+
+    public final ViewPager pager;
+
+    public final SpringDotsIndicator indicator;
+
+    public IntroPagerBinding(ConstraintLayout root2, FrameLayout frame2,
+                             ImageView closeIcon2, ImageView nextIcon2,
+                             AppCompatButton button2, CardView card2,
+                             ViewPager pager2,
+                             SpringDotsIndicator indicator2) {
+        this.root = root2;
+        this.frame = frame2;
+        this.closeIcon = closeIcon2;
+        this.nextIcon = nextIcon2;
+        this.button = button2;
+        this.card = card2;
+        this.pager = pager2;
+        this.indicator = indicator2;
+    }
+}

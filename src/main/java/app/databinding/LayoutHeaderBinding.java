@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete toolbar binding with no variables. Only invalidateAll sets a dirty bit, and executing
+ * only clears that bit.
+ */
+public final class LayoutHeaderBinding extends ReaderToolbarBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Four ids take binding indexes 1 to 4 in this order. Index 0 is the root, so the table
+        // must not reuse 0.
+        sViewsWithIds.put(2131362042, 1);
+        sViewsWithIds.put(2131362626, 2);
+        sViewsWithIds.put(2131362554, 3);
+        sViewsWithIds.put(2131362140, 4);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localizedDependencyIndex, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    public LayoutHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView actionIcon,
+                               ConstraintLayout container, ImageView icon, TextView label) {
+        super(bindingComponent, root, actionIcon, container, icon, label);
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the loading layout; zero observable local fields are passed to the parent.
+ */
+public abstract class LoadingBaseBinding extends ViewDataBinding {
+    public static final int NO_INCLUDE = 0;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final TextView label;
+
+    public LoadingBaseBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar2, TextView textView) {
+        // Zero means this binding observes no observable fields.
+        super(_bindingComponent, _root, 0);
+        this.progressBar = progressBar2;
+        this.label = textView;
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete details binding with no variables. The only dirty bit is the 1 from invalidateAll, and
+ * executing clears it with nothing to apply.
+ */
+public final class NewDialogBoxExtraBinding extends ReaderDetailsBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Eleven ids take binding indexes 1 to 11, with index 0 kept for the root. The table holds
+        // more entries than the eight views the base class keeps as fields.
+        sViewsWithIds.put(2131362655, 1);
+        sViewsWithIds.put(2131361967, 2);
+        sViewsWithIds.put(2131362404, 3);
+        sViewsWithIds.put(2131362410, 4);
+        sViewsWithIds.put(2131362407, 5);
+        sViewsWithIds.put(2131362239, 6);
+        sViewsWithIds.put(2131362667, 7);
+        sViewsWithIds.put(2131362664, 8);
+        sViewsWithIds.put(2131362654, 9);
+        sViewsWithIds.put(2131362672, 10);
+        sViewsWithIds.put(2131361933, 11);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localizedDependencyIndex, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    public NewDialogBoxExtraBinding(DataBindingComponent bindingComponent, View root, Button confirmButton,
+                                    ImageView iconView, TextView titleText, TextView subtitleText,
+                                    TextView dateText, TextView sizeText, TextView pathText,
+                                    TextView statusText) {
+        super(bindingComponent, root, confirmButton, iconView, titleText, subtitleText, dateText, sizeText,
+                pathText, statusText);
+    }
+}

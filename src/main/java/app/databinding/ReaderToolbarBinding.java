@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base toolbar binding with four views and no observed fields.
+ */
+public abstract class ReaderToolbarBinding extends ViewDataBinding {
+
+    public final ImageView actionIcon;
+
+    public final ConstraintLayout container;
+
+    public final ImageView icon;
+
+    public final TextView label;
+
+    /**
+     * The parameter order is actionIcon, container, icon, label. The two ImageView arguments can
+     * be swapped without a compile error.
+     */
+    public ReaderToolbarBinding(DataBindingComponent _bindingComponent, View _root, ImageView actionIcon2,
+                                ConstraintLayout container2,
+                                ImageView icon2, TextView label2) {
+        super(_bindingComponent, _root, 0);
+        this.actionIcon = actionIcon2;
+        this.container = container2;
+        this.icon = icon2;
+        this.label = label2;
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete header binding with no variables; it only carries the view references set in the
+ * constructor.
+ */
+public final class ViewHeaderBinding2 extends ViewHeaderBinding
+{
+
+    /**
+     * View-id to index table, filled once when the class loads.
+     */
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+
+    public long dirtyFlags;
+
+    static
+    {
+        viewIdIndex.put(0x7f0a014f, 1);
+        viewIdIndex.put(0x7f0a0071, 2);
+        viewIdIndex.put(0x7f0a01f6, 3);
+        viewIdIndex.put(0x7f0a02bd, 4);
+    }
+
+
+    public ViewHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageView icon,
+                              TextView title, ImageView badge, ImageView arrow)
+    {
+
+        super(bindingComponent, root, icon, title, badge, arrow);
+
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)
+    {
+
+        return true;
+
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized (this)
+        {
+            // Nonzero flags make hasPendingBindings report true until executeBindings runs.
+            dirtyFlags = 1;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized (this)
+        {
+            if (dirtyFlags != 0)
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId)
+    {
+
+        return false;
+
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        synchronized (this)
+        {
+
+            dirtyFlags = 0;
+        }
+
+    }
+}

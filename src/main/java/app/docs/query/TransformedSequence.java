@@ -1,0 +1,33 @@
+package app.docs.query;
+
+import java.util.Iterator;
+
+import functions.RenameCallback;
+import runtime.NullChecks;
+
+/**
+ * Sequence that applies a function to each element of its source.
+ */
+public final class TransformedSequence implements DocSequence {
+    public final DocSequence source;
+    public final RenameCallback transformer;
+
+    /**
+     * Only the transformer is null-checked. A null source fails later, when iterator() is first
+     * called.
+     */
+    public TransformedSequence(DocSequence source, RenameCallback transformer) {
+        NullChecks.checkParameter(transformer, "transformer");
+        this.source = source;
+        this.transformer = transformer;
+    }
+
+    /**
+     * Returns a new iterator on each call, so the sequence can be traversed more than once if its
+     * source can.
+     */
+    @Override
+    public final Iterator iterator() {
+        return new TransformingIterator(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.docs.query;
+
+import java.util.Iterator;
+
+import runtime.ArrayIterators;
+import text.TextIterator;
+
+/**
+ * Sequence view of a value whose interpretation is chosen by kind. The value must match kind or
+ * iterator() throws ClassCastException.
+ */
+public final class WrappedSequence implements DocSequence {
+    public final Object value;
+    public final int kind;
+
+    public WrappedSequence(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call builds a fresh iterator, except kind 0, which hands back the same stored
+        // iterator. A kind 0 sequence can therefore be traversed only once.
+        switch (this.kind) {
+            case 0:
+                return (Iterator) this.value;
+            case 1:
+                return new SequenceIterator(this);
+            case 2:
+                return new TextIterator((String) this.value);
+            case 3:
+                return ArrayIterators.iteratorOf((Object[]) this.value);
+            default:
+                return ((Iterable) this.value).iterator();
+        }
+    }
+}

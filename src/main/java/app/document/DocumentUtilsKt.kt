@@ -1,0 +1,559 @@
+package app.document
+
+import G7.G_2
+import G7.y
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.SplashScreenActivity
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentsReloadAction
+import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.text.InputFilter
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.annotation.RequiresApi
+import androidx.core.content.FileProvider
+import androidx.fragment.app.O_2
+import androidx.lifecycle.U_2
+
+import com.bumptech.glide.Glide
+import com.google.android.material.snackbar.SnackbarContentLayout
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.karumi.dexter.Dexter
+import com.zalratec.office.ad.AdProvider
+import com.zalratec.office.officereader.AppActivity
+import com.shockwave.pdfium.PdfiumCore
+
+import app.databinding.RenameDialogBinding
+import app.databinding.PopupFooterBinding
+import app.databinding.PopupContentBinding
+
+import app.callbacks.DialogTextWatcher
+
+import app.common.ActivityStarter
+import app.core.App
+
+import app.rename.FileDialogHolder
+import app.rename.RenameClickListener
+
+import w.h_2
+
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.util.Locale
+import java.util.Timer
+
+val PERMISSIONS = arrayOf(
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+)
+
+// Blocks touches on the window until the scheduled task runs.
+fun Activity.setWindowFlagsTimed(deleyTimer: Long) {
+    this.window.setFlags(
+        WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+        WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+    )
+    Timer().schedule(RestoreTouchTask(this),deleyTimer,)
+}
+
+fun String.replaceExtension(first: String):String{
+    // Only the text before the first dot is kept, so "report.v2.docx" with "" gives "report", and
+    // with ".pdf" gives "report.pdf"; a name with no dot just gets the suffix appended.
+    return if (this.contains(".")){
+        val a = this.substring(0, this.indexOf('.'))
+        "$a$first"
+    }else{
+        "$this$first"
+    }
+}
+
+fun ImageView.renderPdfPage(
+    file: File,
+    pageIndex: Int,
+    onBitmapReady: D7.o_2
+) {
+        var bitmap: Bitmap? = null
+        try {
+            val pdfiumCore = PdfiumCore(this.context)
+            val pageWidth: Int
+            val pageHeight: Int
+            // When the file cannot be opened the descriptor stays null and is passed on to
+            // newDocument anyway, so the failure surfaces there rather than here.
+            val fileDescriptor: ParcelFileDescriptor? = try {
+                ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+                null
+            }
+            val pdfDocument = pdfiumCore.newDocument(fileDescriptor, null)
+            pdfiumCore.k(pdfDocument, pageIndex)
+
+            pageWidth = pdfiumCore.g(pdfDocument, pageIndex)
+            pageHeight = pdfiumCore.d(pdfDocument, pageIndex)
+            // RGB_565 uses two bytes per pixel, half of ARGB_8888, and has no alpha channel; a 600
+            // by 800 page takes 960,000 bytes.
+            bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.RGB_565)
+            pdfiumCore.renderPageBitmap(
+                pdfDocument, bitmap, pageIndex, 0, 0,
+                pageWidth, pageHeight, false
+            )
+            pdfiumCore.a(pdfDocument)
+            // The callback fires only after rendering succeeds, and receives the bitmap at the
+            // page's full size.
+            onBitmapReady.e(bitmap)
+        } catch (e: IOException) {
+            e.printStackTrace()
+            // The bitmap is non-null here only when the failure came after createBitmap, so the
+            // caller may receive a partly rendered page.
+            if (bitmap != null) {
+                onBitmapReady.e(bitmap)
+            }
+        }
+}
+
+fun Context.requestStoragePermissions(
+    listener: p6.a_2,
+    errorListener: p6.b_2
+) {
+        try {
+            Dexter.withContext(this)
+                .withPermissions(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ).withListener(
+                    StoragePermissionListener(listener,errorListener)
+                ).withErrorListener(
+                    PermissionErrorListener(errorListener)
+                ).onSameThread()
+                .check()
+        } catch (e: Exception) {
+            // Any exception thrown while building or starting the permission request is reported
+            // through the same error listener as a failed check, with the text "false".
+            errorListener.e("false")
+        }
+}
+
+fun Activity.openDocument(dataModel: DataModel, dataViewModel: DataViewModel) {
+        // The check ignores case, so "A.PDF" opens in ViewerActivity and every other extension
+        // goes to AppActivity.
+        if (dataModel.name.lowercase(Locale.ROOT).endsWith(".pdf"))
+        {
+            val intent = Intent(this, ViewerActivity::class.java)
+            val bundle = Bundle()
+            bundle.putSerializable("file", dataModel)
+            intent.putExtras(bundle)
+            startActivity(intent)
+        }
+        else {
+            try {
+                val intent = Intent()
+                intent.setClass(this, AppActivity::class.java)
+                intent.putExtra("filePath", dataModel.path)
+                intent.putExtra("FileName", dataModel.name)
+                intent.putExtra("IsBookmarked", dataModel.isBookmarked)
+                // The opened-document update runs as a coroutine, and the activity starts only
+                // after it has completed.
+                y.n(
+                    y.a(G_2.b),
+                    null,
+                    OpenedDocumentUpdate(dataViewModel, dataModel, null),
+                    3
+                ).A(ActivityStarter(5, this, intent))
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                ex.printStackTrace()
+                println(("run///ex" + c6.n_2.a))
+            }
+        }
+
+}
+
+fun Context.isNetworkConnected(): Boolean {
+        val connectivityManager = getSystemService(
+            Context.CONNECTIVITY_SERVICE
+        ) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        // A network that is still connecting counts as connected, so this can return true before
+        // any traffic is possible.
+        return networkInfo != null && networkInfo.isConnectedOrConnecting
+}
+
+fun ImageView.loadThumbnail(bitmap: Bitmap?) {
+    val circularProgressDrawable = f1.e_2(this.context)
+    // stroke width 5, center radius 30
+    val ring = circularProgressDrawable.a
+    ring.h = 5f
+    ring.b.strokeWidth = 5f
+    circularProgressDrawable.invalidateSelf()
+    ring.q = 30f
+    circularProgressDrawable.invalidateSelf()
+    circularProgressDrawable.start()
+    bitmap?.let { bit ->
+        try {
+            Glide.with(this).load(bit)
+                .apply(g2.e_2().d(Q1.k_2.b))
+                .placeholder(circularProgressDrawable).into(this)
+        } catch (e: Exception) {
+        }
+    } ?: run {
+        // An empty model cannot load, so with no bitmap the view keeps showing the spinning
+        // placeholder.
+        Glide.with(this).load("")
+            .placeholder(circularProgressDrawable).into(this)
+    }
+}
+
+
+fun h_2.logFirstTimeEvent(name:String){
+        // The "firstTime" preference defaults to true, so events are logged until that flag is
+        // explicitly stored as false.
+        if (App.preferences().sharedPreferences.getBoolean("firstTime",true)){
+            try {
+                    // Names containing a space or longer than 40 characters are dropped without
+                    // logging, because Firebase Analytics rejects such event names.
+                    if (name.contains(" ")){
+                        return
+                    }
+                    if (name.length > 40){
+                        return
+                    }
+                    val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+                    analytics.logEvent(name, null)
+                }catch (e:Exception){
+                    e.printStackTrace()
+                }
+        }
+}
+
+
+fun Activity.showInterstitialThenOpen(
+    dataModel: DataModel,
+    dataViewModel: DataViewModel,
+    loadingLayout: View
+) {
+    val myApplication: Context = application
+    // the shared preference holder is created on first use
+    if (f2.d_2.i == null) {
+        val preference = f2.d_2(16, false)
+        val sharedPreferences = myApplication.applicationContext
+            .getSharedPreferences("SharedPreference", 0)
+        preference.b = sharedPreferences
+        preference.c = sharedPreferences.edit()
+        f2.d_2.i = preference
+    }
+    val interCheck =
+        (f2.d_2.i!!.b as SharedPreferences).getBoolean("inter_check", false)
+    Log.d("interCheck", "m==========InterstitialAd is null    ${dataModel.path}")
+
+    // On the first call the flag is stored as true before the ad is shown, so later calls take the
+    // other branch; the first argument to the callback is 0 the first time and 1 afterwards.
+    if (!interCheck) {
+        val appContext: Context = App.context
+        if (f2.d_2.i == null) {
+            val preference = f2.d_2(16, false)
+            val sharedPreferences = appContext.applicationContext
+                .getSharedPreferences("SharedPreference", 0)
+            preference.b = sharedPreferences
+            preference.c = sharedPreferences.edit()
+            f2.d_2.i = preference
+        }
+        f2.d_2.i!!.V0("inter_check", true)
+        AdProvider.instance!!.showRecursiveInterstitialAd(
+            this, "Document",
+            loadingLayout,
+            InterstitialResultCallback(
+                0,
+                this,
+                dataModel,
+                dataViewModel
+            )
+        )
+    } else {
+        AdProvider.instance!!.showRecursiveInterstitialAd(
+            this, "Document",
+            loadingLayout,
+            InterstitialResultCallback(
+                1,
+                this,
+                dataModel,
+                dataViewModel,
+            )
+        )
+    }
+}
+
+
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+fun SplashScreenActivity.setTranslucentStatus(on: Boolean) {
+    val win = window
+    val winParams = win.attributes
+    val bits = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+    if (on) {
+        // Only the translucent-status bit is changed, and the other window flags are preserved.
+        winParams.flags = winParams.flags or bits
+    } else {
+        winParams.flags = winParams.flags and bits.inv()
+    }
+
+    // The changed attributes take effect only when they are assigned back to the window.
+    win.attributes = winParams
+}
+
+fun handleItemAction(
+    context: Context,
+    v: View,
+    item: String,
+    docModel: DataModel,
+    mainViewModel: DataViewModel,
+    filterBy:Int,
+    adapter: O_2?,
+    getAllDocData: DocumentsReloadAction
+) {
+        when (item) {
+            "RENAME" -> {
+                // Locked files cannot be renamed, shared or deleted; each action shows a toast
+                // instead.
+                if (!docModel.isLock){
+                    val file = File(docModel.path)
+                    // A path with no parent gives an empty directory string rather than null.
+                    val filePath = file.parent ?: ""
+                    val fileName = file.name
+                    val renameClickListener =
+                        RenameFileAction(file, v, context, mainViewModel, getAllDocData, docModel)
+                    val renameDialog = FileDialogHolder(context, 2132017477)
+                    renameDialog.apply {
+                        requestWindowFeature(Window.FEATURE_NO_TITLE)
+                        val attributes = window!!.attributes
+                        window!!.attributes = attributes
+                        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                        binding = RenameDialogBinding.inflate(
+                            (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater),
+                            null,
+                            false
+                        )
+                        // Everything from the first dot onwards is stripped, so the user edits
+                        // only the base name.
+                        binding.fileNameInput.setText(fileName?.replaceExtension(""))
+                        binding.fileNameInput.isFocusable = true
+                        binding.fileNameInput.requestFocus()
+                        binding.fileNameInput.maxEms = 10
+                        // The length filter limits typed input to 30 characters, but it does not
+                        // shorten the initial text that is set programmatically.
+                        binding.fileNameInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(30))
+                        val textWatcher = DialogTextWatcher(1, this)
+                        binding.fileNameInput.addTextChangedListener(textWatcher)
+                        binding.cancelButton.setOnClickListener(
+                            com.google.android.material.datepicker.l_2(
+                                8,
+                                renameDialog
+                            )
+                        )
+
+                        binding.renameButton.setOnClickListener(
+                            RenameClickListener(
+                                this,
+                                fileName,
+                                filePath,
+                                renameClickListener,
+                                0
+                            )
+                        )
+                        setContentView(binding.root)
+                        show()
+                    }
+                }else{
+                    context.showToast("Encrypted file cannot be rename")
+                }
+            }
+
+            "BOOKMARK" -> {
+                // The flag is cleared on the model before the coroutine persists it, so the
+                // in-memory item changes even when the view has no lifecycle owner and nothing is
+                // saved.
+                docModel.isBookmarked = false
+                val lifecycleOwner = U_2.e(v)
+                if (lifecycleOwner != null) {
+                    y.n(
+                        U_2.f(lifecycleOwner),
+                        null,
+                        BookmarkRemoval(mainViewModel, adapter, docModel, docModel, v, null),
+                        3
+                    )
+                }
+            }
+
+            "SHARE" -> {
+                if (!docModel.isLock){
+                    val path: String = docModel.path
+                    try {
+                        val item1 = File(path)
+                        // A missing file produces no feedback; only exceptions show the "Error"
+                        // toast.
+                        if (item1.exists()) {
+                            val uri = FileProvider.d(
+                                item1, context.applicationContext
+                            )
+                            val shareIntent = Intent(Intent.ACTION_SEND)
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            shareIntent.type = "*/*"
+                            shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
+                            // Assigning flags replaces the earlier addFlags value, so
+                            // FLAG_GRANT_READ_URI_PERMISSION is dropped and only
+                            // FLAG_ACTIVITY_NEW_TASK remains.
+                            shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            context.startActivity(shareIntent)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        context.showToast("Error")
+                    }
+                }else{
+                    context.showToast("Encrypted file cannot be share")
+                }
+
+            }
+
+            "DELETE" -> {
+                if (!docModel.isLock){
+                    // Under "DELETE", filter 2 toggles isRecent and filter 1 toggles isBookmarked,
+                    // which takes the item off that list; any other filter asks for confirmation
+                    // and deletes the file.
+                    when(filterBy){
+                        2 -> {
+                            docModel.apply {
+                                isRecent = !isRecent
+                            }
+                            val lifecycleOwner = U_2.e(v)
+                            if (lifecycleOwner != null) {
+                                y.n(
+                                    U_2.f(lifecycleOwner),
+                                    null,
+                                    RecentToggleUpdate(mainViewModel, docModel,docModel, null),
+                                    3
+                                )
+                            }
+                        }
+                        1 -> {
+                            docModel.apply {
+                                isBookmarked = !isBookmarked
+                            }
+                            val lifecycleOwner = U_2.e(v)
+                            if (lifecycleOwner != null) {
+                                y.n(
+                                    U_2.f(lifecycleOwner),
+                                    null,
+                                    BookmarkToggleUpdate(mainViewModel, docModel,docModel, null),
+                                    3
+                                )
+                            }
+                        }
+                        else -> {
+                            (context as h_2).apply {
+                                val title = "Are you sure you want to delete?"
+                                val deleteDocDialog = DeleteFileAction(v,docModel,mainViewModel,getAllDocData)
+                                val contentBinding =
+                                    PopupContentBinding.inflate(
+                                        (context.getSystemService(
+                                            Context.LAYOUT_INFLATER_SERVICE
+                                        ) as LayoutInflater),
+                                        null,
+                                        false
+                                    )
+                                val footerBinding =
+                                    PopupFooterBinding.inflate(
+                                        (context.getSystemService(
+                                            Context.LAYOUT_INFLATER_SERVICE
+                                        ) as LayoutInflater),
+                                        null,
+                                        false
+                                    )
+
+                                contentBinding.apply {
+                                    titleText.text = "Delete File"
+                                }
+
+                                // 250 dp converted to pixels; at density 3.0 this gives 750.
+                                val w = (250 * context.resources.displayMetrics.density).toInt()
+
+                                val popupBuilder = X5.h_2(this)
+                                popupBuilder.e = contentBinding.root
+                                popupBuilder.f = footerBinding.root
+                                popupBuilder.k.add(
+                                    X5.j_2(
+                                        title
+                                    )
+                                )
+                                popupBuilder.b = this
+                                popupBuilder.d = 5
+                                popupBuilder.g = 10f
+                                popupBuilder.h = 10f
+                                popupBuilder.i = w
+                                popupBuilder.j = false
+                                popupBuilder.c = PopupCallback(0)
+                                val popup = popupBuilder.a()
+                                with(footerBinding) {
+                                    confirmButton.setOnClickListener {
+                                        // The popup is dismissed before the deletion runs, on both
+                                        // confirm and cancel.
+                                        popup.f()
+                                        deleteDocDialog.invoke()
+                                    }
+                                    cancelButton.setOnClickListener {
+                                        popup.f()
+                                    }
+                                }
+                                popup.b(v)
+                            }
+                        }
+                    }
+                }else{
+                    context.showToast("Encrypted file cannot be delete")
+                }
+
+            }
+        }
+        // This runs after every action, including unknown items and locked files, resetting the
+        // row's background.
+        v.setBackgroundColor(context.resources.getColor(2131100508))
+}
+
+fun Context.showToast(msg: String) {
+    Toast.makeText(applicationContext, msg, Toast.LENGTH_SHORT).show()
+}
+
+fun View.showSnackbar(message: String) {
+    // A duration of -1 is Snackbar.LENGTH_SHORT.
+    val snackbar = k4.i_2.f(this, message, -1)
+    val textView: TextView =
+        (snackbar.i.getChildAt(0) as SnackbarContentLayout).messageView
+    textView.setTextColor(
+        Y.j_2.a(
+            this.context.resources,
+            2131100508,
+            context.theme
+        )
+    )
+    snackbar.g()
+}

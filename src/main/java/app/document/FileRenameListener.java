@@ -1,0 +1,65 @@
+package app.document;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentsFragment;
+import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.v_2;
+
+import com.zalratec.office.fc.hssf.model.StringJoin;
+
+import coroutines.CoroutineLauncher;
+
+import functions.RenameCallback;
+
+import java.io.File;
+
+import results.VoidResult;
+
+import runtime.ValueRef;
+
+/**
+ * Renames file to a sibling with the entered name, doing the work in a coroutine bound to the
+ * view's lifecycle owner.
+ */
+public final class FileRenameListener implements RenameCallback {
+    public final Context context;
+    public final File file;
+    public final View view;
+    public final DataViewModel viewModel;
+    public final DocumentsFragment fragment;
+    public final DataModel model;
+
+    public FileRenameListener(File file, View view, Context context, DataViewModel viewModel, DocumentsFragment fragment, DataModel model) {
+        this.file = file;
+        this.view = view;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.fragment = fragment;
+        this.model = model;
+    }
+
+    @Override
+    public final Object onFileNameEntered(Object input) {
+        String newName = (String) input;
+        File file = this.file;
+        // The name is joined to the parent directory as given. For example, /sdcard/a.pdf with
+        // "b.pdf" becomes /sdcard/b.pdf.
+        String path = StringJoin.concat(file.getParent(), "/", newName);
+        File renamedFile = new File(path);
+        ValueRef holder = new ValueRef();
+        v_2 lifecycleOwner = U_2.e(view);
+        // If the view has no lifecycle owner, nothing is renamed, yet the same VoidResult is still
+        // returned.
+        if (lifecycleOwner != null) {
+            androidx.lifecycle.q_2 scope = U_2.f(lifecycleOwner);
+            CoroutineLauncher.launch(scope, null,
+                    new RenameFileJob(file, renamedFile, holder, context, viewModel, fragment, model, newName, null), 3);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ipc;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creators.SafeParcelCreator;
+
+import parcelwrite.ParcelWriter;
+
+import safeparcel.SafeParcelBase;
+
+/**
+ * Holds a result code, request code and optional intent for the binder callbacks.
+ */
+public final class IntentResult extends SafeParcelBase {
+    public static final Parcelable.Creator<IntentResult> CREATOR = new SafeParcelCreator(13);
+    public final int resultCode;
+    public final int requestCode;
+    public final Intent data;
+
+    public IntentResult(int i, int i2, Intent intent) {
+        this.resultCode = i;
+        this.requestCode = i2;
+        this.data = intent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Fields 1 and 2 are written as 4-byte ints after their headers; field 3 is the intent,
+        // and the object is closed with its size.
+        int i1 = ParcelWriter.beginObject(dest, 20293);
+        ParcelWriter.writeHeader(dest, 1, 4);
+        dest.writeInt(resultCode);
+        ParcelWriter.writeHeader(dest, 2, 4);
+        dest.writeInt(requestCode);
+        ParcelWriter.writeParcelable(dest, 3, this.data, flags);
+        ParcelWriter.finishObject(dest, i1);
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.adapter;
+
+import app.compat.SortComparator;
+
+import query.QueryCallback;
+
+import d6.k_2;
+import d6.l_2;
+import d6.p_2;
+
+import p6.b_2;
+import p6.d_2;
+
+import item.ListItem;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.x;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.BookmarkFileItemBaseBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FileListAdapter extends RecyclerView.Adapter {
+  
+  public final String sortKey;
+  public final ArrayList items;
+  
+  public ArrayList entities;
+  public b_2 primaryListener;
+  public d_2 secondaryListener;
+  public b_2 tertiaryListener;
+  
+  public FileListAdapter(Context context, String string) {
+    this.sortKey = string;
+    this.items = new ArrayList();
+    this.entities = new ArrayList();
+  }
+  
+  // Sorts the list by the given key ("name", "size" or "date") and shows it in the adapter
+  public static void sortAndSubmit(FileListAdapter adapter, List list, String sortKey) {
+    // An unrecognised sort key skips sorting and keeps the caller's order, and lists of zero or
+    // one element are never passed to a comparator.
+    Intrinsics.checkNotNullParameter(list, "newList");
+    try {
+      SortComparator comparator;
+      switch (sortKey) {
+        case "name":
+          if (list.size() > 1) {
+            comparator = new SortComparator(14);
+            p_2.F(list, comparator);
+          }
+          break;
+        case "size":
+          if (list.size() > 1) {
+            comparator = new SortComparator(15);
+            p_2.F(list, comparator);
+          }
+          break;
+        case "date":
+          if (list.size() > 1) {
+            comparator = new SortComparator(16);
+            p_2.F(list, comparator);
+          }
+      }
+      // An empty list clears entities and returns here, leaving items and the rows on screen as
+      // they were, with no callback.
+      adapter.entities.clear();
+      adapter.entities.addAll(list);
+      if (adapter.entities.isEmpty()) {
+        return;
+      }
+      // replaceItems clears entities before adopting its argument, so passing entities itself
+      // would empty the list before any rows were built.
+      ArrayList copy = k_2.l0(adapter.entities);
+      QueryCallback callback = new QueryCallback(12, adapter);
+      adapter.replaceItems(copy, callback);
+    } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+      indexOutOfBoundsException.printStackTrace();
+    } catch (RuntimeException runtimeException) {
+      runtimeException.printStackTrace();
+    } catch (Exception exception) {
+      exception.printStackTrace();
+    }
+  }
+  
+  @Override
+  public final int getItemCount() {
+    if (this.items.isEmpty())
+      return 0; 
+    int i = this.items.size();
+    return i;
+  }
+  
+  @Override
+  public final long getItemId(int i) {
+    return i;
+  }
+  
+  /**
+   * Each position is its own view type, so RecyclerView reuses a holder only for the same
+   * position.
+   */
+  @Override
+  public final int getItemViewType(int i) {
+    return i;
+  }
+  
+  @Override
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    Intrinsics.checkNotNullParameter(viewHolder, "holder");
+    try {
+      ListItem listItem = (ListItem) this.items.get(i);
+      // Items that are not RecentFileBinder are skipped, and the holder keeps whatever it showed
+      // before.
+      if (listItem instanceof RecentFileBinder) {
+        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, i);
+      } 
+    } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+      indexOutOfBoundsException.printStackTrace();
+    } catch (RuntimeException runtimeException) {
+      runtimeException.printStackTrace();
+    } catch (Exception exception) {
+      ListItem listItem = (ListItem) this.items.get(i);
+      if (listItem instanceof RecentFileBinder) {
+        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, i);
+      } 
+    } 
+  }
+  
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+    int i2 = BookmarkFileItemBaseBinding.NO_INCLUDE;
+    DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.g_2.a;
+    // The view type is ignored, so every holder gets the same binding layout.
+    BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) x.inflateInternal(layoutInflater, 2131558568, null, false, null);
+    Intrinsics.checkNotNullExpressionValue(bookmarkFileItemBaseBinding, "inflate(...)");
+    return new ImageViewHolder(this, bookmarkFileItemBaseBinding);
+  }
+  
+  public final void replaceItems(ArrayList arrayList, QueryCallback callback) {
+    ArrayList items = this.items;
+    try {
+      items.clear();
+      this.entities.clear();
+      // From here entities is the caller's list itself, so later changes the caller makes to it
+      // show up in entities.
+      this.entities = arrayList;
+    } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+      indexOutOfBoundsException.printStackTrace();
+      return;
+    } catch (RuntimeException runtimeException) {
+      runtimeException.printStackTrace();
+      return;
+    } catch (Exception exception) {
+      exception.printStackTrace();
+      return;
+    } 
+    try {
+      Iterator<Object> iterator = arrayList.iterator();
+      int i = 0;
+      while (iterator.hasNext()) {
+        Object object = iterator.next();
+        int i2 = i + 1;
+        // The counter only goes negative after int overflow, and this branch always ends in a
+        // throw.
+        if (i < 0) {
+          l_2.C();
+          throw null;
+        }
+        // A non-DataModel element throws here, and the rows already added stay in items.
+        DataModel dataModel = (DataModel)object;
+        Intrinsics.checkNotNullParameter(dataModel, "imageEntity");
+        RecentFileBinder recentFileBinder = new RecentFileBinder();
+        recentFileBinder.dataModel = dataModel;
+        items.add(recentFileBinder);
+        i = i2;
+      } 
+    } catch (ConcurrentModificationException concurrentModificationException) {
+      try {
+        concurrentModificationException.printStackTrace();
+      } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+        indexOutOfBoundsException.printStackTrace();
+        return;
+      } catch (RuntimeException runtimeException) {
+        runtimeException.printStackTrace();
+        return;
+      } catch (Exception exception) {
+        exception.printStackTrace();
+        return;
+      } 
+    } catch (Exception exception2) {
+      try {
+        exception2.printStackTrace();
+      } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+        indexOutOfBoundsException.printStackTrace();
+        return;
+      } catch (RuntimeException runtimeException) {
+        runtimeException.printStackTrace();
+        return;
+      } catch (Exception exception) {
+        exception.printStackTrace();
+        return;
+      } 
+    } 
+    // The callback also runs when filling the items failed part way
+    try {
+      callback.a();
+    } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+      indexOutOfBoundsException.printStackTrace();
+    } catch (RuntimeException runtimeException) {
+      runtimeException.printStackTrace();
+    } catch (Exception exception) {
+      exception.printStackTrace();
+    }
+  }
+}

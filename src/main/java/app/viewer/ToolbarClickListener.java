@@ -1,0 +1,53 @@
+package app.viewer;
+
+import purchase.AdConfig;
+
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.RemoveAdsActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.RemoveAdsActivitySplash;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Click handler chosen by kind. Kind 0 does nothing, and any kind above 4 takes the default
+ * branch.
+ */
+public final class ToolbarClickListener implements View.OnClickListener {
+
+    public final int kind;
+
+    public ToolbarClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    private final void handleClick(View view) {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each branch reads one static field and returns. The clicked view is never used.
+        switch (kind) {
+            case 0:
+                return;
+            case 1:
+                DashboardActivity dashboardActivity = DashboardActivity.instance;
+                return;
+            case 2:
+                ArrayList arrayList = DocumentsActivity.pendingFiles;
+                return;
+            case 3:
+                AdConfig adConfig = RemoveAdsActivity.sharedBinding;
+                return;
+            case 4:
+                AdConfig adConfig2 = RemoveAdsActivitySplash.sharedBinding;
+                return;
+            default:
+                String str = ViewerActivity.fileName;
+                return;
+        }
+    }
+}

@@ -1,0 +1,992 @@
+package elvibex.office.viewer.filereader.pdfviewer;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import databinding.ActivityDashboardBindingImpl;
+import databinding.ActivityDocumentsBindingImpl;
+import databinding.ActivityNewPermissionBindingImpl;
+import databinding.ActivityPageByPageViewBindingImpl;
+import databinding.ActivitySplashBindingImpl;
+import databinding.ActivityViewerBindingImpl;
+import databinding.AdsLayoutBindingImpl;
+import databinding.BottomSheetMenuBindingImpl;
+import databinding.BottomSheetMenuFilesBindingImpl;
+import databinding.BottomSheetNewMenuViewerBindingImpl;
+import databinding.BottomSheetSortBindingImpl;
+import databinding.BrowseFileLayoutBindingImpl;
+import databinding.DialogFileSave3BindingImpl;
+import databinding.DialogFileSaveBindingImpl;
+import databinding.DialogGotoPageBindingImpl;
+import databinding.DialogPasswordProtectedBindingImpl;
+import app.databinding.DrawerLayoutBinding;
+import databinding.DrawerLayoutBindingImpl;
+import app.databinding.EditorHeaderBinding;
+import databinding.EditorHeaderBindingImpl;
+import databinding.ExitBottomSheetDialogBindingImpl;
+import databinding.FragmentDashboardBindingImpl;
+import databinding.FragmentSearchBindingImpl;
+import databinding.FragmentSettingsBindingImpl;
+import databinding.FragmentViewerMoreBottomSheetBindingImpl;
+import databinding.FragmentViewerToolsBottomSheetBindingImpl;
+import databinding.HeaderListItemBindingImpl;
+import databinding.HomeToolListItemBindingImpl;
+import databinding.InfoFooterDialogBindingImpl;
+import databinding.InfoHeaderDialogBindingImpl;
+import app.databinding.LayoutHeaderBinding;
+import databinding.LayoutHeaderBindingImpl;
+import databinding.NewDialogBoxExtraBindingImpl;
+import databinding.NoDataFoundLayoutBinding;
+import databinding.NoDataFoundLayoutBindingImpl;
+import databinding.PdfListItemBindingImpl;
+import databinding.PdfListItemRecentBindingImpl;
+import databinding.PdfPageSliderItemBindingImpl;
+import databinding.SearchLayoutBinding;
+import databinding.SearchLayoutBindingImpl;
+import databinding.ToolsListItemBindingImpl;
+import app.databinding.ViewHeaderBinding;
+import databinding.ViewHeaderBindingImpl;
+
+import util.StringUtils;
+
+import viewbinding.IncludedLayoutBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps layout resource ids to the switch cases in getDataBinder, so a view can be bound without
+ * reflection. Each value 1 to 37 must match exactly one case below. Adding a layout needs both a
+ * new entry here and a new case; otherwise the lookup finds nothing and getDataBinder returns
+ * null.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  public static final SparseIntArray layoutIdLookup;
+
+  static {
+    // The initial capacity of 37 equals the number of entries put below, so filling the table
+    // never grows it. SparseIntArray keeps its keys sorted itself, so the order of the put calls
+    // does not matter.
+    layoutIdLookup = new SparseIntArray(37);
+    layoutIdLookup.put(2131558429, 1);
+    layoutIdLookup.put(2131558430, 2);
+    layoutIdLookup.put(2131558433, 3);
+    layoutIdLookup.put(2131558434, 4);
+    layoutIdLookup.put(2131558437, 5);
+    layoutIdLookup.put(2131558439, 6);
+    layoutIdLookup.put(2131558441, 7);
+    layoutIdLookup.put(2131558443, 8);
+    layoutIdLookup.put(2131558444, 9);
+    layoutIdLookup.put(2131558445, 10);
+    layoutIdLookup.put(2131558446, 11);
+    layoutIdLookup.put(2131558447, 12);
+    layoutIdLookup.put(2131558467, 13);
+    layoutIdLookup.put(2131558469, 14);
+    layoutIdLookup.put(2131558470, 15);
+    layoutIdLookup.put(2131558473, 16);
+    layoutIdLookup.put(2131558476, 17);
+    layoutIdLookup.put(2131558477, 18);
+    layoutIdLookup.put(2131558478, 19);
+    layoutIdLookup.put(2131558480, 20);
+    layoutIdLookup.put(2131558481, 21);
+    layoutIdLookup.put(2131558482, 22);
+    layoutIdLookup.put(2131558483, 23);
+    layoutIdLookup.put(2131558484, 24);
+    layoutIdLookup.put(2131558485, 25);
+    layoutIdLookup.put(2131558486, 26);
+    layoutIdLookup.put(2131558489, 27);
+    layoutIdLookup.put(2131558490, 28);
+    layoutIdLookup.put(2131558492, 29);
+    layoutIdLookup.put(2131558549, 30);
+    layoutIdLookup.put(2131558550, 31);
+    layoutIdLookup.put(2131558567, 32);
+    layoutIdLookup.put(2131558568, 33);
+    layoutIdLookup.put(2131558569, 34);
+    layoutIdLookup.put(2131558578, 35);
+    layoutIdLookup.put(2131558603, 36);
+    layoutIdLookup.put(2131558604, 37);
+  }
+
+  /**
+   * Lists the other mappers that the data binding runtime also asks about layouts this table does
+   * not know. Those are the base adapters mapper and the one for the com.zalratec.office module.
+   * Removing one would leave that library's layouts with no binding class.
+   */
+  @Override
+  public final List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.zalratec.office.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Builds the binding class for one inflated layout. It returns null when layoutId is not in
+   * layoutIdLookup, so another mapper can handle it. It throws when the root view has no tag or
+   * the tag names another layout or variant. The component argument is not used; every binding is
+   * made with a null component.
+   */
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a missing key, so case numbers start at 1 and 0 means "not
+    // ours".
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Data binding inflation stamps the root with a "layout/<name>_0" tag. That tag is what
+      // confirms the view really came from this layout before the casts below.
+      final Object tag = view.getTag();
+      // A root without a tag was not inflated through data binding. Its child views would carry no
+      // binding tags, so the indexed casts could not work.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  1: {
+          // The suffix _0 picks the only layout variant known here. A view inflated from any other
+          // variant falls through to the IllegalArgumentException below.
+          if ("layout/activity_dashboard_0".equals(tag)) {
+            // The count 9 is the size of the returned array and must cover every index read below
+            // (0 to 8). sIncludes and sViewsWithIds come from the binding class and place the
+            // included layouts and id-only views at their slots.
+            Object[] bindings = ActivityDashboardBindingImpl.mapBindings(null, view, 9, ActivityDashboardBindingImpl.sIncludes, ActivityDashboardBindingImpl.sViewsWithIds);
+            androidx.cardview.widget.CardView cardView7 = (androidx.cardview.widget.CardView) bindings[7];
+            // Included layouts arrive as their own bindings in the array, so drawerMenu and
+            // layoutHeader are cast to binding types rather than views.
+            ActivityDashboardBindingImpl _binding = new ActivityDashboardBindingImpl(null, view, ((android.widget.FrameLayout) bindings[8])
+                , ((com.google.android.material.bottomnavigation.BottomNavigationView) bindings[6])
+                , ((DrawerLayoutBinding) bindings[4])
+                , ((androidx.drawerlayout.widget.DrawerLayout) bindings[0])
+                , ((LayoutHeaderBinding) bindings[3])
+                , (bindings[2] != null) ? IncludedLayoutBinding.bind((View) bindings[2]) : null
+                , ((androidx.viewpager2.widget.ViewPager2) bindings[5]));
+            // Setting every bit (-1L) marks all fields dirty, so the first executeBindings pass
+            // writes every bound expression instead of assuming defaults.
+            _binding.mDirtyFlags = -1L;
+            // Registering the included binding makes it follow this binding's lifecycle owner and
+            // pending rebinds. Without it, the drawer menu's expressions would not be refreshed
+            // along with the parent.
+            _binding.setContainedBinding(_binding.drawerMenu);
+            // The binding tag on this view has served its purpose in mapBindings. It is cleared so
+            // app code that reads View.getTag sees null rather than the binding's marker.
+            _binding.drawerLayout.setTag(null);
+            _binding.setContainedBinding(_binding.layoutHeader);
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
+            // Stores this binding on the root view, so DataBindingUtil.getBinding can find it
+            // again instead of building a second one.
+            _binding.setRootTag(view);
+            // Schedules the first bind. Until it runs, no bound value has been written to the
+            // views.
+            _binding.invalidateAll();
+            return _binding;
+          }
+          // The message is built by StringUtils.format from the received tag and this text, so
+          // logs show which tag was actually found.
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_dashboard is invalid. Received: "));
+        }
+        case  2: {
+          if ("layout/activity_documents_0".equals(tag)) {
+            // Array size 29 covers indices 0 to 28, all of which are read below. The constructor
+            // argument order must match the binding class's field order exactly; a swapped cast
+            // fails at runtime with ClassCastException.
+            Object[] bindings = ActivityDocumentsBindingImpl.mapBindings(null, view, 29, ActivityDocumentsBindingImpl.sIncludes, ActivityDocumentsBindingImpl.sViewsWithIds);
+            ActivityDocumentsBindingImpl _binding = new ActivityDocumentsBindingImpl(null, view, ((android.widget.FrameLayout) bindings[26])
+                , ((android.widget.FrameLayout) bindings[28])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.LinearLayout) bindings[15])
+                , ((EditorHeaderBinding) bindings[2])
+                , ((android.widget.ImageView) bindings[16])
+                , ((android.widget.ImageView) bindings[7])
+                , ((android.widget.ImageView) bindings[13])
+                , ((android.widget.ImageView) bindings[19])
+                , ((android.widget.ImageView) bindings[10])
+                , ((androidx.cardview.widget.CardView) bindings[25])
+                , ((androidx.cardview.widget.CardView) bindings[27])
+                , (bindings[1] != null) ? IncludedLayoutBinding.bind((View) bindings[1]) : null
+                , ((NoDataFoundLayoutBinding) bindings[4])
+                , ((android.widget.LinearLayout) bindings[6])
+                , ((android.widget.LinearLayout) bindings[12])
+                , ((android.widget.ProgressBar) bindings[23])
+                , ((android.widget.LinearLayout) bindings[24])
+                , ((androidx.recyclerview.widget.RecyclerView) bindings[22])
+                , ((SearchLayoutBinding) bindings[3])
+                , ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[21])
+                , ((android.widget.LinearLayout) bindings[5])
+                , ((android.widget.LinearLayout) bindings[18])
+                , ((android.widget.TextView) bindings[17])
+                , ((android.widget.TextView) bindings[8])
+                , ((android.widget.TextView) bindings[14])
+                , ((android.widget.TextView) bindings[20])
+                , ((android.widget.TextView) bindings[11])
+                , ((android.widget.LinearLayout) bindings[9]));
+            // The dirty flags are set before the contained bindings are registered and before
+            // invalidateAll, so the first pass rebinds every field.
+            _binding.mDirtyFlags = -1L;
+            _binding.rootLayout.setTag(null);
+            // editorHeader, noDataLayout and searchLayout are all included layouts. Each must be
+            // registered, or it misses the parent's lifecycle and rebinds.
+            _binding.setContainedBinding(_binding.editorHeader);
+            _binding.setContainedBinding(_binding.noDataLayout);
+            _binding.setContainedBinding(_binding.searchLayout);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_documents is invalid. Received: "));
+        }
+        case  3: {
+          if ("layout/activity_new_permission_0".equals(tag)) {
+            // This layout has no includes, so null is passed for sIncludes.
+            Object[] bindings = ActivityNewPermissionBindingImpl.mapBindings(null, view, 10, null, ActivityNewPermissionBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView3 = (android.widget.ImageView) bindings[3];
+            androidx.cardview.widget.CardView cardView8 = (androidx.cardview.widget.CardView) bindings[8];
+            android.widget.TextView textView4 = (android.widget.TextView) bindings[4];
+            android.widget.TextView textView1 = (android.widget.TextView) bindings[1];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            ActivityNewPermissionBindingImpl _binding = new ActivityNewPermissionBindingImpl(null, view, ((android.widget.FrameLayout) bindings[9])
+                , ((android.widget.Button) bindings[5])
+                , ((android.widget.Button) bindings[6])
+                , ((android.widget.Button) bindings[7]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_new_permission is invalid. Received: "));
+        }
+        case  4: {
+          if ("layout/activity_page_by_page_view_0".equals(tag)) {
+            // Array size 18 covers indices 0 to 17.
+            Object[] bindings = ActivityPageByPageViewBindingImpl.mapBindings(null, view, 18, ActivityPageByPageViewBindingImpl.sIncludes, ActivityPageByPageViewBindingImpl.sViewsWithIds);
+            android.widget.TextView textView12 = (android.widget.TextView) bindings[12];
+            android.widget.TextView textView10 = (android.widget.TextView) bindings[10];
+            android.widget.TextView textView9 = (android.widget.TextView) bindings[9];
+            android.widget.LinearLayout linearLayout16 = (android.widget.LinearLayout) bindings[16];
+            android.widget.LinearLayout linearLayout14 = (android.widget.LinearLayout) bindings[14];
+            android.widget.LinearLayout linearLayout13 = (android.widget.LinearLayout) bindings[13];
+            android.widget.ProgressBar progressBar15 = (android.widget.ProgressBar) bindings[15];
+            android.widget.TextView textView11 = (android.widget.TextView) bindings[11];
+            ActivityPageByPageViewBindingImpl _binding = new ActivityPageByPageViewBindingImpl(null, view, ((android.widget.FrameLayout) bindings[4])
+                , ((com.google.android.material.card.MaterialCardView) bindings[8])
+                , ((android.widget.FrameLayout) bindings[17])
+                , ((EditorHeaderBinding) bindings[3])
+                , ((android.widget.TextView) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[7])
+                , ((android.widget.TextView) bindings[2])
+                , ((android.widget.ProgressBar) bindings[6])
+                , ((androidx.viewpager2.widget.ViewPager2) bindings[5]));
+            _binding.mDirtyFlags = -1L;
+            _binding.setContainedBinding(_binding.editorHeader);
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            // titleText and subtitleText had binding tags because they carry bound expressions.
+            // Their tags are cleared once their references are held in the binding.
+            _binding.titleText.setTag(null);
+            _binding.subtitleText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_page_by_page_view is invalid. Received: "));
+        }
+        case  5: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            Object[] bindings = ActivitySplashBindingImpl.mapBindings(null, view, 6, null, ActivitySplashBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
+            // The included view may be absent, so bind runs only when it exists. Its result is not
+            // kept in the binding.
+            if (bindings[1] != null) {
+              IncludedLayoutBinding.bind((View) bindings[1]);
+            }
+            android.widget.TextView textView3 = (android.widget.TextView) bindings[3];
+            ActivitySplashBindingImpl _binding = new ActivitySplashBindingImpl(null, view, ((android.widget.ProgressBar) bindings[4])
+                , ((android.widget.TextView) bindings[5]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_splash is invalid. Received: "));
+        }
+        case  6: {
+          if ("layout/activity_viewer_0".equals(tag)) {
+            // Array size 25 covers indices 0 to 24. bindings[2] is the nested view header binding
+            // and bindings[3] is the PDFView.
+            Object[] bindings = ActivityViewerBindingImpl.mapBindings(null, view, 25, ActivityViewerBindingImpl.sIncludes, ActivityViewerBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView18 = (android.widget.ImageView) bindings[18];
+            android.widget.ImageView imageView7 = (android.widget.ImageView) bindings[7];
+            android.widget.ImageView imageView21 = (android.widget.ImageView) bindings[21];
+            android.widget.ImageView imageView13 = (android.widget.ImageView) bindings[13];
+            android.widget.ImageView imageView10 = (android.widget.ImageView) bindings[10];
+            androidx.cardview.widget.CardView cardView23 = (androidx.cardview.widget.CardView) bindings[23];
+            android.widget.TextView textView19 = (android.widget.TextView) bindings[19];
+            android.widget.TextView textView8 = (android.widget.TextView) bindings[8];
+            android.widget.TextView textView22 = (android.widget.TextView) bindings[22];
+            android.widget.TextView textView14 = (android.widget.TextView) bindings[14];
+            android.widget.TextView textView11 = (android.widget.TextView) bindings[11];
+            ActivityViewerBindingImpl _binding = new ActivityViewerBindingImpl(null, view, ((android.widget.FrameLayout) bindings[24])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((ViewHeaderBinding) bindings[2])
+                , ((android.widget.LinearLayout) bindings[17])
+                , ((android.widget.LinearLayout) bindings[6])
+                , ((android.widget.LinearLayout) bindings[5])
+                , ((android.widget.LinearLayout) bindings[20])
+                , ((android.widget.LinearLayout) bindings[16])
+                , ((android.widget.LinearLayout) bindings[15])
+                , ((android.widget.LinearLayout) bindings[12])
+                , ((android.widget.LinearLayout) bindings[9])
+                , (bindings[1] != null) ? IncludedLayoutBinding.bind((View) bindings[1]) : null
+                , ((android.widget.TextView) bindings[4])
+                , ((com.github.barteksc.pdfviewer.PDFView) bindings[3]));
+            _binding.mDirtyFlags = -1L;
+            // rootLayout is also bindings[0], the root view, whose binding tag is cleared here.
+            _binding.rootLayout.setTag(null);
+            _binding.setContainedBinding(_binding.viewHeader);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for activity_viewer is invalid. Received: "));
+        }
+        case  7: {
+          if ("layout/ads_layout_0".equals(tag)) {
+            // Array size 6 covers indices 0 to 5. Only adCard is passed to the constructor.
+            Object[] bindings = AdsLayoutBindingImpl.mapBindings(null, view, 6, null, AdsLayoutBindingImpl.sViewsWithIds);
+            android.widget.LinearLayout linearLayout2 = (android.widget.LinearLayout) bindings[2];
+            android.widget.RelativeLayout relativeLayout5 = (android.widget.RelativeLayout) bindings[5];
+            com.google.android.material.card.MaterialCardView adCard = (com.google.android.material.card.MaterialCardView) bindings[1];
+            android.widget.RelativeLayout relativeLayout3 = (android.widget.RelativeLayout) bindings[3];
+            android.widget.ProgressBar progressBar4 = (android.widget.ProgressBar) bindings[4];
+            // adCard is handed over before its tag is cleared below. This works because
+            // setTag(null) changes only the tag, not the reference.
+            AdsLayoutBindingImpl _binding = new AdsLayoutBindingImpl(null, view, adCard);
+            _binding.mDirtyFlags = -1L;
+            _binding.adCard.setTag(null);
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for ads_layout is invalid. Received: "));
+        }
+        case  8: {
+          if ("layout/bottom_sheet_menu_0".equals(tag)) {
+            // Array size 11 covers indices 0 to 10.
+            Object[] bindings = BottomSheetMenuBindingImpl.mapBindings(null, view, 11, null, BottomSheetMenuBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
+            android.widget.ImageView imageView6 = (android.widget.ImageView) bindings[6];
+            BottomSheetMenuBindingImpl _binding = new BottomSheetMenuBindingImpl(null, view, ((android.widget.TextView) bindings[8])
+                , ((android.widget.TextView) bindings[10])
+                , ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.widget.TextView) bindings[2])
+                , ((android.widget.TextView) bindings[7])
+                , ((android.widget.TextView) bindings[9])
+                , ((android.view.View) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            // These three views hold bound expressions, so their binding tags exist and are
+            // cleared after mapping.
+            _binding.iconImage.setTag(null);
+            _binding.detailText.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for bottom_sheet_menu is invalid. Received: "));
+        }
+        case  9: {
+          if ("layout/bottom_sheet_menu_files_0".equals(tag)) {
+            // Array size 13 covers indices 0 to 12.
+            Object[] bindings = BottomSheetMenuFilesBindingImpl.mapBindings(null, view, 13, null, BottomSheetMenuFilesBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
+            android.widget.ImageView imageView8 = (android.widget.ImageView) bindings[8];
+            BottomSheetMenuFilesBindingImpl _binding = new BottomSheetMenuFilesBindingImpl(null, view, ((android.widget.TextView) bindings[10])
+                , ((android.widget.TextView) bindings[12])
+                , ((android.widget.TextView) bindings[6])
+                , ((android.widget.ImageView) bindings[3])
+                , ((android.widget.TextView) bindings[7])
+                , ((android.widget.TextView) bindings[4])
+                , ((android.widget.TextView) bindings[5])
+                , ((android.widget.TextView) bindings[9])
+                , ((android.widget.TextView) bindings[11])
+                , ((android.view.View) bindings[1]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for bottom_sheet_menu_files is invalid. Received: "));
+        }
+        case  10: {
+          if ("layout/bottom_sheet_new_menu_viewer_0".equals(tag)) {
+            // Array size 11 covers indices 0 to 10.
+            Object[] bindings = BottomSheetNewMenuViewerBindingImpl.mapBindings(null, view, 11, null, BottomSheetNewMenuViewerBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+            android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
+            android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
+            BottomSheetNewMenuViewerBindingImpl _binding = new BottomSheetNewMenuViewerBindingImpl(null, view, ((android.widget.ImageView) bindings[5])
+                , ((android.widget.LinearLayout) bindings[8])
+                , ((android.widget.LinearLayout) bindings[9])
+                , ((android.widget.LinearLayout) bindings[10])
+                , ((android.widget.TextView) bindings[4])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.view.View) bindings[6]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for bottom_sheet_new_menu_viewer is invalid. Received: "));
+        }
+        case  11: {
+          if ("layout/bottom_sheet_sort_0".equals(tag)) {
+            // Array size 13 covers indices 0 to 12.
+            Object[] bindings = BottomSheetSortBindingImpl.mapBindings(null, view, 13, null, BottomSheetSortBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+            android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) bindings[6];
+            android.widget.TextView textView5 = (android.widget.TextView) bindings[5];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            BottomSheetSortBindingImpl _binding = new BottomSheetSortBindingImpl(null, view, ((android.widget.Button) bindings[3])
+                , ((android.widget.ImageView) bindings[10])
+                , ((android.widget.ImageView) bindings[8])
+                , ((android.widget.ImageView) bindings[12])
+                , ((android.widget.LinearLayout) bindings[9])
+                , ((android.widget.LinearLayout) bindings[7])
+                , ((android.widget.LinearLayout) bindings[11])
+                , ((android.view.View) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for bottom_sheet_sort is invalid. Received: "));
+        }
+        case  12: {
+          if ("layout/browse_file_layout_0".equals(tag)) {
+            // Array size 5 covers indices 0 to 4. bindings[0] is the root card itself.
+            Object[] bindings = BrowseFileLayoutBindingImpl.mapBindings(null, view, 5, null, BrowseFileLayoutBindingImpl.sViewsWithIds);
+            com.google.android.material.card.MaterialCardView rootCard = (com.google.android.material.card.MaterialCardView) bindings[0];
+            android.widget.ImageView imageView4 = (android.widget.ImageView) bindings[4];
+            android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
+            android.widget.TextView textView3 = (android.widget.TextView) bindings[3];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            BrowseFileLayoutBindingImpl _binding = new BrowseFileLayoutBindingImpl(null, view, rootCard);
+            _binding.mDirtyFlags = -1L;
+            // rootCard is the root view, so this clears the root's binding tag. setRootTag then
+            // stores the binding on it.
+            _binding.rootCard.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for browse_file_layout is invalid. Received: "));
+        }
+        case  13: {
+          if ("layout/dialog_file_save_0".equals(tag)) {
+            // dialog_file_save and dialog_file_save_3 map to separate cases (13 and 14) with the
+            // same slot layout. Each is still checked against its own tag.
+            Object[] bindings = DialogFileSaveBindingImpl.mapBindings(null, view, 6, null, DialogFileSaveBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            DialogFileSaveBindingImpl _binding = new DialogFileSaveBindingImpl(null, view, ((android.widget.Button) bindings[5])
+                , ((com.google.android.material.textfield.TextInputEditText) bindings[3])
+                , ((android.widget.Button) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for dialog_file_save is invalid. Received: "));
+        }
+        case  14: {
+          if ("layout/dialog_file_save_3_0".equals(tag)) {
+            Object[] bindings = DialogFileSave3BindingImpl.mapBindings(null, view, 6, null, DialogFileSave3BindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            DialogFileSave3BindingImpl _binding = new DialogFileSave3BindingImpl(null, view, ((android.widget.Button) bindings[5])
+                , ((com.google.android.material.textfield.TextInputEditText) bindings[3])
+                , ((android.widget.Button) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for dialog_file_save_3 is invalid. Received: "));
+        }
+        case  15: {
+          if ("layout/dialog_goto_page_0".equals(tag)) {
+            // Array size 5 covers indices 0 to 4.
+            Object[] bindings = DialogGotoPageBindingImpl.mapBindings(null, view, 5, null, DialogGotoPageBindingImpl.sViewsWithIds);
+            android.widget.TextView textView1 = (android.widget.TextView) bindings[1];
+            DialogGotoPageBindingImpl _binding = new DialogGotoPageBindingImpl(null, view, ((android.widget.Button) bindings[4])
+                , ((com.google.android.material.textfield.TextInputEditText) bindings[2])
+                , ((android.widget.Button) bindings[3]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for dialog_goto_page is invalid. Received: "));
+        }
+        case  16: {
+          if ("layout/dialog_password_protected_0".equals(tag)) {
+            // Array size 6 covers indices 0 to 5. Slot 2 is the message text passed last to the
+            // constructor.
+            Object[] bindings = DialogPasswordProtectedBindingImpl.mapBindings(null, view, 6, null, DialogPasswordProtectedBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
+            DialogPasswordProtectedBindingImpl _binding = new DialogPasswordProtectedBindingImpl(null, view, ((android.widget.Button) bindings[5])
+                , ((com.google.android.material.textfield.TextInputEditText) bindings[3])
+                , ((android.widget.Button) bindings[4])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for dialog_password_protected is invalid. Received: "));
+        }
+        case  17: {
+          if ("layout/drawer_layout_0".equals(tag)) {
+            // Array size 13 covers indices 0 to 12. This binding also serves as drawerMenu inside
+            // activity_dashboard.
+            Object[] bindings = DrawerLayoutBindingImpl.mapBindings(null, view, 13, null, DrawerLayoutBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
+            android.widget.LinearLayout linearLayout3 = (android.widget.LinearLayout) bindings[3];
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            DrawerLayoutBindingImpl _binding = new DrawerLayoutBindingImpl(null, view, ((android.widget.TextView) bindings[7])
+                , ((android.widget.TextView) bindings[5])
+                , ((android.widget.TextView) bindings[6])
+                , ((android.widget.TextView) bindings[12])
+                , ((android.widget.TextView) bindings[11])
+                , ((android.widget.TextView) bindings[4])
+                , ((android.widget.TextView) bindings[9])
+                , ((android.widget.TextView) bindings[10])
+                , ((android.widget.TextView) bindings[8]));
+            _binding.mDirtyFlags = -1L;
+            ((com.google.android.material.navigation.NavigationView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for drawer_layout is invalid. Received: "));
+        }
+        case  18: {
+          if ("layout/editor_header_0".equals(tag)) {
+            // This binding is included by activity_documents and activity_page_by_page_view. The
+            // parent registers it with setContainedBinding.
+            Object[] bindings = EditorHeaderBindingImpl.mapBindings(null, view, 6, null, EditorHeaderBindingImpl.sViewsWithIds);
+            android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
+            EditorHeaderBindingImpl _binding = new EditorHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[3])
+                , ((android.widget.TextView) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.ImageView) bindings[5])
+                , ((android.widget.ImageView) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            _binding.rootLayout.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for editor_header is invalid. Received: "));
+        }
+        case  19: {
+          if ("layout/exit_bottom_sheet_dialog_0".equals(tag)) {
+            // Array size 4 covers indices 0 to 3.
+            Object[] bindings = ExitBottomSheetDialogBindingImpl.mapBindings(null, view, 4, null, ExitBottomSheetDialogBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) bindings[2];
+            ExitBottomSheetDialogBindingImpl _binding = new ExitBottomSheetDialogBindingImpl(null, view, ((android.widget.Button) bindings[3])
+                , ((android.widget.Button) bindings[1]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for exit_bottom_sheet_dialog is invalid. Received: "));
+        }
+        case  20: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            // Array size 13 covers indices 0 to 12. The root here is a ScrollView, so its cast
+            // differs from the ConstraintLayout roots.
+            Object[] bindings = FragmentDashboardBindingImpl.mapBindings(null, view, 13, null, FragmentDashboardBindingImpl.sViewsWithIds);
+            android.widget.LinearLayout linearLayout1 = (android.widget.LinearLayout) bindings[1];
+            android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
+            androidx.cardview.widget.CardView cardView11 = (androidx.cardview.widget.CardView) bindings[11];
+            com.google.android.material.card.MaterialCardView materialCardView5 = (com.google.android.material.card.MaterialCardView) bindings[5];
+            FragmentDashboardBindingImpl _binding = new FragmentDashboardBindingImpl(null, view, ((android.widget.FrameLayout) bindings[12])
+                , ((android.widget.FrameLayout) bindings[6])
+                , ((android.widget.LinearLayout) bindings[2])
+                , ((android.widget.LinearLayout) bindings[4])
+                , ((android.widget.LinearLayout) bindings[9])
+                , ((android.widget.LinearLayout) bindings[3])
+                , ((android.widget.LinearLayout) bindings[8])
+                , ((android.widget.LinearLayout) bindings[10]));
+            _binding.mDirtyFlags = -1L;
+            ((android.widget.ScrollView) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for fragment_dashboard is invalid. Received: "));
+        }
+        case  21: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            // This layout includes no_data_found_layout, so sIncludes is passed and bindings[1]
+            // holds its binding.
+            Object[] bindings = FragmentSearchBindingImpl.mapBindings(null, view, 6, FragmentSearchBindingImpl.sIncludes, FragmentSearchBindingImpl.sViewsWithIds);
+            androidx.cardview.widget.CardView cardView4 = (androidx.cardview.widget.CardView) bindings[4];
+            FragmentSearchBindingImpl _binding = new FragmentSearchBindingImpl(null, view, ((android.widget.FrameLayout) bindings[5])
+                , ((NoDataFoundLayoutBinding) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.ProgressBar) bindings[3])
+                , ((androidx.recyclerview.widget.RecyclerView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            // The no-data binding is registered before the root tag is cleared. Both must happen
+            // before invalidateAll.
+            _binding.setContainedBinding(_binding.noDataLayout);
+            _binding.rootLayout.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for fragment_search is invalid. Received: "));
+        }
+        case  22: {
+          if ("layout/fragment_settings_0".equals(tag)) {
+            // Same slot layout as fragment_search, but matched against its own tag.
+            Object[] bindings = FragmentSettingsBindingImpl.mapBindings(null, view, 6, FragmentSettingsBindingImpl.sIncludes, FragmentSettingsBindingImpl.sViewsWithIds);
+            androidx.cardview.widget.CardView cardView4 = (androidx.cardview.widget.CardView) bindings[4];
+            FragmentSettingsBindingImpl _binding = new FragmentSettingsBindingImpl(null, view, ((android.widget.FrameLayout) bindings[5])
+                , ((NoDataFoundLayoutBinding) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.ProgressBar) bindings[3])
+                , ((androidx.recyclerview.widget.RecyclerView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.setContainedBinding(_binding.noDataLayout);
+            _binding.rootLayout.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for fragment_settings is invalid. Received: "));
+        }
+        case  23: {
+          if ("layout/fragment_viewer_more_bottom_sheet_0".equals(tag)) {
+            // Array size 11 covers indices 0 to 10.
+            Object[] bindings = FragmentViewerMoreBottomSheetBindingImpl.mapBindings(null, view, 11, null, FragmentViewerMoreBottomSheetBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView5 = (android.widget.ImageView) bindings[5];
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
+            android.widget.LinearLayout linearLayout8 = (android.widget.LinearLayout) bindings[8];
+            android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
+            android.widget.LinearLayout linearLayout9 = (android.widget.LinearLayout) bindings[9];
+            android.widget.LinearLayout linearLayout10 = (android.widget.LinearLayout) bindings[10];
+            FragmentViewerMoreBottomSheetBindingImpl _binding = new FragmentViewerMoreBottomSheetBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.widget.TextView) bindings[2])
+                , ((android.view.View) bindings[6]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.iconImage.setTag(null);
+            _binding.detailText.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for fragment_viewer_more_bottom_sheet is invalid. Received: "));
+        }
+        case  24: {
+          if ("layout/fragment_viewer_tools_bottom_sheet_0".equals(tag)) {
+            // Array size 12 covers indices 0 to 11. bindings[9] is the SwitchMaterial.
+            Object[] bindings = FragmentViewerToolsBottomSheetBindingImpl.mapBindings(null, view, 12, null, FragmentViewerToolsBottomSheetBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
+            android.widget.ImageView imageView6 = (android.widget.ImageView) bindings[6];
+            FragmentViewerToolsBottomSheetBindingImpl _binding = new FragmentViewerToolsBottomSheetBindingImpl(null, view, ((android.widget.TextView) bindings[10])
+                , ((android.widget.TextView) bindings[11])
+                , ((android.widget.TextView) bindings[8])
+                , ((com.google.android.material.switchmaterial.SwitchMaterial) bindings[9])
+                , ((android.widget.TextView) bindings[7])
+                , ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.widget.TextView) bindings[2])
+                , ((android.view.View) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.iconImage.setTag(null);
+            _binding.detailText.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for fragment_viewer_tools_bottom_sheet is invalid. Received: "));
+        }
+        case  25: {
+          if ("layout/header_list_item_0".equals(tag)) {
+            // A null sViewsWithIds means only tagged views are mapped. Size 2 covers the root and
+            // headerText.
+            Object[] bindings = HeaderListItemBindingImpl.mapBindings(null, view, 2, null, null);
+            HeaderListItemBindingImpl _binding = new HeaderListItemBindingImpl(null, view, ((android.widget.TextView) bindings[1]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.headerText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for header_list_item is invalid. Received: "));
+        }
+        case  26: {
+          if ("layout/home_tool_list_item_0".equals(tag)) {
+            // This binding maps its own views inside its constructor, so the dirty flags and root
+            // tag are not set here.
+            return new HomeToolListItemBindingImpl(view);
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for home_tool_list_item is invalid. Received: "));
+        }
+        case  27: {
+          if ("layout/info_footer_dialog_0".equals(tag)) {
+            Object[] bindings = InfoFooterDialogBindingImpl.mapBindings(null, view, 3, null, InfoFooterDialogBindingImpl.sViewsWithIds);
+            InfoFooterDialogBindingImpl _binding = new InfoFooterDialogBindingImpl(null, view, ((android.widget.Button) bindings[2])
+                , ((android.widget.Button) bindings[1]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for info_footer_dialog is invalid. Received: "));
+        }
+        case  28: {
+          if ("layout/info_header_dialog_0".equals(tag)) {
+            // Array size 2 covers the root and one text view.
+            Object[] bindings = InfoHeaderDialogBindingImpl.mapBindings(null, view, 2, null, InfoHeaderDialogBindingImpl.sViewsWithIds);
+            InfoHeaderDialogBindingImpl _binding = new InfoHeaderDialogBindingImpl(null, view, ((android.widget.TextView) bindings[1]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for info_header_dialog is invalid. Received: "));
+        }
+        case  29: {
+          if ("layout/layout_header_0".equals(tag)) {
+            // Array size 5 covers indices 0 to 4. This binding is included as layoutHeader in
+            // activity_dashboard.
+            Object[] bindings = LayoutHeaderBindingImpl.mapBindings(null, view, 5, null, LayoutHeaderBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView4 = (android.widget.ImageView) bindings[4];
+            LayoutHeaderBindingImpl _binding = new LayoutHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.ImageView) bindings[3])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.rootLayout.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for layout_header is invalid. Received: "));
+        }
+        case  30: {
+          if ("layout/new_dialog_box_extra_0".equals(tag)) {
+            // Array size 12 covers indices 0 to 11.
+            Object[] bindings = NewDialogBoxExtraBindingImpl.mapBindings(null, view, 12, null, NewDialogBoxExtraBindingImpl.sViewsWithIds);
+            androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
+            android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) bindings[6];
+            android.widget.TextView textView1 = (android.widget.TextView) bindings[1];
+            NewDialogBoxExtraBindingImpl _binding = new NewDialogBoxExtraBindingImpl(null, view, ((android.widget.Button) bindings[11])
+                , ((android.widget.ImageView) bindings[3])
+                , ((android.widget.TextView) bindings[5])
+                , ((android.widget.TextView) bindings[4])
+                , ((android.widget.TextView) bindings[9])
+                , ((android.widget.TextView) bindings[8])
+                , ((android.widget.TextView) bindings[7])
+                , ((android.widget.TextView) bindings[10]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for new_dialog_box_extra is invalid. Received: "));
+        }
+        case  31: {
+          if ("layout/no_data_found_layout_0".equals(tag)) {
+            // This binding is included as noDataLayout by several screens. Array size 3 covers
+            // indices 0 to 2.
+            Object[] bindings = NoDataFoundLayoutBindingImpl.mapBindings(null, view, 3, null, NoDataFoundLayoutBindingImpl.sViewsWithIds);
+            NoDataFoundLayoutBindingImpl _binding = new NoDataFoundLayoutBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+                , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.rootLayout.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for no_data_found_layout is invalid. Received: "));
+        }
+        case  32: {
+          if ("layout/pdf_list_item_0".equals(tag)) {
+            // Array size 8 covers indices 0 to 7. Six views have bound expressions, so six tags
+            // are cleared below.
+            Object[] bindings = PdfListItemBindingImpl.mapBindings(null, view, 8, null, PdfListItemBindingImpl.sViewsWithIds);
+            PdfListItemBindingImpl _binding = new PdfListItemBindingImpl(null, view, ((android.widget.ImageView) bindings[6])
+                , ((com.google.android.material.card.MaterialCardView) bindings[0])
+                , ((android.widget.ImageView) bindings[4])
+                , ((android.widget.ImageView) bindings[7])
+                , ((android.widget.TextView) bindings[5])
+                , ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.rootCard.setTag(null);
+            _binding.statusIcon.setTag(null);
+            _binding.sizeText.setTag(null);
+            _binding.fileIcon.setTag(null);
+            _binding.dateText.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for pdf_list_item is invalid. Received: "));
+        }
+        case  33: {
+          if ("layout/pdf_list_item_recent_0".equals(tag)) {
+            // Same size as pdf_list_item, but optionsIcon and sizeText sit at slots 5 and 6,
+            // swapped from that layout. The indices cannot be copied between the two cases.
+            Object[] bindings = PdfListItemRecentBindingImpl.mapBindings(null, view, 8, null, PdfListItemRecentBindingImpl.sViewsWithIds);
+            PdfListItemRecentBindingImpl _binding = new PdfListItemRecentBindingImpl(null, view, ((android.widget.ImageView) bindings[5])
+                , ((com.google.android.material.card.MaterialCardView) bindings[0])
+                , ((android.widget.ImageView) bindings[4])
+                , ((android.widget.ImageView) bindings[7])
+                , ((android.widget.TextView) bindings[6])
+                , ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[3])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.optionsIcon.setTag(null);
+            _binding.rootCard.setTag(null);
+            _binding.statusIcon.setTag(null);
+            _binding.sizeText.setTag(null);
+            _binding.fileIcon.setTag(null);
+            _binding.dateText.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for pdf_list_item_recent is invalid. Received: "));
+        }
+        case  34: {
+          if ("layout/pdf_page_slider_item_0".equals(tag)) {
+            // Slot 2 holds the app's TouchImageView, so the layout must use that class there for
+            // the cast to succeed.
+            Object[] bindings = PdfPageSliderItemBindingImpl.mapBindings(null, view, 3, null, PdfPageSliderItemBindingImpl.sViewsWithIds);
+            com.google.android.material.card.MaterialCardView materialCardView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
+            PdfPageSliderItemBindingImpl _binding = new PdfPageSliderItemBindingImpl(null, view, ((elvibex.office.viewer.filereader.pdfviewer.customeview.TouchImageView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for pdf_page_slider_item is invalid. Received: "));
+        }
+        case  35: {
+          if ("layout/search_layout_0".equals(tag)) {
+            // Array size 4 covers indices 0 to 3. This binding is included as searchLayout in
+            // activity_documents.
+            Object[] bindings = SearchLayoutBindingImpl.mapBindings(null, view, 4, null, SearchLayoutBindingImpl.sViewsWithIds);
+            android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
+            com.google.android.material.card.MaterialCardView materialCardView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
+            SearchLayoutBindingImpl _binding = new SearchLayoutBindingImpl(null, view, ((com.google.android.material.textfield.TextInputEditText) bindings[3]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for search_layout is invalid. Received: "));
+        }
+        case  36: {
+          if ("layout/tools_list_item_0".equals(tag)) {
+            // Array size 4 covers indices 0 to 3.
+            Object[] bindings = ToolsListItemBindingImpl.mapBindings(null, view, 4, null, ToolsListItemBindingImpl.sViewsWithIds);
+            com.google.android.material.card.MaterialCardView rootCard = (com.google.android.material.card.MaterialCardView) bindings[0];
+            android.widget.ImageView imageView3 = (android.widget.ImageView) bindings[3];
+            ToolsListItemBindingImpl _binding = new ToolsListItemBindingImpl(null, view, rootCard
+                , ((android.widget.ImageView) bindings[1])
+                , ((android.widget.TextView) bindings[2]));
+            _binding.mDirtyFlags = -1L;
+            _binding.rootCard.setTag(null);
+            _binding.iconImage.setTag(null);
+            _binding.nameText.setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for tools_list_item is invalid. Received: "));
+        }
+        case  37: {
+          if ("layout/view_header_0".equals(tag)) {
+            // Array size 5 covers indices 0 to 4. This binding is included as viewHeader in
+            // activity_viewer.
+            Object[] bindings = ViewHeaderBindingImpl.mapBindings(null, view, 5, null, ViewHeaderBindingImpl.sViewsWithIds);
+            ViewHeaderBindingImpl _binding = new ViewHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[2])
+                , ((android.widget.TextView) bindings[1])
+                , ((android.widget.ImageView) bindings[3])
+                , ((android.widget.ImageView) bindings[4]));
+            _binding.mDirtyFlags = -1L;
+            ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+            _binding.setRootTag(view);
+            _binding.invalidateAll();
+            return _binding;
+          }
+          throw new IllegalArgumentException(StringUtils.format(tag, "The tag for view_header is invalid. Received: "));
+        }
+      }
+    }
+    // Reached only when layoutId is not in layoutIdLookup. Every known id either returns a binding
+    // or throws.
+    return null;
+  }
+
+  /**
+   * Overload for layouts whose root holds several views. An empty array returns null before any
+   * lookup. Only the first view's tag is checked.
+   */
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // This guard prevents the ArrayIndexOutOfBoundsException that views[0] would raise.
+    if(views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // As in the single-view form, a known layout whose first view has no tag throws instead of
+      // returning null.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,86 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import R0.E_2;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+
+import app.ui.adapter.FileListAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BookmarkDataCallback implements p6.b_2 {
+    public final int kind;
+    public final BookmarkFragment fragment;
+
+    public BookmarkDataCallback(BookmarkFragment bookmarkFragment, int i) {
+        this.kind = i;
+        this.fragment = bookmarkFragment;
+    }
+
+    @Override // p6.b_2
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0:
+                return BookmarkFragment.showDocumentActions(fragment, (DataModel) obj);
+            case 1:
+                return BookmarkFragment.showBookmarkOptions(fragment, (DataModel) obj);
+            default:
+                List list = (List) obj;
+                BookmarkFragment bookmarkFragment = fragment;
+                // The list is rebuilt from scratch on every emission, so earlier entries never
+                // survive, and the cached views are dropped to avoid showing stale rows while the
+                // new list is submitted.
+                bookmarkFragment.filesList.clear();
+                bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().a();
+                E_2 listAdapter = bookmarkFragment.adapter;
+                if (listAdapter == null) {
+                    q6.j_2.i("adapter");
+                    throw null;
+                }
+                listAdapter.notifyDataSetChanged();
+                // A null list fails here instead of silently showing nothing.
+                q6.j_2.b(list);
+                if (!((Collection) list).isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        DataModel dataModel = (DataModel) it.next();
+                        // Only bookmarked items are kept, so a non-empty input can still produce
+                        // an empty filesList.
+                        if (dataModel.isBookmarked()) {
+                            bookmarkFragment.filesList.add(dataModel);
+                        }
+                    }
+                    FileListAdapter fileListAdapter = bookmarkFragment.adapter;
+                    if (fileListAdapter == null) {
+                        q6.j_2.i("adapter");
+                        throw null;
+                    }
+                    FileListAdapter.submitList(fileListAdapter, bookmarkFragment.filesList, com.bumptech.glide.d_2.b);
+                    // The native view loads once per activity session: the static flag is cleared
+                    // after the first non-empty bookmark result.
+                    if (DashboardActivity.isActive && !((Collection) bookmarkFragment.filesList).isEmpty()) {
+                        bookmarkFragment.loadNativeFun();
+                        DashboardActivity.isActive = false;
+                    }
+                } else {
+                    FileListAdapter fileListAdapter2 = bookmarkFragment.adapter;
+                    if (fileListAdapter2 == null) {
+                        q6.j_2.i("adapter");
+                        throw null;
+                    }
+                    // Submitting a fresh empty list clears the adapter's display when the source
+                    // list is empty.
+                    FileListAdapter.submitList(fileListAdapter2, new ArrayList(), com.bumptech.glide.d_2.b);
+                }
+                // Runs for both branches so the empty-state view and the loading indicator always
+                // reflect the final filesList.
+                bookmarkFragment.checkList(bookmarkFragment.filesList);
+                bookmarkFragment.getBinding12().loadingView.setVisibility(8);
+                return c6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import elvibex.office.viewer.filereader.pdfviewer.R;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.LanguageActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.NewPermissionActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import databinding.DialogGoToPageBinding;
+import app.databinding.PdfViewerBaseBinding;
+
+import app.callbacks.LanguageInfo;
+import app.callbacks.ViewerPageAction;
+
+import app.dao.DocumentActionTask;
+
+import query.DocumentQuery;
+
+import utils.DocumentCallback;
+import app.document.DocumentUtilsKt;
+
+import app.rename.FileDialogHolder;
+import dialogs.RenameDialog;
+
+import bottomsheet.PasswordDialog;
+
+import listeners.ReviewFlowListener;
+
+import review.ReviewRequester;
+
+import reviewcore.ReviewContext;
+
+import tasks.PendingTask;
+
+import tabs.TabItem;
+import tabs.TabSelector;
+
+import jvm.Intrinsics;
+import jvm.RatingState;
+
+import timer.CountdownTimer;
+import timer.TimerBase;
+
+import java.util.List;
+
+// Click handler whose behaviour is chosen by kind; target and extra carry the objects each kind needs.
+public final class ClickActionListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ClickActionListener(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object extra = this.extra;
+        Object target = this.target;
+        // Each kind expects its own target and extra types, and a mismatch fails here with a
+        // ClassCastException, so new uses must pair the kind with the matching objects.
+        switch (this.kind) {
+            case 0:
+                final RatingState rs = (RatingState) target;
+                final DashboardFragment f = (DashboardFragment) extra;
+                // Ratings above 3 go to the in-app review flow, 0 means no star was picked, and 1
+                // to 3 only get a thank-you toast.
+                if (rs.rating > 3) {
+                    final FragmentActivity activity1 = f.requireActivity();
+                    Context context = activity1.getApplicationContext();
+                    // Falls back to the activity itself when no application context is returned.
+                    if (context == null) context = activity1;
+                    ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
+                    PendingTask reviewTask = reviewRequester.requestReviewFlow();
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
+                    // The review flow listener is attached before the dialog is cancelled, so the
+                    // request goes on after the dialog closes.
+                    reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, f));
+                    f.getRateDialog().cancel();
+                } else if (rs.rating == 0) {
+                    Toast.makeText(f.requireContext(), f.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(f.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
+                    f.getRateDialog().cancel();
+                }
+                return;
+
+            case 1:
+                DashboardActivity activity = DashboardActivity.instance;
+                // Same rating thresholds as kind 0, but from the dashboard activity, which also
+                // shows the feedback view once the dialog is dismissed.
+                if (((RatingState) target).rating > 3) {
+                    Context context = ((DashboardActivity) extra).getApplicationContext();
+                    if (context == null) context = (Context) extra;
+                    ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
+                    PendingTask reviewTask = reviewRequester.requestReviewFlow();
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
+                    reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewRequester, (DashboardActivity) extra));
+                    ((DashboardActivity) extra).getBinding().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getDialogRateUs().cancel();
+                } else if (((RatingState) target).rating == 0) {
+                    Toast.makeText((Context) extra, ((DashboardActivity) extra).getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText((Context) extra, "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
+                    ((DashboardActivity) extra).getBinding().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getDialogRateUs().cancel();
+                }
+                return;
+
+            case 2:
+                int i = LanguageActivity.DEFAULT_VALUE;
+                LanguageInfo languageInfo = (LanguageInfo) extra;
+                ((LanguageActivity) target).selectedLanguage = languageInfo.code;
+                // Hides every language's check mark first, so only the tapped item shows as
+                // selected.
+                for (LanguageInfo item : (List<LanguageInfo>) (((LanguageActivity) target).languageItems.getValue())) {
+                    item.image.setVisibility(View.GONE);
+                }
+                languageInfo.image.setVisibility(View.VISIBLE);
+                return;
+
+            case 3:
+                int i3 = NewPermissionActivity.defaultCode;
+                Dialog dl = (Dialog) target;
+                dl.dismiss();
+                // Opens this app's system details screen, identified by a package URI built from
+                // the activity's own package name.
+                Intent j = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Uri u = Uri.fromParts("package", ((NewPermissionActivity) extra).getPackageName(), null);
+                j.setData(u);
+                ((NewPermissionActivity) extra).startActivity(j);
+                return;
+
+            case 4:
+                String fileName = ViewerActivity.fileName;
+                ViewerActivity pdfViewerActivity1 = (ViewerActivity) target;
+                // Window flags are set for 1000 ms before the password dialog is shown.
+                DocumentUtilsKt.setWindowFlagsTimed(pdfViewerActivity1, 1000L);
+                FragmentManager fragmentManager = pdfViewerActivity1.getSupportFragmentManager();
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("file", ((PdfViewerBaseBinding) extra).model);
+                PasswordDialog dialog = new PasswordDialog();
+                dialog.setArguments(bundle);
+                dialog.show(fragmentManager, dialog.getTag());
+                // The listener is set after show(), so it is not available to the dialog until
+                // this line has run.
+                dialog.listener = pdfViewerActivity1;
+                return;
+
+            case 5:
+                TabItem tabItem = (TabSelector) target;
+                tabItem.getClass();
+                ((View.OnClickListener) extra).onClick(view);
+                tabItem.select(1);
+                return;
+
+            case 6:
+                FileDialogHolder dialogFileOptions = (FileDialogHolder) target;
+                // An empty page field keeps the dialog open and only shows a snackbar; the text is
+                // passed on as a string without checking that it is a number.
+                if (String.valueOf((((DialogGoToPageBinding) dialogFileOptions.binding).editText).getText()).length() > 0) {
+                    dialogFileOptions.dismiss();
+                    ((ViewerPageAction) extra).goToPage(String.valueOf((((DialogGoToPageBinding) dialogFileOptions.binding).editText).getText()));
+                } else {
+                    Intrinsics.checkNotNull(view);
+                    DocumentUtilsKt.showSnackbar(view, "Enter Page no");
+                }
+                return;
+
+            case 7:
+                RenameDialog dialogRename1 = (RenameDialog) target;
+                // Clearing the flag before dismiss means the dialog's dismiss callback is
+                // suppressed for this close.
+                dialogRename1.notifyOnDismiss = false;
+                dialogRename1.dismiss();
+                ((DocumentQuery) extra).execute();
+                return;
+
+            case 8:
+                RenameDialog dialogRename = (RenameDialog) target;
+                // The rename runs before the dialog closes, with dismiss notification turned off;
+                // an empty field only shows a snackbar.
+                if (String.valueOf((dialogRename.binding.editText).getText()).length() > 0) {
+                    String renameFile;
+                    renameFile = String.valueOf((dialogRename.binding.editText).getText());
+                    ((DocumentActionTask) extra).perform(renameFile);
+                    dialogRename.notifyOnDismiss = false;
+                    dialogRename.dismiss();
+                } else {
+                    Intrinsics.checkNotNull(view);
+                    DocumentUtilsKt.showSnackbar(view, "Enter password");
+                }
+                return;
+
+            default:
+                TimerBase cd = (CountdownTimer) target;
+                // Only an active countdown is cancelled; the callback runs in either case.
+                if (cd.active) {
+                    cd.cancelTimer();
+                }
+                ((DocumentCallback) extra).run();
+                return;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import app.compat.ActionHelper;
+import app.compat.ConfigHelper;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+
+import app.dao.DocumentDaoImpl;
+
+import ioutil.CloseUtils;
+
+import lang.Unit;
+
+import sqlite.DbConnection;
+import sqlite.DbStatement;
+
+import java.util.List;
+
+import functions.RenameCallback;
+
+import jvm.Intrinsics;
+
+/**
+ * The mode picks the action: flag updates on the model, writing it to the DocModel table, or
+ * marking it bookmarked.
+ */
+public final class DataModelDbWriter implements RenameCallback {
+    public final int mode;
+    public final DataModel model;
+
+    public DataModelDbWriter(DataModel model, int mode) {
+        this.mode = mode;
+        this.model = model;
+    }
+
+    public DataModelDbWriter(DocumentDaoImpl daoImpl, DataModel m, int mode) {
+        this.mode = mode;
+        this.model = m;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                boolean it = (Boolean) p1;
+                // Only a true result locks the model; false leaves the lock state as it was.
+                if (it) {
+                    this.model.setLock(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Inserts or replaces the model and returns the new row id, or -1 when nothing changed.
+                DbConnection _connection = (DbConnection) p1;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                DbStatement statement = _connection.prepare("INSERT OR REPLACE INTO `DocModel` (`name`,`size`,`type`,`path`,`lastModifiedTime`,`encryptedLength`,`encryptedTime`,`isRecent`,`isBookmarked`,`isDeleted`,`isMyFile`,`isLock`,`id`,`itemType`,`pos`,`isSelected`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?)");
+                try {
+                    ActionHelper.bindDataModel(statement, this.model);
+                    statement.step();
+                } catch (Throwable e) {
+                    // Rethrows after closing the statement, so the original error is kept and the
+                    // statement is never left open.
+                    try {
+                        throw e;
+                    } finally {
+                        CloseUtils.closeFinally(statement, e);
+                    }
+                }
+                CloseUtils.closeFinally(statement, null);
+                long i;
+                // A zero result means no row changed; then -1 is returned and no row id query is
+                // run.
+                if (com.bumptech.glide.c_2.s(_connection) == 0) {
+                    i = -1L;
+                } else {
+                    DbStatement rowIdStatement = _connection.prepare("SELECT last_insert_rowid()");
+                    try {
+                        rowIdStatement.step();
+                        i = rowIdStatement.getLong(0);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseUtils.closeFinally(rowIdStatement, e);
+                        }
+                    }
+                    CloseUtils.closeFinally(rowIdStatement, null);
+                }
+                return i;
+            }
+            case 2: {
+                DbConnection _connection2 = (DbConnection) p1;
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                // The id is bound twice, once to set it and once in WHERE; a row that does not
+                // exist is left alone with no error.
+                DbStatement statement = _connection2.prepare("UPDATE OR ABORT `DocModel` SET `name` = ?,`size` = ?,`type` = ?,`path` = ?,`lastModifiedTime` = ?,`encryptedLength` = ?,`encryptedTime` = ?,`isRecent` = ?,`isBookmarked` = ?,`isDeleted` = ?,`isMyFile` = ?,`isLock` = ?,`id` = ?,`itemType` = ?,`pos` = ?,`isSelected` = ? WHERE `id` = ?");
+                try {
+                    ConfigHelper.bindDataModelWithId(statement, this.model);
+                    statement.step();
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseUtils.closeFinally(statement, e);
+                    }
+                }
+                CloseUtils.closeFinally(statement, null);
+                com.bumptech.glide.c_2.s(_connection2);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                List it = (List) p1;
+                Intrinsics.checkNotNull(it);
+                for (DataModel model : (List<DataModel>) it) {
+                    // Matching is by name only, so any list entry with the same name marks this
+                    // model as bookmarked.
+                    if (Intrinsics.areEqual(model.getName(), this.model.getName())) {
+                        this.model.setBookmarked(true);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                List bookmarkModelList = (List) p1;
+                Intrinsics.checkNotNull(bookmarkModelList);
+                for (DataModel model : (List<DataModel>) bookmarkModelList) {
+                    if (Intrinsics.areEqual(model.getName(), this.model.getName())) {
+                        this.model.setBookmarked(true);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

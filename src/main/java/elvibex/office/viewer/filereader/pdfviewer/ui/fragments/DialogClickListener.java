@@ -1,0 +1,154 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import app.document.DocumentUtilsKt;
+import listeners.TaskCompleteListener;
+import utils.VersionUtils;
+
+import java.util.Arrays;
+
+import w.z_2;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DashboardFragment dialog;
+
+    public DialogClickListener(DashboardFragment dashboardFragment, int i) {
+        this.kind = i;
+        this.dialog = dashboardFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.dialog.showDialogOrAd(0);
+                return;
+            case 1:
+                this.dialog.getDialogRateUs1().cancel();
+                return;
+            case 2:
+                DashboardFragment dashboardFragment = this.dialog;
+                dashboardFragment.getDeleteDialog().dismiss();
+                // Both callbacks are stored before the permission request so the result handler
+                // can run them once access is granted.
+                dashboardFragment.dialogHolder = new FragmentInitSupplier(dashboardFragment, 0);
+                dashboardFragment.toolAdapter = new ResultCallback(dashboardFragment, 0);
+                dashboardFragment.getUtilsViewModel().getClass();
+                // From Android 11 broad file access needs the all-files access setting; older
+                // versions fall through to the runtime permission request.
+                if (VersionUtils.isAndroidROrAbove()) {
+                    dashboardFragment.getUtilsViewModel().getClass();
+                    if (!Environment.isExternalStorageManager()) {
+                        t.c_2 launcher = dashboardFragment.activityLauncher;
+                        try {
+                            // Opens the app-specific all-files access page; the package URI
+                            // selects this app.
+                            Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                            intent.addCategory("android.intent.category.DEFAULT");
+                            intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(new Object[]{dashboardFragment.requireContext().getApplicationContext().getPackageName()}, 1))));
+                            launcher.a(intent);
+                            return;
+                        } catch (Exception e7) {
+                            // Fall back to the general all-files access settings screen
+                            try {
+                                // If the app-specific page cannot be opened, the general all-files
+                                // access list is tried; any failure there is only logged and the
+                                // dialog stays closed.
+                                Intent intent2 = new Intent();
+                                intent2.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                                launcher.a(intent2);
+                                return;
+                            } catch (IllegalStateException e8) {
+                                e8.printStackTrace();
+                                return;
+                            } catch (Exception e9) {
+                                e9.printStackTrace();
+                                return;
+                            }
+                        }
+                    }
+                    // Access is already granted, so the stored grant callback runs at once.
+                    FragmentInitSupplier fragmentInitSupplier = dashboardFragment.dialogHolder;
+                    if (fragmentInitSupplier != null) {
+                        fragmentInitSupplier.a();
+                        return;
+                    }
+                    return;
+                }
+                Context requireContext = dashboardFragment.requireContext();
+                q6.j_2.d(requireContext, "requireContext(...)");
+                DocumentUtilsKt.requestStoragePermissions(requireContext, new FragmentInitSupplier(dashboardFragment, 1), new ResultCallback(dashboardFragment, 1));
+                return;
+            case 3:
+                this.dialog.getDeleteDialog().dismiss();
+                return;
+            case 4:
+                this.dialog.showDialogOrAd(1);
+                return;
+            case 5:
+                DashboardFragment dashboardFragment2 = this.dialog;
+                dashboardFragment2.getDeleteDialog().dismiss();
+                Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // Opens this app's system details page so the user can grant permissions there by
+                // hand.
+                intent3.setData(Uri.fromParts("package", dashboardFragment2.requireContext().getPackageName(), null));
+                dashboardFragment2.startActivity(intent3);
+                return;
+            case 6:
+                this.dialog.getDeleteDialog().dismiss();
+                return;
+            case 7:
+                this.dialog.showDialogOrAd(2);
+                return;
+            case 8:
+                this.dialog.showDialogOrAd(3);
+                return;
+            case 9:
+                this.dialog.showDialogOrAd(4);
+                return;
+            case 10:
+                this.dialog.showDialogOrAd(5);
+                return;
+            case 11:
+                DashboardFragment dashboardFragment3 = this.dialog;
+                Context requireActivity = dashboardFragment3.requireActivity();
+                // Uses the application context when one exists so the review manager does not
+                // retain the activity.
+                Context applicationContext = requireActivity.getApplicationContext();
+                if (applicationContext != null) {
+                    requireActivity = applicationContext;
+                }
+                f2.d_2 reviewManager = new f2.d_2(new s4.f_2(requireActivity));
+                I3.n_2 reviewFlowTask = reviewManager.T0();
+                q6.j_2.d(reviewFlowTask, "requestReviewFlow(...)");
+                // The review flow starts from the completion listener; the rate dialog is closed
+                // at once and does not wait for the task.
+                reviewFlowTask.b(new TaskCompleteListener(4, reviewManager, dashboardFragment3));
+                z_2 rateDialog = dashboardFragment3.rateDialog;
+                // rateDialog must already exist when these buttons are clicked; a null value
+                // throws here.
+                q6.j_2.b(rateDialog);
+                rateDialog.dismiss();
+                return;
+            case 12:
+                z_2 rateDialog2 = this.dialog.rateDialog;
+                q6.j_2.b(rateDialog2);
+                rateDialog2.dismiss();
+                return;
+            default:
+                DashboardFragment dashboardFragment4 = this.dialog;
+                z_2 rateDialog3 = dashboardFragment4.rateDialog;
+                q6.j_2.b(rateDialog3);
+                rateDialog3.dismiss();
+                Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", 0).show();
+                return;
+        }
+    }
+}

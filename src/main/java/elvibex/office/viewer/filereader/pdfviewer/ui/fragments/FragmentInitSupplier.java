@@ -1,0 +1,61 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import async.CoroutineLauncher;
+import async.ObjectFactory;
+
+import dispatch.MainDispatcherHolder;
+
+import scheduling.BackgroundDispatcher;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.q_2;
+
+import lang.Unit;
+
+import functions.ValueSupplier;
+
+/**
+ * Mode 0 starts loading the dashboard's files; any other mode delegates to the fragment's own
+ * initSupplier if it is set.
+ */
+public final class FragmentInitSupplier implements ValueSupplier {
+    public final int mode;
+    public final DashboardFragment fragment;
+
+    public FragmentInitSupplier(DashboardFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object get() {
+        Unit u = Unit.INSTANCE;
+        DashboardFragment f = this.fragment;
+        switch (this.mode) {
+            case 0: {
+                f.getClass();
+                try {
+                    // The retrieval is skipped when the fragment is detached, and exceptions from
+                    // it are dropped so the coroutine below still launches.
+                    if (f.isAdded()) {
+                        f.getDataViewModel().retrieveFilesFormDevice(new ResultCallback(f, 2));
+                    }
+                } catch (Exception exception) {
+                }
+
+                q_2 scope = U_2.f(f);
+                BackgroundDispatcher dispatcher = ObjectFactory.defaultDispatcher;
+                CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, new LoadDocumentListsCoroutine(f, null), 2)
+                        .invokeOnCompletion(new ResultCallback(f, 3));
+                return u;
+            }
+            default: {
+                FragmentInitSupplier initSupplier = f.initSupplier;
+                if (initSupplier != null) {
+                    initSupplier.get();
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import async.CoroutineLauncher;
+
+import elvibex.office.viewer.filereader.pdfviewer.Application;
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.remote.RemoteDataModel;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.U_2;
+
+import query.DocumentQuery;
+
+import lang.Unit;
+
+import com.zalratec.office.ad.RemoteDetailSettings;
+
+import nativead.NativeAdBuilder;
+
+import adtypes.AdPosition;
+
+import billing.PremiumManager;
+
+import functions.RenameCallback;
+
+import jvm.Intrinsics;
+
+import java.util.List;
+
+public final class ListUpdateCallback implements RenameCallback {
+    public final int mode;
+    public final DocumentListFragment fragment;
+
+    public ListUpdateCallback(DocumentListFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                List pdfModel = (List) p1;
+                DocumentListFragment f = this.fragment;
+                // Rebuilds the list from scratch each time, keeping only items marked recent.
+                f.documentList.clear();
+                for (DataModel dataModel : (List<DataModel>) pdfModel) {
+                    if (dataModel.isRecent()) {
+                        f.documentList.add(dataModel);
+                    }
+                }
+                Log.e("setListeners", "updateList");
+
+                // The encryption check gets the fragment's own list object, not a copy, so later
+                // changes to that list are seen by the check.
+                CoroutineLauncher.launch(U_2.f(f), null, new CheckEncryptionCoroutine(f, null, f.documentList), 3);
+
+                // The native ad is loaded only once, on the first non-empty list.
+                if (f.firstLoad && !f.documentList.isEmpty()) {
+                    f.firstLoad = false;
+
+                    final RemoteDetailSettings adModel;
+                    RemoteDataModel remoteDataModel = Application.remoteDataModel;
+                    // No remote config or no recent-native entry leaves the ad layout unchanged.
+                    if (remoteDataModel != null && (adModel = remoteDataModel.getRecentNative()) != null) {
+                        // Hidden ads or premium users collapse the ad container instead of loading
+                        // an ad.
+                        if (!adModel.getHide() && !PremiumManager.getInstance().isPremium()) {
+                            try {
+                                FragmentActivity activity = f.requireActivity();
+                                FrameLayout adLayoutNative = f.getBinding().adLayoutNative;
+                                NativeAdBuilder adBuilder = new NativeAdBuilder(activity, adLayoutNative);
+                                adBuilder.position = AdPosition.TOP;
+                                adBuilder.setCtaColor(adModel.getCta_color());
+                                String adId = adModel.getId().toString();
+                                String adFormat = adModel.getAd_format();
+                                adBuilder.load(adModel.getAd_type(), adId, adFormat);
+                            } catch (Exception E) {
+                                ;
+                            }
+                        } else {
+                            f.getBinding().adLayoutNative.setVisibility(View.GONE);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                String it = (String) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Reruns the paging query on each call, whatever the string argument is; nothing
+                // runs when no query is set.
+                DocumentQuery pagingQuery = this.fragment.pagingHelper;
+                if (pagingQuery != null) {
+                    pagingQuery.execute();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

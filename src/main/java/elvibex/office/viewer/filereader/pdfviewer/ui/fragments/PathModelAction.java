@@ -1,0 +1,62 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
+
+import G7.G_2;
+import G7.y;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+
+import androidx.lifecycle.U_2;
+
+import app.callbacks.BookmarkToggleCoroutine;
+
+import java.util.ArrayList;
+
+public final class PathModelAction implements p6.d_2 {
+    public final int kind;
+    public final Object owner;
+
+    public PathModelAction(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override // p6.d_2
+    public final Object d(Object rawPath, Object rawBookmarked, Object rawModel) {
+        c6.n_2 unit = c6.n_2.a;
+        Object target = this.owner;
+        switch (this.kind) {
+            case 0:
+                String path = (String) rawPath;
+                boolean booleanValue = ((Boolean) rawBookmarked).booleanValue();
+                DataModel docModel = (DataModel) rawModel;
+                BookmarkFragment bookmarkFragment = (BookmarkFragment) target;
+                // kind 0 leaves argument checks and work to the fragment and returns its result
+                // rather than unit.
+                return BookmarkFragment.toggleBookmark(bookmarkFragment, path, booleanValue, docModel);
+            case 1:
+                String path2 = (String) rawPath;
+                boolean booleanValue2 = ((Boolean) rawBookmarked).booleanValue();
+                DataModel docModel2 = (DataModel) rawModel;
+                q6.j_2.e(path2, "path");
+                q6.j_2.e(docModel2, "docModel");
+                DocumentListFragment documentListFragment = (DocumentListFragment) target;
+                // The bookmark update runs on the G_2.b dispatcher in the fragment's lifecycle
+                // scope, so it is cancelled when that scope ends.
+                y.n(U_2.f(documentListFragment), G_2.b, new AddBookmarkCoroutine(documentListFragment, docModel2, path2, booleanValue2, null), 2);
+                return unit;
+            default:
+                String path3 = (String) rawPath;
+                boolean booleanValue3 = ((Boolean) rawBookmarked).booleanValue();
+                DataModel docModel3 = (DataModel) rawModel;
+                ArrayList pendingFiles = DocumentsActivity.pendingFiles;
+                q6.j_2.e(path3, "path");
+                q6.j_2.e(docModel3, "docModel");
+                DocumentsActivity documentsActivity = (DocumentsActivity) target;
+                // Unlike case 1, no dispatcher is passed, so the coroutine uses the scope's
+                // default context. pendingFiles is read but not used.
+                y.n(U_2.f(documentsActivity), null, new BookmarkToggleCoroutine(documentsActivity, docModel3, path3, booleanValue3, null), 3);
+                return unit;
+        }
+    }
+}
