@@ -1,0 +1,204 @@
+package elvibex.office.viewer.filereader.pdfviewer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app as a user does, under Robolectric: the launcher activity from the manifest's
+ * launcher intent, then the steps given as arguments, printing the foreground activity and the
+ * texts on screen after each and saving a picture of it under target/screens/.
+ * Steps: tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MILLIS, and as the first step
+ * view:FILE_PATH to start with a VIEW intent for that file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    static String[] steps = new String[0];
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    int shot;
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        steps = args;
+        Result result = new JUnitCore().run(AppStart.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        int first = 0;
+        if (steps.length > 0 && steps[0].startsWith("view:")) {
+            File file = new File(steps[0].substring(5));
+            launch = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).setDataAndType(Uri.fromFile(file), null);
+            first = 1;
+        }
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        launch.setClassName(app, found.isEmpty() ? "" : found.get(0).activityInfo.name);
+        open(launch);
+        report("start");
+        for (int i = first; i < steps.length; i++) {
+            step(steps[i]);
+            report(steps[i]);
+        }
+    }
+
+    void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        controller.setup();
+    }
+
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    void step(String step) throws Exception {
+        if (step.equals("back")) {
+            top().onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+        } else if (step.startsWith("tap:")) {
+            View view = find(step.substring(4));
+            if (view == null) throw new IllegalArgumentException("no view " + step);
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            ((EditText) find(parts[0])).setText(parts[1]);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Settles the main looper and follows the activities the app started or finished. */
+    void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && top() != null) next = Shadows.shadowOf(top()).getNextStartedActivity();
+            boolean changed = false;
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                if (top() != null) stack.get(stack.size() - 1).pause().stop();
+                open(next);
+                changed = true;
+            } else if (next != null) {
+                System.out.println("  (started outside the app: " + next + ")");
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    ActivityController<? extends Activity> c = stack.remove(i);
+                    c.pause().stop().destroy();
+                    changed = true;
+                    if (i == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                }
+            }
+            if (!changed) return;
+        }
+    }
+
+    View find(String key) {
+        for (View root : roots()) {
+            View v = find(root, key);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    View find(View v, String key) {
+        if (v.getId() != View.NO_ID && v.getVisibility() == View.VISIBLE) {
+            try {
+                if (v.getResources().getResourceEntryName(v.getId()).equals(key)) return v;
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (v instanceof TextView && v.isShown() && key.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c != null && c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        if (top() != null) roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    void report(String step) throws Exception {
+        settle();
+        Activity a = top();
+        System.out.println("== after " + step + ": " + (a == null ? "no activity" : a.getClass().getSimpleName()));
+        for (View root : roots()) {
+            StringBuilder texts = new StringBuilder();
+            texts(root, texts);
+            System.out.println("  screen:" + texts);
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new android.graphics.Canvas(bitmap));
+                File out = new File(System.getProperty("user.dir"), "target/screens/" + (++shot) + ".png");
+                out.getParentFile().mkdirs();
+                try (FileOutputStream stream = new FileOutputStream(out)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                System.out.println("  picture: " + out);
+            }
+        }
+    }
+
+    void texts(View v, StringBuilder out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String id = "";
+            try {
+                if (v.getId() != View.NO_ID) id = v.getResources().getResourceEntryName(v.getId()) + "=";
+            } catch (RuntimeException ignored) {
+            }
+            out.append(" [").append(id).append(((TextView) v).getText()).append("]");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
