@@ -1,6 +1,6 @@
 package j1;
 
-import J.f_2;
+import androidx.collection.ArrayMap;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -23,10 +23,10 @@ public final class b_2 extends a_2 {
     public final SparseIntArray d = new SparseIntArray();
 
     public b_2(final Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f_2(0), new f_2(0), new f_2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public b_2(final Parcel parcel, final int start, final int end, final String indent, final f_2 first, final f_2 second, final f_2 third) {
+    public b_2(final Parcel parcel, final int start, final int end, final String indent, final ArrayMap first, final ArrayMap second, final ArrayMap third) {
         super(first, second, third);
         this.e = parcel;
         this.f = start;

@@ -3,7 +3,7 @@ package types;
 import p6.b_2;
 
 import q6.j_2;
-import q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import c6.n_2;
 
@@ -13,7 +13,7 @@ import k7.c_2;
  * Registers entries on a Builder under one name. The index, fixed at construction, picks which
  * functions, properties and return type are added.
  */
-public final class ClassBuilder extends l_2 implements b_2 {
+public final class ClassBuilder extends Lambda<Object> implements b_2 {
     public final int index;
     public final String name;
 

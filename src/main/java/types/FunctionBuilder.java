@@ -3,7 +3,7 @@ package types;
 import p6.b_2;
 
 import q6.j_2;
-import q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import c6.n_2;
 
@@ -11,7 +11,7 @@ import c6.n_2;
  * Works like ClassBuilder but uses two names, name and alias. Index 0 to 4 picks a case, and any
  * other value takes the default.
  */
-public final class FunctionBuilder extends l_2 implements b_2 {
+public final class FunctionBuilder extends Lambda<Object> implements b_2 {
     
     public final String name;
     public final String alias;

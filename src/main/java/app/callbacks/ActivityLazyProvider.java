@@ -13,7 +13,7 @@ import runtime.Intrinsics;
  * Lazy value supplier chosen by index: 0 resolves SharedPref from the root injection scope, any
  * other index wraps the activity's ViewModelStore.
  */
-public final class ActivityLazyProvider extends runtime.LambdaBase implements functions.NoArgFunction {
+public final class ActivityLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final BaseActivity activity;
 

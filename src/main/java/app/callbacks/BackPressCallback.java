@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalratec.office.ad.AdProvider;
 
-import ads.AdCallback;
+import adcallbacks.AdCallback;
 
 /**
  * Back handling for the documents screen, enabled from construction. An open search bar is closed
  * first; only when it is hidden (visibility 8, gone) does back leave the screen.
  */
-public final class BackPressCallback extends r.q_2 {
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
     public final DocumentsActivity activity;
 
@@ -27,7 +27,7 @@ public final class BackPressCallback extends r.q_2 {
     }
 
     @Override // r.q_2
-    public final void b() {
+    public final void handleOnBackPressed() {
         DocumentsActivity documentsActivity = this.activity;
         View searchBarRoot = documentsActivity.getBinding().searchBar.getRoot();
         q6.j_2.d(searchBarRoot, "getRoot(...)");

@@ -18,18 +18,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 
 import app.bottomsheet.ExitDialogCompanion;
-import app.splash.RemoveAdsState;
+import layouts.RemoveAdsLayout;
 import app.tasks.DelayedTask;
 
 /**
  * Back-press callback shared by several screens; kind picks the screen, and owner must be an
  * instance of the activity that kind casts to, or the cast throws.
  */
-public final class BackPressHandler extends r.q_2 {
+public final class BackPressHandler extends androidx.activity.OnBackPressedCallback {
     public final int kind;
-    public final w.h_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
 
-    public BackPressHandler(w.h_2 owner, int kind) {
+    public BackPressHandler(androidx.appcompat.app.AppCompatActivity owner, int kind) {
         // Passing true registers the callback as enabled, so it takes every back press instead of
         // the default finish.
         super(true);
@@ -38,8 +38,8 @@ public final class BackPressHandler extends r.q_2 {
     }
 
     @Override
-    public final void b() {
-        w.h_2 owner = this.owner;
+    public final void handleOnBackPressed() {
+        androidx.appcompat.app.AppCompatActivity owner = this.owner;
         switch (kind) {
             case 0:
                 DashboardActivity dashboardActivity = (DashboardActivity) owner;
@@ -118,7 +118,7 @@ public final class BackPressHandler extends r.q_2 {
                 ((NewPermissionActivity) owner).openDashboard();
                 break;
             default:
-                RemoveAdsState removeAdsState = RemoveAdsActivitySplash.sharedBinding;
+                RemoveAdsLayout removeAdsState = RemoveAdsActivitySplash.sharedBinding;
                 ((RemoveAdsActivitySplash) owner).showSplashInterstitial();
                 break;
         }

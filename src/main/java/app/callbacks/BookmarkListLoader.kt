@@ -6,9 +6,9 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ObserverWrapper
 /**
  * The list is fetched before observing, so the observer receives the bookmark result.
  */
-private suspend fun DocumentsActivity.loadBookmarkList() {
+suspend fun DocumentsActivity.loadBookmarkList() {
     this.dataViewModel.getBookmarkDocList()
-    // The numbers choose callback variants in DocumentsCallback and ObserverWrapper; their meaning
+    // The numbers choose callback variants in DocumentsActionHandler and ObserverWrapper; their meaning
     // is defined there.
-    dataViewModel.dataModelBookmarkList.observe(this, ObserverWrapper(DocumentsCallback(this, 5), 3))
+    dataViewModel.dataModelBookmarkList.observe(this, ObserverWrapper(DocumentsActionHandler(this, 5), 3))
 }

@@ -29,7 +29,6 @@ import helpers.RequestParameters;
 import requests.ConsentRequestTask;
 import retry.RetryFailureListener;
 import runtime.Intrinsics;
-import runtime.RatingState;
 import text.TextHelper;
 import utils.UiUtils;
 import widget.RetrySuccessListener;
@@ -91,7 +90,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                         // The dialog is rebuilt on every tap. The content view is set again and a
                         // fresh RatingState and listeners are attached, so nothing carries over
                         // from an earlier opening.
-                        final RatingState ratingState = new RatingState();
+                        final q6.s_2 ratingState = new q6.s_2();
                         Window window = this.activity.getRatingDialog().getWindow();
                         Objects.requireNonNull(window);
                         window.setBackgroundDrawableResource(17170445);

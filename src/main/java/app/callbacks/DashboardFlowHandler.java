@@ -24,7 +24,7 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
 
     @Override
     public final Object invoke(Object value) {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 List it = (List) value;

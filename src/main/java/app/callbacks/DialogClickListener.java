@@ -5,7 +5,6 @@ import elvibex.office.viewer.filereader.pdfviewer.model.FilePageModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import elvibex.office.viewer.filereader.pdfviewer.ui.adapters.PdfPagesSliderAdapter;
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.BookmarkToggleCallback;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -17,7 +16,7 @@ import app.databinding.FileItemBaseBinding;
 import app.databinding.BookmarkFileItemBaseBinding;
 import app.dialogs.BaseDialog;
 import app.dialogs.DeleteFileDialog;
-import app.prefs.SharedPreferenceSimple;
+import prefs.SimplePreferences;
 import app.ui.adapter.DocumentFileAdapter;
 import app.ui.adapter.FileListAdapter;
 import app.ui.adapter.PageViewHolder;
@@ -54,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // memory, which the list refresh reads when sorting. Any code other than 0, 2 or 3
                 // leaves both unchanged.
                 if (i3 == 0) {
-                    SharedPreferenceSimple prefs = documentsActivity.sharedPreferenceSimple;
+                    SimplePreferences prefs = documentsActivity.sharedPreferenceSimple;
                     if (prefs == null) {
                         q6.j_2.i("sharedPreferenceSimple");
                         throw null;
@@ -64,7 +63,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // commit writes to disk at once, so the value is stored before the list is
                     // refreshed.
                     editor.commit();
-                    SharedPreferenceSimple prefs2 = documentsActivity.sharedPreferenceSimple;
+                    SimplePreferences prefs2 = documentsActivity.sharedPreferenceSimple;
                     if (prefs2 == null) {
                         q6.j_2.i("sharedPreferenceSimple");
                         throw null;
@@ -75,7 +74,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     com.bumptech.glide.d_2.b = "date";
                 } else if (i3 != 2) {
                     if (i3 == 3) {
-                        SharedPreferenceSimple prefs3 = documentsActivity.sharedPreferenceSimple;
+                        SimplePreferences prefs3 = documentsActivity.sharedPreferenceSimple;
                         if (prefs3 == null) {
                             q6.j_2.i("sharedPreferenceSimple");
                             throw null;
@@ -83,7 +82,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         SharedPreferences.Editor editor3 = (SharedPreferences.Editor) prefs3.editor;
                         editor3.putInt("selectedPos", 3);
                         editor3.commit();
-                        SharedPreferenceSimple prefs4 = documentsActivity.sharedPreferenceSimple;
+                        SimplePreferences prefs4 = documentsActivity.sharedPreferenceSimple;
                         if (prefs4 == null) {
                             q6.j_2.i("sharedPreferenceSimple");
                             throw null;
@@ -94,7 +93,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         com.bumptech.glide.d_2.b = "size";
                     }
                 } else {
-                    SharedPreferenceSimple prefs5 = documentsActivity.sharedPreferenceSimple;
+                    SimplePreferences prefs5 = documentsActivity.sharedPreferenceSimple;
                     if (prefs5 == null) {
                         q6.j_2.i("sharedPreferenceSimple");
                         throw null;
@@ -102,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     SharedPreferences.Editor editor5 = (SharedPreferences.Editor) prefs5.editor;
                     editor5.putInt("selectedPos", 2);
                     editor5.commit();
-                    SharedPreferenceSimple prefs6 = documentsActivity.sharedPreferenceSimple;
+                    SimplePreferences prefs6 = documentsActivity.sharedPreferenceSimple;
                     if (prefs6 == null) {
                         q6.j_2.i("sharedPreferenceSimple");
                         throw null;
@@ -114,7 +113,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 // The list is refreshed and the sheet dismissed even when nothing was saved.
                 documentsActivity.refreshList(documentsActivity.currentFiles);
-                ((Q3.k_2) this.extra).dismiss();
+                ((com.google.android.material.bottomsheet.BottomSheetDialog) this.extra).dismiss();
                 return;
             case 1:
                 ArrayList lockedFiles2 = DocumentsActivity.pendingFiles;
@@ -174,18 +173,17 @@ public final class DialogClickListener implements View.OnClickListener {
                     fileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
                     dataModel.setBookmarked(true);
                 }
-                BookmarkToggleCallback bookmarkCallback = ((DocumentFileAdapter) this.extra).bookmarkCallback;
+                p6.d_2 bookmarkCallback = ((DocumentFileAdapter) this.extra).bookmarkCallback;
                 if (bookmarkCallback != null) {
                     bookmarkCallback.d(dataModel.getPath(), dataModel.isBookmarked(), dataModel);
                 }
                 return;
             case 3:
-                p6.c_2 itemClickListener = ((PdfPagesSliderAdapter) this.item).onItemClickListener;
+                kotlin.jvm.functions.Function2 itemClickListener = ((PdfPagesSliderAdapter) this.item).onItemClickListener;
                 if (itemClickListener != null) {
-                    R0.d0_2 holder = (PageViewHolder) this.extra;
-                    RecyclerView recyclerView = holder.r;
+                    RecyclerView.ViewHolder holder = (PageViewHolder) this.extra;
                     // -1 is passed when the holder is no longer attached to a RecyclerView.
-                    Integer position = recyclerView == null ? -1 : recyclerView.G(holder);
+                    Integer position = holder.getAbsoluteAdapterPosition();
                     itemClickListener.invoke((FilePageModel) this.target, position);
                 }
                 return;
@@ -200,7 +198,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     bookmarkFileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
                     dataModel2.setBookmarked(true);
                 }
-                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).bookmarkCallback;
+                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).secondaryListener;
                 if (bookmarkListener != null) {
                     bookmarkListener.d(dataModel2.getPath(), dataModel2.isBookmarked(), dataModel2);
                 }

@@ -134,13 +134,13 @@ public final class DispatchRunnable implements Runnable {
             case 5: {
                 ViewPager pager = (ViewPager) target;
                 // The scroll state is reset before the pages are repopulated.
-                pager.setScrollState(0);
-                pager.populate();
+                LibraryAccess.call(pager, ViewPager.class, "setScrollState", new Class<?>[]{int.class}, 0);
+                LibraryAccess.call(pager, ViewPager.class, "populate", new Class<?>[0]);
                 return;
             }
             case 6: {
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                final View endIcon = textInputLayout.endLayout.endIconView;
+                final View endIcon = textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
                 // Simulates a tap on the end icon, then jumps its drawables to their current
                 // state.
                 endIcon.performClick();
@@ -166,13 +166,13 @@ public final class DispatchRunnable implements Runnable {
                         scroller.active = false;
                         long startTime = scrollState.startTime = AnimationUtils.currentAnimationTimeMillis();
                         scrollState.stopTime = -1L;
-                        scrollState.deltaTime = startTime;
-                        scrollState.stopValue = 0.5F;
+                        scrollState.lastTime = startTime;
+                        scrollState.weight = 0.5F;
                     }
                     // Scrolling stops once the ramp-down has fully elapsed after a stop time was
                     // set, or when the list can scroll no further. In that case the runnable is
                     // not posted again.
-                    if (scrollState.stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > scrollState.stopTime + scrollState.rampDownDuration || !scroller.canScrollFurther()) {
+                    if (scrollState.stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > scrollState.stopTime + scrollState.decelerationTime || !scroller.canScrollFurther()) {
                         scroller.edgeActive = false;
                     } else {
                         View listView = scroller.listView;
@@ -187,17 +187,17 @@ public final class DispatchRunnable implements Runnable {
                             obtain.recycle();
                         }
                         // deltaTime can still be 0 only if the start block never ran.
-                        if (scrollState.deltaTime == 0L) {
+                        if (scrollState.lastTime == 0L) {
                             throw new RuntimeException("Cannot compute scroll delta before calling start()");
                         }
                         long now = AnimationUtils.currentAnimationTimeMillis();
-                        float value = scrollState.getValueAt(now);
-                        long elapsed = now - scrollState.deltaTime;
-                        scrollState.deltaTime = now;
+                        float value = scrollState.interpolate(now);
+                        long elapsed = now - scrollState.lastTime;
+                        scrollState.lastTime = now;
                         // 4v - 4v² is 0 at v = 0 and v = 1 and peaks at v = 0.5. Example: elapsed
                         // 16 ms, v 0.5 and targetVelocityY 2 give 16 * 1.0 * 2 = 32 pixels. The
                         // cast truncates toward zero.
-                        int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scrollState.targetVelocityY);
+                        int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scrollState.targetVelocity);
                         scroller.scrollTarget.scrollListBy(delta);
                         WeakHashMap animatorMap = ViewCompatHolder.animatorMap;
                         // Posts itself again on each animation frame while scrolling continues.
@@ -259,7 +259,7 @@ public final class DispatchRunnable implements Runnable {
                     // the handler exists.
                     hideHandler.removeCallbacks(this);
                 }
-                viewerActivity.getViewerBinding().controlsBar.setVisibility(8);
+                viewerActivity.getBinding12().controlsBar.setVisibility(8);
                 Handler hideHandler2 = viewerActivity.hideHandler;
                 if (hideHandler2 != null) {
                     hideHandler2.postDelayed(this, viewerActivity.HIDE_DELAY_MS);
@@ -281,13 +281,13 @@ public final class DispatchRunnable implements Runnable {
                 View view;
                 int n3;
                 if (b3) {
-                    view = q.findDrawerWithGravity(3);
+                    view = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, 3);
                     // The target left edge leaves edgeSize pixels showing. For example, drawer
                     // width 300 and edge 20 give -280; on the other side, layout width 1080 and
                     // edge 20 give 1060.
                     n3 = (view != null ? -view.getWidth() : 0) + edgeSize;
                 } else {
-                    view = q.findDrawerWithGravity(5);
+                    view = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, 5);
                     n3 = q.getWidth() - edgeSize;
                 }
                 // Peeks the drawer from its edge and closes the opposite one.
@@ -303,13 +303,13 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         n5 = 3;
                     }
-                    final View d3 = q.findDrawerWithGravity(n5);
+                    final View d3 = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, n5);
                     if (d3 != null) {
                         q.closeDrawer(d3, true);
                     }
                     // The synthetic event reaches every child once. The flag stops later peeks
                     // from sending it again.
-                    if (!q.mChildrenCanceledTouch) {
+                    if (!(Boolean) LibraryAccess.get(q, DrawerLayout.class, "mChildrenCanceledTouch")) {
                         final long uptimeMillis2 = SystemClock.uptimeMillis();
 
                         final MotionEvent obtain2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
@@ -317,7 +317,7 @@ public final class DispatchRunnable implements Runnable {
                             q.getChildAt(i).dispatchTouchEvent(obtain2);
                         }
                         obtain2.recycle();
-                        q.mChildrenCanceledTouch = true;
+                        LibraryAccess.set(q, DrawerLayout.class, "mChildrenCanceledTouch", true);
                     }
                 }
                 return;

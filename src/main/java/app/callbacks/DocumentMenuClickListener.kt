@@ -9,8 +9,9 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.bottomsheet.BottomDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as BottomDialog
 import app.dao.DocumentActionTask
+import app.document.ToggleBookmarkLayoutJob
 import app.document.showToast
 import app.listeners.DismissClickListener
 import app.listeners.FileActionCallback
@@ -69,9 +70,10 @@ internal class DocumentMenuClickListener(
                         val fileIn = File(filepath)
                         // A missing file is skipped silently, with no toast.
                         if (fileIn.exists()) {
-                            val uri = FileProvider.getFileUri(
-                                fileIn,
-                                documentsActivity.applicationContext
+                            val uri = FileProvider.getUriForFile(
+                                documentsActivity.applicationContext,
+                                "elvibex.office.viewer.filereader.pdfviewer.provider",
+                                fileIn
                             )
                             val share = Intent(Intent.ACTION_SEND).apply {
                                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -157,13 +159,13 @@ internal class DocumentMenuClickListener(
                 // silently.
                 if (lifecycleOwner != null) {
                     lifecycleOwner.lifecycleScope.launch {
-                        toggleBookmarkLayout(
+                        ToggleBookmarkLayoutJob(
                             recentDataModel,
                             documentsActivity,
                             dataModel,
                             item,
                             constraintLayout
-                        )
+                        ).execute()
                     }
                 }
             }

@@ -24,13 +24,13 @@ public final class DocumentsAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         DocumentsActivity documentsActivity = this.activity;
         switch (this.type) {
             case 0:
                 ArrayList arrayList = DocumentsActivity.pendingFiles;
                 // Load variants differ only in the callback type passed along, 2 here and 1 below.
-                FilesRetrievedCallback retrievedCallback = new FilesRetrievedCallback(documentsActivity, 2);
+                DocumentsActionHandler retrievedCallback = new DocumentsActionHandler(documentsActivity, 2);
                 documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback);
                 View rootView = documentsActivity.getBinding().getRoot();
                 q6.j_2.d(rootView, "getRoot(...)");
@@ -40,7 +40,7 @@ public final class DocumentsAction implements p6.a_2 {
                 return unit;
             case 1:
                 ArrayList arrayList2 = DocumentsActivity.pendingFiles;
-                FilesRetrievedCallback retrievedCallback2 = new FilesRetrievedCallback(documentsActivity, 1);
+                DocumentsActionHandler retrievedCallback2 = new DocumentsActionHandler(documentsActivity, 1);
                 documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback2);
                 return unit;
             case 2:

@@ -37,18 +37,18 @@ public final class DocumentsActionHandler implements p6.b_2 {
 
     @Override
     public final Object e(Object it) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         DocumentsActivity documentsActivity = this.activity;
         switch (kind) {
             case 0: {
                 DataModel docModel = (DataModel) it;
                 ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(docModel, "docModel");
-                Q3.k_2 bottomSheetDialog = new Q3.k_2(documentsActivity);
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
                 View inflate = documentsActivity.getLayoutInflater().inflate(2131558444, null);
                 int flags = FileOptionsSheetBinding.flags;
-                DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
-                FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.x.bind(null, inflate, 2131558444);
+                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+                FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.ViewDataBinding.bind(null, inflate, 2131558444);
                 bottomSheetDialog.setContentView(bottomSheetBinding.getRoot());
                 bottomSheetDialog.setOnDismissListener(new DialogDismissListener(0));
                 String title = documentsActivity.getString(2131951761);
@@ -154,7 +154,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 String it5 = (String) it;
                 ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(it5, "it");
-                DocumentsAction action = documentsActivity.documentsAction;
+                DocumentsAction action = documentsActivity.fileAction;
                 // Nothing happens for kind 3 until a documents action has been set.
                 if (action != null) {
                     action.a();
@@ -179,7 +179,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 // pendingFiles is rebuilt from scratch: cleared, then refilled with only the
                 // bookmarked entries of the new list; a null or empty list leaves it empty.
                 DocumentsActivity.pendingFiles.clear();
-                R0.E_2 baseAdapter = documentsActivity.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter baseAdapter = documentsActivity.adapter;
                 if (baseAdapter == null) {
                     q6.j_2.i("adapter");
                     throw null;
@@ -207,27 +207,27 @@ public final class DocumentsActionHandler implements p6.b_2 {
                     // A base sort runs first; the sort for the chosen type runs after it. Lists of
                     // 0 or 1 items are not sorted.
                     if (currentFiles.size() > 1) {
-                        d6.p_2.F(currentFiles, new SortComparator(11));
+                        kotlin.collections.CollectionsKt.sortWith(currentFiles, new SortComparator(11));
                     }
                     int sortHash = sortType.hashCode();
                     // An unknown sort type keeps only the base ordering.
                     if (sortHash != 3076014) {
                         if (sortHash != 3373707) {
                             if (sortHash == 3530753 && sortType.equals("size") && currentFiles.size() > 1) {
-                                d6.p_2.F(currentFiles, new SortComparator(12));
+                                kotlin.collections.CollectionsKt.sortWith(currentFiles, new SortComparator(12));
                             }
                         } else if (sortType.equals("name") && currentFiles.size() > 1) {
-                            d6.p_2.F(currentFiles, new SortComparator(10));
+                            kotlin.collections.CollectionsKt.sortWith(currentFiles, new SortComparator(10));
                         }
                     } else if (sortType.equals("date") && currentFiles.size() > 1) {
-                        d6.p_2.F(currentFiles, new SortComparator(13));
+                        kotlin.collections.CollectionsKt.sortWith(currentFiles, new SortComparator(13));
                     }
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
                     // An empty list is never submitted, so the adapter keeps showing what it had
                     // before.
                     if (!fileAdapter.items.isEmpty()) {
-                        fileAdapter.a(d6.k_2.l0(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
+                        fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
                     }
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -236,7 +236,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
                     if (!fileAdapter.items.isEmpty()) {
-                        fileAdapter.a(d6.k_2.l0(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
+                        fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -4,8 +4,8 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.bottomsheet.BottomDialog
-import app.databinding.DialogSortBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog as BottomDialog
+import app.databinding.SortOptionsBinding as DialogSortBinding
 import app.document.setWindowFlagsTimed
 import com.bumptech.glide.SortKeyHolder
 import com.zalratec.office.ad.AdProvider
@@ -23,7 +23,7 @@ internal class DocumentsClickListener(
     override fun onClick(view: View?) {
         when (action) {
             2 -> {
-                documentsActivity.backPressedCallback.handleBackPressed()
+                documentsActivity.backPressedCallback.handleOnBackPressed()
             }
 
             3 -> {
@@ -39,8 +39,8 @@ internal class DocumentsClickListener(
                     )
                 val bottomSheetDialog = BottomDialog(documentsActivity)
                 // Shared holder so the option listeners and the apply button see the same chosen
-                // sort type.
-                val sortClickType = Ref.ObjectRef<String>()
+                // sort code (0 date, 2 name, 3 size).
+                val sortClickType = q6.s_2()
 
                 val view =
                     documentsActivity.layoutInflater.inflate(

@@ -14,13 +14,13 @@ import assets.AssetResolver;
  * Fills an empty file list with one bundled sample of the selected type, then shows the list or
  * the empty state.
  */
-public final class FileListLoader extends i6.g_2 implements p6.c_2 {
+public final class FileListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DocumentsActivity activity;
 
     public final ArrayList files;
 
-    public FileListLoader(DocumentsActivity activity, ArrayList files, g6.d_2 continuation) {
+    public FileListLoader(DocumentsActivity activity, ArrayList files, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.files = files;
@@ -28,14 +28,14 @@ public final class FileListLoader extends i6.g_2 implements p6.c_2 {
 
     @Override // p6.c_2
     public final Object invoke(Object obj, Object obj2) {
-        FileListLoader loader = (FileListLoader) create((G7.w_2) obj, (g6.d_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        FileListLoader loader = (FileListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final g6.d_2 create(Object obj, g6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FileListLoader(this.activity, this.files, continuation);
     }
 

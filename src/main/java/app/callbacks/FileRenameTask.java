@@ -54,7 +54,7 @@ public final class FileRenameTask extends SuspendTask implements TwoArgFunction 
             Log.e("pathCheck0", targetFile.getAbsolutePath());
         } else {
             // Falls back to the file of the same name in the source's folder.
-            final File fileCheckPossibility = new File(com.zalratec.office.fc.hssf.model.a_2.g(sourceFile.getParent(), "/", viewer.searchText));
+            final File fileCheckPossibility = new File(com.zalratec.office.fc.hssf.model.PathUtils.join(sourceFile.getParent(), "/", viewer.searchText));
             Log.e("pathCheck1", fileCheckPossibility.getAbsolutePath() + "     " + targetFile.getAbsolutePath());
 
             // Only this second attempt's failure is logged. The task returns the unit value either

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Filters the activity's current files by a case-insensitive substring match, adding hits to the
  * shared results list, which the completion action then shows.
  */
-public final class FileSearchTask extends i6.g_2 implements p6.c_2 {
+public final class FileSearchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DocumentsActivity activity;
 
@@ -20,7 +20,7 @@ public final class FileSearchTask extends i6.g_2 implements p6.c_2 {
 
     public final ArrayList results;
 
-    public FileSearchTask(DocumentsActivity activity, CharSequence query, ArrayList results, g6.d_2 continuation) {
+    public FileSearchTask(DocumentsActivity activity, CharSequence query, ArrayList results, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.query = query;
@@ -31,14 +31,14 @@ public final class FileSearchTask extends i6.g_2 implements p6.c_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body in place and returns unit, so a caller gets the result only through the
         // results list.
-        FileSearchTask task = (FileSearchTask) create((G7.w_2) obj, (g6.d_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        FileSearchTask task = (FileSearchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final g6.d_2 create(Object obj, g6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ArrayList results = this.results;
         // The same results list is passed on, so every copy fills one list.
         return new FileSearchTask(this.activity, this.query, results, continuation);
@@ -65,7 +65,7 @@ public final class FileSearchTask extends i6.g_2 implements p6.c_2 {
                     q6.j_2.d(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = String.valueOf(charSequence).toLowerCase(locale);
                     q6.j_2.d(lowerCase2, "toLowerCase(...)");
-                    if (E7.n_2.Q(lowerCase, lowerCase2, false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                         arrayList.add(dataModel);
                     }
                 } catch (NullPointerException e) {

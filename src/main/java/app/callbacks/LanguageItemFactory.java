@@ -30,6 +30,17 @@ public final class LanguageItemFactory implements p6.a_2 {
         this.activity = languageActivity;
     }
 
+    /** The language screen's binding: variant 0's views under the screen's names. */
+    public static LanguageScreenBinding inflateLanguageLayout(LanguageActivity activity) {
+        return new LanguageScreenBinding((LanguageItemBinding) new LanguageItemFactory(activity, 0).a());
+    }
+
+    /** The language entries (code, button, tick image) read from the activity's binding. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<LanguageInfo> getLanguageItems(LanguageActivity activity) {
+        return (java.util.List<LanguageInfo>) new LanguageItemFactory(activity, 1).a();
+    }
+
     @Override
     public final Object a() {
         LanguageActivity languageActivity = this.activity;
@@ -300,7 +311,7 @@ public final class LanguageItemFactory implements p6.a_2 {
                 // and tick image. "es-rUS" and "en-rGB" carry a region, and "iw" is the legacy
                 // code Java uses for Hebrew. The list order is the order of the array. Adding a
                 // language needs a matching button and image in the binding.
-                return d6.l_2.t(new LanguageInfo[]{new LanguageInfo("en", languageActivity.getBinding().enButton, languageActivity.getBinding().enImage), new LanguageInfo("ar", languageActivity.getBinding().arButton, languageActivity.getBinding().arImage), new LanguageInfo("es", languageActivity.getBinding().esButton, languageActivity.getBinding().esImage), new LanguageInfo("es-rUS", languageActivity.getBinding().esUsButton, languageActivity.getBinding().esUsImage), new LanguageInfo("es-rES", languageActivity.getBinding().esEsButton, languageActivity.getBinding().esEsImage), new LanguageInfo("fr", languageActivity.getBinding().frButton, languageActivity.getBinding().frImage), new LanguageInfo("en-rGB", languageActivity.getBinding().enGbButton, languageActivity.getBinding().enGbImage), new LanguageInfo("pt", languageActivity.getBinding().ptButton, languageActivity.getBinding().ptImage), new LanguageInfo("it", languageActivity.getBinding().itButton, languageActivity.getBinding().itImage), new LanguageInfo("iw", languageActivity.getBinding().iwButton, languageActivity.getBinding().iwImage), new LanguageInfo("nl", languageActivity.getBinding().nlButton, languageActivity.getBinding().nlImage), new LanguageInfo("ja", languageActivity.getBinding().jaButton, languageActivity.getBinding().jaImage), new LanguageInfo("ko", languageActivity.getBinding().koButton, languageActivity.getBinding().koImage), new LanguageInfo("de", languageActivity.getBinding().deButton, languageActivity.getBinding().deImage)});
+                return kotlin.collections.CollectionsKt.listOf(new LanguageInfo[]{new LanguageInfo("en", languageActivity.getBinding().enButton, languageActivity.getBinding().enImage), new LanguageInfo("ar", languageActivity.getBinding().arButton, languageActivity.getBinding().arImage), new LanguageInfo("es", languageActivity.getBinding().esButton, languageActivity.getBinding().esImage), new LanguageInfo("es-rUS", languageActivity.getBinding().esUsButton, languageActivity.getBinding().esUsImage), new LanguageInfo("es-rES", languageActivity.getBinding().esEsButton, languageActivity.getBinding().esEsImage), new LanguageInfo("fr", languageActivity.getBinding().frButton, languageActivity.getBinding().frImage), new LanguageInfo("en-rGB", languageActivity.getBinding().enGbButton, languageActivity.getBinding().enGbImage), new LanguageInfo("pt", languageActivity.getBinding().ptButton, languageActivity.getBinding().ptImage), new LanguageInfo("it", languageActivity.getBinding().itButton, languageActivity.getBinding().itImage), new LanguageInfo("iw", languageActivity.getBinding().iwButton, languageActivity.getBinding().iwImage), new LanguageInfo("nl", languageActivity.getBinding().nlButton, languageActivity.getBinding().nlImage), new LanguageInfo("ja", languageActivity.getBinding().jaButton, languageActivity.getBinding().jaImage), new LanguageInfo("ko", languageActivity.getBinding().koButton, languageActivity.getBinding().koImage), new LanguageInfo("de", languageActivity.getBinding().deButton, languageActivity.getBinding().deImage)});
             }
         }
     }

@@ -13,7 +13,7 @@ import java.io.File;
  * Coroutine body that moves sourceFile to targetFile by rename and registers the result with the
  * media scanner.
  */
-public final class MoveFileAction extends i6.g_2 implements p6.c_2 {
+public final class MoveFileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File sourceFile;
     public final File targetFile;
     public final DocumentsActivity record;
@@ -21,7 +21,7 @@ public final class MoveFileAction extends i6.g_2 implements p6.c_2 {
     /**
      * The arity of 2 passed to super matches the two-argument invoke below.
      */
-    public MoveFileAction(File sourceFile, File targetFile, DocumentsActivity dialog, g6.d_2 continuation) {
+    public MoveFileAction(File sourceFile, File targetFile, DocumentsActivity dialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceFile = sourceFile;
         this.targetFile = targetFile;
@@ -29,7 +29,7 @@ public final class MoveFileAction extends i6.g_2 implements p6.c_2 {
     }
 
     @Override
-    public final g6.d_2 create(Object obj, g6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start builds a fresh instance with the same files and activity, so this object's
         // fields stay the same between runs.
         return new MoveFileAction(this.sourceFile, this.targetFile, this.record, continuation);
@@ -37,7 +37,7 @@ public final class MoveFileAction extends i6.g_2 implements p6.c_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveFileAction) create(obj, (g6.d_2) obj2)).invokeSuspend(c6.n_2.a);
+        return ((MoveFileAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c6.n_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OpenFileCallback implements p6.b_2 {
 
     @Override
     public final Object e(Object obj) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         String str = this.text;
         BaseActivity baseActivity = this.activity;
         File file = this.file;
@@ -52,11 +52,11 @@ public final class OpenFileCallback implements p6.b_2 {
             default:
                 String str2 = ViewerActivity.fileName;
                 ViewerActivity.fileTitle = file.getName();
-                ViewerActivity.filePath = file.getAbsolutePath();
+                ViewerActivity.lastOpenedPath = file.getAbsolutePath();
                 ViewerActivity viewerActivity = (ViewerActivity) baseActivity;
                 // The toolbar shows the static title just set, so the title and the stored path
                 // stay in step.
-                viewerActivity.getViewerBinding().toolbar.titleText.setText(ViewerActivity.fileTitle);
+                viewerActivity.getBinding12().toolbar.titleText.setText(ViewerActivity.fileTitle);
                 q6.j_2.b(str);
                 viewerActivity.searchText = str;
                 return unit;

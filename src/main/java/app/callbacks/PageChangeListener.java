@@ -5,36 +5,36 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 import android.util.Log;
 import android.view.Menu;
 
-import app.databinding.BottomNavigationBinding;
+import databinding.ActivityDashboardBinding;
 
 /**
  * Page listener for the dashboard pager that keeps the bottom navigation in step with the selected
  * page.
  */
-public final class PageChangeListener extends n1.h_2 {
+public final class PageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final DashboardActivity activity;
-    public final BottomNavigationBinding tabs;
+    public final ActivityDashboardBinding tabs;
 
-    public PageChangeListener(DashboardActivity dashboardActivity, BottomNavigationBinding tabs) {
+    public PageChangeListener(DashboardActivity dashboardActivity, ActivityDashboardBinding tabs) {
         this.activity = dashboardActivity;
         this.tabs = tabs;
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void b(int position, float offset, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         DashboardActivity dashboardActivity = this.activity;
         // pageIndex is what the back handler reads to decide between going to page 0 and leaving.
         dashboardActivity.pageIndex = position;
         Log.d("currentFragmentIndex", "onPageSelected: " + position);
-        BottomNavigationBinding tabs = this.tabs;
+        ActivityDashboardBinding tabs = this.tabs;
         Menu menu = tabs.bottomNavigation.getMenu();
         q6.j_2.d(menu, "getMenu(...)");
         // Assumes pager positions and menu item indexes match one to one; a page with no menu item

@@ -7,15 +7,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import databinding.PageByPageViewBinding;
-import databinding.TitleBinding;
+import app.databinding.EditorHeaderBinding2;
 import functions.BinaryFunction;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pager.PageChangeCallback;
 import runnables.ActionRunnable;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
             activity.getBinding().headerView.setVisibility(View.GONE);
         }
         final PageByPageViewBinding binding = activity.getBinding();
-        final TitleBinding titleBinding = binding.titleBar;
+        final EditorHeaderBinding2 titleBinding = binding.titleBar;
         titleBinding.titleText.setVisibility(View.VISIBLE);
         binding.setFileName(str);
         titleBinding.titleText.setText(str);
@@ -79,7 +79,7 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
         // Added directly to the pager's listener list; running this twice registers the callback
         // twice.
         final PageChangeCallback pageChangeCallback = new PageChangeCallback(2, activity);
-        ((ArrayList) binding3.pagesPager.c.b).add(pageChangeCallback);
+        binding3.pagesPager.registerOnPageChangeCallback(pageChangeCallback);
         return Unit.INSTANCE;
     }
 }

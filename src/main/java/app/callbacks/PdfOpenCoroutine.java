@@ -2,13 +2,13 @@ package app.callbacks;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.PageByPageViewActivity;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.document.DocumentUtilsKt;
 import functions.BinaryFunction;
-import lambdas.SuspendLambda;
-import pdf.PdfDocument;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pdfcore.PdfFile;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tries to open the activity's PDF; if construction throws, the user sees a toast and the activity
@@ -43,8 +43,8 @@ public final class PdfOpenCoroutine extends SuspendLambda implements BinaryFunct
         final PageByPageViewActivity activity = this.activity;
         com.bumptech.glide.c_2.x(obj);
         try {
-            // The document object is discarded; only whether construction throws matters here.
-            new PdfDocument(activity.pdfPath);
+            // The document is closed at once; only whether opening it throws matters here.
+            new PdfFile(activity.pdfPath).close();
         } catch (Exception e) {
             // Any exception, including a missing or unreadable file, ends the screen rather than
             // leaving it empty.

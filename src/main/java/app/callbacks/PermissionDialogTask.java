@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.RenameCallback;
 
 import java.util.Objects;

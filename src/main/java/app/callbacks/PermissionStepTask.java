@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import core.Unit;
+import kotlin.Unit;
 import databinding.NewPermissionBinding;
 import functions.Action;
 
@@ -40,7 +40,7 @@ public final class PermissionStepTask implements Action {
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
 
                 int version = NewPermissionBinding.bindingVersion;
-                DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 // Inflated with no parent and attachToRoot false, so the caller decides where the
                 // root view goes.
                 return (NewPermissionBinding) NewPermissionBinding.inflateInternal(layoutInflater, R.layout.new_permission, null, false, null);

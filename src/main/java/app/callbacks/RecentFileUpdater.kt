@@ -7,14 +7,14 @@ import android.view.View
 import tasks.ActivityRunnable
 
 suspend fun ViewerActivity.updateRecentFile(){
-    viewerBinding.dataModel = dataModel
+    binding12.dataModel = dataModel
     // The password is cleared on every load so a prior file's password is not reused.
     this.password = ""
     if(dataModel!= null) {
         if (!dataModel!!.isLock) {
-            viewerBinding.toolbar.titleText.visibility = View.VISIBLE
-            viewerBinding.toolbar.titleText.text = dataModel!!.name
-            viewerBinding.toolbar.titleText.isSelected = true
+            binding12.toolbar.titleText.visibility = View.VISIBLE
+            binding12.toolbar.titleText.text = dataModel!!.name
+            binding12.toolbar.titleText.isSelected = true
             loadPdf(dataModel!!,0)
 
             // A file is marked recent only once; an existing row is updated, otherwise the model

@@ -8,9 +8,9 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import billing.BillingHelper;
-import checks.Intrinsics;
-import purchases.ProductInfo;
-import widgets.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.billing.ProductDetails;
+import layouts.AdLoadingOverlay;
 
 import com.zalratec.office.ad.AdProvider;
 
@@ -39,7 +39,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
 
                 final layouts.RemoveAdsLayout layout = comparison.ComparisonUtils.getRemoveAdsLayout();
                 final RemoveAdsRouter removeAdsRouter = new RemoveAdsRouter(activity, 0);
-                final ViewUtils viewUtils = (ViewUtils) layout.adLoadingViews;
+                final AdLoadingOverlay viewUtils = (AdLoadingOverlay) layout.adLoadingViews;
                 final ConstraintLayout constraintLayout = (ConstraintLayout) viewUtils.rootLayout;
 
                 // The router runs after the ad flow, so navigation waits on the ad.
@@ -52,7 +52,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
 
                 final layouts.RemoveAdsLayout layout2 = comparison.ComparisonUtils.getRemoveAdsLayout();
                 final RemoveAdsRouter removeAdsRouter2 = new RemoveAdsRouter(activity, 0);
-                final ViewUtils viewUtils2 = (ViewUtils) layout2.adLoadingViews;
+                final AdLoadingOverlay viewUtils2 = (AdLoadingOverlay) layout2.adLoadingViews;
                 final ConstraintLayout constraintLayout2 = (ConstraintLayout) viewUtils2.rootLayout;
 
                 adProvider2.showRecursiveInterstitialAd(activity, "IAP", constraintLayout2, removeAdsRouter2);
@@ -60,7 +60,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
             default:
                 // Null means no product was chosen yet, e.g. billing data not loaded, so a
                 // connectivity toast replaces the purchase.
-                final ProductInfo purchaseManager = activity.purchaseManager;
+                final ProductDetails purchaseManager = activity.purchaseManager;
                 if (purchaseManager == null) {
                     Toast.makeText(activity, "Please check your internet connection", 0).show();
                     return;

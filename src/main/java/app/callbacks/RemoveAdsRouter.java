@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import billing.BillingHelper;
-import checks.Intrinsics;
-import purchases.ProductInfo;
+import kotlin.jvm.internal.Intrinsics;
+import app.billing.ProductDetails;
 
 import java.util.concurrent.Callable;
 
@@ -97,7 +97,7 @@ public final class RemoveAdsRouter implements Callable {
                         text.StringUtils.trim(remoteconfig.RemoteConfig.getInstance().getString("iap_type")).toString();
                 switch (trialType) {
                     case "weekly":
-                        final ProductInfo weeklyProduct = BillingHelper.weeklyProduct;
+                        final ProductDetails weeklyProduct = BillingHelper.weeklyProduct;
                         activity1.purchaseManager = weeklyProduct;
                         // Product is set first, since the updater reads purchaseManager when it
                         // runs on the UI thread.
@@ -106,24 +106,24 @@ public final class RemoveAdsRouter implements Callable {
                     case "weekly_trial":
                     // An empty value is treated as weekly trial.
                     case "":
-                        final ProductInfo weeklyTrialProduct = BillingHelper.weeklyTrialProduct;
+                        final ProductDetails weeklyTrialProduct = BillingHelper.weeklyTrialProduct;
                         activity1.purchaseManager = weeklyTrialProduct;
                         activity1.runOnUiThread(new RemoveAdsPriceUpdater(activity1, 3));
                         return null;
                     case "monthly_trial":
-                        final ProductInfo monthlyTrialProduct = BillingHelper.monthlyTrialProduct;
+                        final ProductDetails monthlyTrialProduct = BillingHelper.monthlyTrialProduct;
                         activity1.purchaseManager = monthlyTrialProduct;
                         activity1.runOnUiThread(new RemoveAdsPriceUpdater(activity1, 4));
                         return null;
                     case "yearly_trial":
-                        final ProductInfo yearlyTrialProduct = BillingHelper.yearlyTrialProduct;
+                        final ProductDetails yearlyTrialProduct = BillingHelper.yearlyTrialProduct;
                         activity1.purchaseManager = yearlyTrialProduct;
                         activity1.runOnUiThread(new RemoveAdsPriceUpdater(activity1, 0));
                         return null;
                 }
                 // Any unrecognised value also falls back to the weekly trial product, with updater
                 // index 1.
-                final ProductInfo fallbackProduct = BillingHelper.weeklyTrialProduct;
+                final ProductDetails fallbackProduct = BillingHelper.weeklyTrialProduct;
                 activity1.purchaseManager = fallbackProduct;
                 activity1.runOnUiThread(new RemoveAdsPriceUpdater(activity1, 1));
                 return null;

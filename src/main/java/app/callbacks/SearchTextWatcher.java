@@ -58,14 +58,14 @@ public final class SearchTextWatcher implements TextWatcher {
             case 1:
                 FileDialogHolder fileDialogHolder = (FileDialogHolder) this.target;
                 // A name may not start with a space
-                if (E7.n_2.g0(String.valueOf(((CreateDialogBinding) fileDialogHolder.binding).nameInput.getText()), " ")) {
+                if (kotlin.text.StringsKt.startsWith(String.valueOf(((CreateDialogBinding) fileDialogHolder.binding).nameInput.getText()), " ", false)) {
                     ((CreateDialogBinding) fileDialogHolder.binding).nameInput.setText("");
                 }
                 return;
             default:
                 RenameDialog renameDialog = (RenameDialog) this.target;
                 // Same leading-space rule as the create dialog, for renames.
-                if (E7.n_2.g0(String.valueOf(renameDialog.binding.nameInput.getText()), " ")) {
+                if (kotlin.text.StringsKt.startsWith(String.valueOf(renameDialog.binding.nameInput.getText()), " ", false)) {
                     renameDialog.binding.nameInput.setText("");
                     return;
                 }

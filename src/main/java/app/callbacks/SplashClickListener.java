@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import billing.BillingHelper;
-import purchases.ProductInfo;
+import app.billing.ProductDetails;
 
 /**
  * Indexes 0 and 1 show the splash interstitial; others start the purchase.
@@ -34,7 +34,7 @@ public final class SplashClickListener implements View.OnClickListener {
                 activitySplash.showSplashInterstitial();
                 return;
             default:
-                final ProductInfo purchaseManager = activitySplash.purchaseManager;
+                final ProductDetails purchaseManager = activitySplash.purchaseManager;
                 // Null product means pricing is not loaded, so a connectivity toast is shown
                 // instead.
                 if (purchaseManager == null) {

@@ -32,7 +32,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         SplashScreenActivity activity = this.activity;
         // Non-premium users always go to the remove-ads screen first; the opened file's details
         // travel as extras so the flow can resume later.
-        if (!billing.PremiumStatus.getInstance().isPremium()) {
+        if (!prefs.SimplePreferences.getInstance().isPremium()) {
             Intent intent = new Intent(activity, RemoveAdsActivitySplash.class);
             intent.putExtra("fromSplash", true);
             try {

@@ -14,16 +14,16 @@ import runtime.Intrinsics;
  * Coroutine body run once from the splash screen: it either starts the splash timer or shows the
  * loading UI and starts a consent info request.
  */
-public final class SplashPremiumCoroutine extends coroutinebase.SuspendTask implements functions.TwoArgFunction {
+public final class SplashPremiumCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
 
-    public SplashPremiumCoroutine(SplashScreenActivity splashScreenActivity, coroutines.ContinuationHandle continuation) {
+    public SplashPremiumCoroutine(SplashScreenActivity splashScreenActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = splashScreenActivity;
     }
 
     @Override
-    public final coroutines.ContinuationHandle create(Object obj, coroutines.ContinuationHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance bound to the same activity, so no state carries over
         // between runs.
         return new SplashPremiumCoroutine(activity, completion);
@@ -31,8 +31,8 @@ public final class SplashPremiumCoroutine extends coroutinebase.SuspendTask impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashPremiumCoroutine coroutine = (SplashPremiumCoroutine) create((scope.ScopeHandle) obj, (coroutines.ContinuationHandle) obj2);
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        SplashPremiumCoroutine coroutine = (SplashPremiumCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class SplashPremiumCoroutine extends coroutinebase.SuspendTask impl
             tasks.ConsentRequestTask requestTask = new tasks.ConsentRequestTask(module, activity2, consentParams, onSuccess, onFailure, 7, false);
             ((consentimpl.ConsentExecutor) module.executor).execute(requestTask);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

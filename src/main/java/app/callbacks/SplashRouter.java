@@ -8,8 +8,8 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import android.content.Intent;
 
 import billing.BillingHelper;
-import checks.Intrinsics;
-import purchases.ProductInfo;
+import kotlin.jvm.internal.Intrinsics;
+import app.billing.ProductDetails;
 
 import com.zalratec.office.ad.AdProvider;
 import com.zalratec.office.officereader.AppActivity;
@@ -40,30 +40,30 @@ public final class SplashRouter implements Callable {
                         text.StringUtils.trim(remoteconfig.RemoteConfig.getInstance().getString("iap_type")).toString();
                 switch (trialType) {
                     case "weekly":
-                        final ProductInfo weeklyProduct = BillingHelper.weeklyProduct;
+                        final ProductDetails weeklyProduct = BillingHelper.weeklyProduct;
                         activitySplash.purchaseManager = weeklyProduct;
                         activitySplash.runOnUiThread(new SplashPriceUpdater(activitySplash, 3));
                         return null;
                     case "weekly_trial":
                     // An empty value selects the weekly trial.
                     case "":
-                        final ProductInfo weeklyTrialProduct = BillingHelper.weeklyTrialProduct;
+                        final ProductDetails weeklyTrialProduct = BillingHelper.weeklyTrialProduct;
                         activitySplash.purchaseManager = weeklyTrialProduct;
                         activitySplash.runOnUiThread(new SplashPriceUpdater(activitySplash, 4));
                         return null;
                     case "monthly_trial":
-                        final ProductInfo monthlyTrialProduct = BillingHelper.monthlyTrialProduct;
+                        final ProductDetails monthlyTrialProduct = BillingHelper.monthlyTrialProduct;
                         activitySplash.purchaseManager = monthlyTrialProduct;
                         activitySplash.runOnUiThread(new SplashPriceUpdater(activitySplash, 0));
                         return null;
                     case "yearly_trial":
-                        final ProductInfo yearlyTrialProduct = BillingHelper.yearlyTrialProduct;
+                        final ProductDetails yearlyTrialProduct = BillingHelper.yearlyTrialProduct;
                         activitySplash.purchaseManager = yearlyTrialProduct;
                         activitySplash.runOnUiThread(new SplashPriceUpdater(activitySplash, 1));
                         return null;
                 }
                 // Unknown values fall back to the weekly trial with updater index 2.
-                final ProductInfo fallbackProduct = BillingHelper.weeklyTrialProduct;
+                final ProductDetails fallbackProduct = BillingHelper.weeklyTrialProduct;
                 activitySplash.purchaseManager = fallbackProduct;
                 activitySplash.runOnUiThread(new SplashPriceUpdater(activitySplash, 2));
                 return null;
@@ -111,7 +111,7 @@ public final class SplashRouter implements Callable {
                         }
                     } catch (Exception e) {
                     }
-                } else if (prefs.AppPreferences.getInstance().preferences.getBoolean("firstTime", true)) {
+                } else if (prefs.SimplePreferences.getInstance().preferences.getBoolean("firstTime", true)) {
                     try {
                         final Intent intent2 = new Intent(activitySplash, LanguageActivity.class);
                         intent2.putExtra("FirstTime", 0);

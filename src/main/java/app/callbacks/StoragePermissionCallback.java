@@ -12,7 +12,7 @@ import app.document.DocumentUtilsKt;
  * Result of the all-files storage request; grants or denials both come back here, and the outcome
  * is read from the platform, not from the result object.
  */
-public final class StoragePermissionCallback implements f1.j_2, t.b_2 {
+public final class StoragePermissionCallback implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final DocumentsActivity activity;
 
     public StoragePermissionCallback(DocumentsActivity activity) {
@@ -20,8 +20,7 @@ public final class StoragePermissionCallback implements f1.j_2, t.b_2 {
     }
 
     @Override
-    public void c(Object it) {
-        t.a_2 result = (t.a_2) it;
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
         ArrayList arrayList = DocumentsActivity.pendingFiles;
         q6.j_2.e(result, "it");
         this.activity.getUtilsViewModel().getClass();
@@ -37,11 +36,24 @@ public final class StoragePermissionCallback implements f1.j_2, t.b_2 {
         }
         // On denial the denied callback runs first, then the toast is shown whatever that callback
         // did.
-        DocumentsAction documentsAction2 = this.activity.permissionDeniedCallback;
+        DocumentsAction documentsAction2 = this.activity.fileAction;
         if (documentsAction2 != null) {
             documentsAction2.a();
         }
         DocumentsActivity documentsActivity = this.activity;
         DocumentUtilsKt.showToast(documentsActivity, "Permission must required to retrieve files");
+    }
+
+    /**
+     * Pull to refresh on the documents list: reloads the files when storage access is granted,
+     * then stops the spinner.
+     */
+    @Override
+    public void onRefresh() {
+        DocumentsAction reload = this.activity.storageCallback;
+        if ((android.os.Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) && reload != null) {
+            reload.a();
+        }
+        DocumentsActivity.Companion.getSwipeRefreshLayout().setRefreshing(false);
     }
 }

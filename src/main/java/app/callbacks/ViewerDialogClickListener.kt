@@ -1,8 +1,8 @@
 package app.callbacks
 
 import actions.FileAction
-import actions.FileClickListener
-import actions.PopupClickListener
+import ui.actions.DeleteFileClickListener as FileClickListener
+import ui.actions.ClickAction as PopupClickListener
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity
 import android.app.Dialog
@@ -20,7 +20,7 @@ import com.zalratec.office.databinding.DialogInfoHeader2Binding
 import popup.PopupBuilder
 import popup.PopupItem
 import sheet.SheetDialog
-import tasks.ItemCallback
+import app.wrappers.ClickWrapper as ItemCallback
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,15 +59,15 @@ class ViewerDialogClickListener(val dialog: SheetDialog, val activity: ViewerAct
 
 
 
-                binding.closeBtn.setOnClickListener(ViewerMenuClickListener(activity, 2))
+                binding.confirmButton.setOnClickListener(ViewerMenuClickListener(activity, 2))
                 // Formatted in UTC so the stored millisecond value maps to the same clock time on
                 // every device.
                 binding.timeText.text = SimpleDateFormat("HH:mm").also { formatter ->
                     formatter.timeZone = TimeZone.getTimeZone("UTC")
                 }.format(Date(activity.dataModel!!.encryptedTime))
 
-                if (ViewerActivity.pathLabel != null) {
-                    binding.pathText.text = ViewerActivity.pathLabel
+                if (ViewerActivity.lastOpenedPath != null) {
+                    binding.pathText.text = ViewerActivity.lastOpenedPath
                 } else {
                     binding.pathText.text = activity.dataModel!!.path
                 }
@@ -89,7 +89,7 @@ class ViewerDialogClickListener(val dialog: SheetDialog, val activity: ViewerAct
             1 -> {
                 dialog.dismiss()
 
-                val root1 = activity.viewerBinding.clMainParent
+                val root1 = activity.binding12.clMainParent
                 val file = File(activity.dataModel!!.path)
                 val function11 = FileAction(file, activity, 2)
 

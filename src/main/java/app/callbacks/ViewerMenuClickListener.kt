@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import app.databinding.PageNumberBinding
+import databinding.DialogGoToPageBinding as PageNumberBinding
 import app.databinding.ViewerMenuBinding
 import app.document.setWindowFlagsTimed
 import app.rename.FileDialogHolder
@@ -28,7 +28,7 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
         // go-to-page dialog, anything else back.
         when(action) {
             0 -> {
-                setWindowFlagsTimed(activity, 1000L)
+                activity.setWindowFlagsTimed(1000L)
                 val bottomSheetDialog = SheetDialog(activity)
                 val view = activity.layoutInflater.inflate(R.layout.viewer_menu, null)
                 val binding: ViewerMenuBinding = ViewerMenuBinding.bind(view)
@@ -42,8 +42,8 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
                     binding.nameText.text = activity.dataModel!!.name
                 }
                 // Same rule as the title: pathLabel, when set, replaces the model path.
-                if (ViewerActivity.pathLabel != null) {
-                    binding.pathText.text = ViewerActivity.pathLabel
+                if (ViewerActivity.lastOpenedPath != null) {
+                    binding.pathText.text = ViewerActivity.lastOpenedPath
                 } else {
                     binding.pathText.text = activity.dataModel!!.path
                 }
@@ -82,7 +82,7 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
             4 -> {
 
                 val renameCallback = ViewerPageAction(activity, 1)
-                val dialog = FileDialogHolder(activity, R.style.FileGoTopAlert)
+                val dialog = FileDialogHolder<PageNumberBinding>(activity, R.style.FileGoTopAlert)
 
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 val window: Window = dialog.getWindow()!!

@@ -14,15 +14,15 @@ import android.view.View;
 public final class ViewerOptionClickListener implements View.OnClickListener {
     public final ViewerActivity activity;
     public final int mode;
-    public final preferences.PreferenceEditor prefs;
+    public final prefs.SimplePreferences prefs;
 
-    public ViewerOptionClickListener(ViewerActivity viewerActivity, preferences.PreferenceEditor preferenceEditor) {
+    public ViewerOptionClickListener(ViewerActivity viewerActivity, prefs.SimplePreferences preferenceEditor) {
         this.mode = 3;
         this.activity = viewerActivity;
         this.prefs = preferenceEditor;
     }
 
-    public ViewerOptionClickListener(preferences.PreferenceEditor preferenceEditor, ViewerActivity viewerActivity, int i) {
+    public ViewerOptionClickListener(prefs.SimplePreferences preferenceEditor, ViewerActivity viewerActivity, int i) {
         this.mode = i;
         this.prefs = preferenceEditor;
         this.activity = viewerActivity;
@@ -30,7 +30,7 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        preferences.PreferenceEditor prefs = this.prefs;
+        prefs.SimplePreferences prefs = this.prefs;
         ViewerActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
@@ -38,11 +38,11 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 prefs.putFlag("llNightMode", true);
                 if (!activity.getSharedPref().getBoolean("IS_VIEWER_NIGHT_MODE")) {
                     activity.getSharedPref().putBoolean("IS_VIEWER_NIGHT_MODE", true);
-                    activity.getViewerBinding().pdfView.setNightMode(true);
+                    activity.getBinding12().pdfView.setNightMode(true);
                 } else {
                     try {
                         activity.getSharedPref().putBoolean("IS_VIEWER_NIGHT_MODE", false);
-                        activity.getViewerBinding().pdfView.setNightMode(false);
+                        activity.getBinding12().pdfView.setNightMode(false);
                     } catch (NullPointerException e) {
                         e.printStackTrace();
                     } catch (Exception e) {
@@ -50,14 +50,14 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                     }
                 }
                 // The view is redrawn even if saving the preference failed.
-                activity.getViewerBinding().pdfView.redraw();
+                activity.getBinding12().pdfView.redraw();
                 return;
             }
             case 1: {
                 String fileName = ViewerActivity.fileName;
                 prefs.putFlag("llHorizontalView", false);
-                activity.getViewerBinding().verticalViewCheck.setVisibility(View.VISIBLE);
-                activity.getViewerBinding().horizontalViewCheck.setVisibility(View.GONE);
+                activity.getBinding12().verticalViewCheck.setVisibility(View.VISIBLE);
+                activity.getBinding12().horizontalViewCheck.setVisibility(View.GONE);
                 if (activity.getSharedPref().getBoolean("IS_VIEWER_HORIZONTAL_VIEW")) {
                     activity.getSharedPref().putBoolean("IS_VIEWER_HORIZONTAL_VIEW", false);
                 }
@@ -72,8 +72,8 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
             case 2: {
                 String fileName = ViewerActivity.fileName;
                 prefs.putFlag("llHorizontalView", true);
-                activity.getViewerBinding().horizontalViewCheck.setVisibility(View.VISIBLE);
-                activity.getViewerBinding().verticalViewCheck.setVisibility(View.GONE);
+                activity.getBinding12().horizontalViewCheck.setVisibility(View.VISIBLE);
+                activity.getBinding12().verticalViewCheck.setVisibility(View.GONE);
                 if (!activity.getSharedPref().getBoolean("IS_VIEWER_HORIZONTAL_VIEW")) {
                     activity.getSharedPref().putBoolean("IS_VIEWER_HORIZONTAL_VIEW", true);
                 }
@@ -88,7 +88,7 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 // Orientation 2 is landscape and 1 portrait; each branch saves the current state
                 // and requests the opposite orientation. An undefined orientation does nothing.
                 if (activity.getResources().getConfiguration().orientation == 2) {
-                    preferences.PreferenceEditor prefs2 = prefs;
+                    prefs.SimplePreferences prefs2 = prefs;
 
                     prefs2.putFlag("SCREEN_ORIENTATION_LANDSCAPE", true);
                     ((SharedPreferences.Editor) prefs2.editor).putInt("orientation", 2);
@@ -99,7 +99,7 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                     prefs.putFlag("SCREEN_ORIENTATION_LANDSCAPE", false);
                     ((SharedPreferences.Editor) prefs.editor).putInt("orientation", 1);
                     ((SharedPreferences.Editor) prefs.editor).commit();
-                    activity.getViewerBinding().headerBar.setBackgroundColor(compat.ColorResolver.getColor(activity, R.color.vaporous_spirit));
+                    activity.getBinding12().topLayout.getRoot().setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.vaporous_spirit));
                     activity.setRequestedOrientation(0);
                 }
                 return;

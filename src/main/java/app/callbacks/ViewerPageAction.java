@@ -22,7 +22,7 @@ public final class ViewerPageAction implements functions.RenameCallback {
 
     @Override
     public final Object invoke(Object it) {
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ViewerActivity activity = this.activity;
         switch (this.index) {
             case 0: {
@@ -31,9 +31,9 @@ public final class ViewerPageAction implements functions.RenameCallback {
                 Intrinsics.checkNotNullParameter(openActivity, "$this$openActivity");
                 DataModel dataModel = activity.dataModel;
                 openActivity.putString("file", dataModel != null ? dataModel.getPath() : null);
-                // The page count is read from the activity's mode field.
-                openActivity.putInt("noOFPages", activity.mode);
-                openActivity.putInt("pageNo", activity.getViewerBinding().pdfView.getCurrentPage());
+                // The page count is the one the PDF view has open.
+                openActivity.putInt("noOFPages", activity.getBinding12().pdfView.getPageCount());
+                openActivity.putInt("pageNo", activity.getBinding12().pdfView.getCurrentPage());
                 openActivity.putBoolean("isFromViewer", true);
                 return unit;
             }
@@ -46,12 +46,12 @@ public final class ViewerPageAction implements functions.RenameCallback {
                     // Valid pages are 1 through the page count. For a 10-page file, "10" loads
                     // zero-based page 9, while "0", "11" or "abc" show the toast.
                     if (1 <= pageNum) {
-                        int pageCount = activity.mode;
+                        int pageCount = activity.getBinding12().pdfView.getPageCount();
                         if (pageNum <= pageCount) {
                             // The label shows the current page before the reload, not the
                             // requested one.
-                            String pageText = "Page " + (long) activity.getViewerBinding().pdfView.getCurrentPage() + "/" + pageCount;
-                            activity.getViewerBinding().pageLabel.setText(pageText);
+                            String pageText = "Page " + (long) activity.getBinding12().pdfView.getCurrentPage() + "/" + pageCount;
+                            activity.getBinding12().pageLabel.setText(pageText);
 
                             DataModel dataModel2 = activity.dataModel;
 

@@ -21,7 +21,7 @@ import app.cache.KeyUpdater;
 import app.config.RemoteConfig;
 import app.db.SqlStatement;
 import app.events.EventHandler;
-import app.flags.FeatureFlags;
+import features.FeatureFlags;
 import app.ids.StableIdSource;
 import app.install.AppLog;
 import app.install.InstallResult;
@@ -228,7 +228,7 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.x xVar, int i, ReferenceQueue referenceQueue) {
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding xVar, int i, ReferenceQueue referenceQueue) {
         return new androidx.databinding.w_2(xVar, i, referenceQueue).a;
     }
 

@@ -206,7 +206,7 @@ public abstract class BaseController implements ContextProvider, annotations.Ann
     }
 
     public BaseController(AppContext appContext) {
-        preconditions.NullChecks.checkNotNull(appContext);
+        runtime.NullChecks.checkNotNull(appContext);
         this.component = appContext;
     }
 

@@ -33,7 +33,7 @@ import app.descriptors.TypeParameter;
 import app.enums.Enums;
 import app.erasure.UpperBoundEraser;
 import app.errors.NoBranchException;
-import app.flags.FeatureFlags;
+import features.FeatureFlags;
 import app.helper.FrameworkOpenHelper;
 import app.limits.EventLimit;
 import app.media.MediaSourceInitializer;
@@ -228,7 +228,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.x xVar, int i, ReferenceQueue referenceQueue) {
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding xVar, int i, ReferenceQueue referenceQueue) {
         return (androidx.databinding.y) new BindingListener(xVar, i, referenceQueue).listener;
     }
 
@@ -312,7 +312,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
         new ConcurrentHashMap<>(3, 1.0F, 2);
     }
 
-    public ConfigHelper(BitmapLoader loader, androidx.fragment.app.j0_2 fragment) {
+    public ConfigHelper(BitmapLoader loader, androidx.fragment.app.Fragment fragment) {
         this.kind = 25;
     }
 }

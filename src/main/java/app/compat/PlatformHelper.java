@@ -201,7 +201,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
         try {
             // A read-only duplicate has its own position, so writing does not move the shared
             // buffer.
-            util.BufferFiles.write(((gif.GifLoader) gifDrawable.state.loader).decoder.data.asReadOnlyBuffer(), file);
+            com.bumptech.glide.util.ByteBufferUtil.toFile(((gif.GifLoader) gifDrawable.state.loader).decoder.data.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
             // Level 5 is Log.WARN. An I/O failure is logged only if the tag allows it, and it is
@@ -222,7 +222,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.x binding, int localFieldId, ReferenceQueue referenceQueue) {
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
         return new androidx.databinding.t_2(binding, localFieldId, referenceQueue).a;
     }
 
@@ -249,7 +249,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
                 overlayListener.o0();
             }
             Activity activity = adOverlayInfoParcel.i.d();
-            overlay.OpenGmsgData gmsgData = adOverlayInfoParcel.a;
+            app.overlay.OpenGmsgData gmsgData = adOverlayInfoParcel.a;
             // An activity context is used only if gmsgData asks for one and an activity is
             // available.
             if (gmsgData != null && gmsgData.preferActivity && activity != null) {
@@ -296,7 +296,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
         try {
             return CookieManager.getInstance();
         } catch (Throwable e) {
-            logging.AppLog.error("Failed to obtain CookieManager.", e);
+            app.log.AppLog.error("Failed to obtain CookieManager.", e);
             services.ServiceLocator.instance.errorReporter.report("ApiLevelUtil.getCookieManager", e);
             return null;
         }

@@ -13,7 +13,7 @@ import h0.ViewHelper;
 import h0.ViewCompatHolder;
 import l1.WeightedItem;
 import q2.PriorityItem;
-import q6.NullChecks;
+import runtime.NullChecks;
 import v6.MemberHolder;
 import X0.SortableItem;
 import X0.SortableEntry;

@@ -78,8 +78,8 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.x binding, int localFieldId, ReferenceQueue referenceQueue) {
-        return (androidx.databinding.y) new loaders.ViewUtils(binding, localFieldId, referenceQueue).listener;
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return (androidx.databinding.y) new app.binding.BindingListener(binding, localFieldId, referenceQueue).listener;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     public static StyleFactory fromStyleRes(Context context, int styleResId) {
         // A styleResId of 0 is rejected before any attribute is read.
         checks.ArgChecks.require("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, attrs.Styleables.calendarItem);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
         int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
@@ -155,7 +155,7 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
         resources.ResourceHelper.readColorList(context, obtainStyledAttributes, 9);
         resources.ResourceHelper.readColorList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        shape.ShapeModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0)).build();
+        com.google.android.material.shape.ShapeAppearanceModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0)).build();
         // Recycled before the insets are checked; the array must not be read after this.
         obtainStyledAttributes.recycle();
         // The returned factory always has kind 21, whatever the style.

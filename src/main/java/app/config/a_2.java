@@ -1,9 +1,9 @@
 package app.config;
 
 import q6.j_2;
-import q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends l_2 implements p6.b_2 {
+public final class a_2 extends Lambda<Object> implements p6.b_2 {
     public static final a_2 b = new a_2(1);
 
     public a_2(int i) {
@@ -13,11 +13,11 @@ public final class a_2 extends l_2 implements p6.b_2 {
 
     @Override // p6.b_2
     public final Object e(Object obj) {
-        // The argument must be a v6.c_2; any other type fails with ClassCastException before the
+        // The argument must be a KClass; any other type fails with ClassCastException before the
         // null check runs.
-        v6.c_2 it = (v6.c_2) obj;
+        kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
         j_2.e(it, "it");
-        return k8.a_2.a(it);
+        return org.koin.ext.KClassExtKt.getFullName(it);
     }
 
 }

@@ -16,7 +16,7 @@ public final class DeleteDocModel implements p6.b_2 {
 
     @Override
     public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Z0.a_2 connection = (Z0.a_2) obj;
         j_2.e(connection, "_connection");
         Z0.c_2 statement = connection.M("Delete from DocModel Where id = ?");

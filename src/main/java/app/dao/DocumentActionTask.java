@@ -1,6 +1,6 @@
 package app.dao;
 
-import G7.G_2;
+import kotlinx.coroutines.Dispatchers;
 import G7.y;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
@@ -48,7 +48,7 @@ public final class DocumentActionTask implements p6.b_2 {
     public final Object e(Object obj) {
         // Every side-effect case returns this shared unit value; only the default case returns a
         // real result.
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.action) {
@@ -114,7 +114,7 @@ public final class DocumentActionTask implements p6.b_2 {
                 viewerActivity.loadPdf(dataModel, 0);
                 // The recent-list entry is written only after loading has been started, on a
                 // separate dispatcher.
-                y.n(U_2.f(viewerActivity), G_2.b, new RecentAddCoroutine(viewerActivity, dataModel, null), 2);
+                y.n(U_2.f(viewerActivity), Dispatchers.getIO(), new RecentAddCoroutine(viewerActivity, dataModel, null), 2);
                 return unit;
             // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
             case 4:

@@ -12,9 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import views.ViewUtils;
+import viewbinding.IncludedLayoutBinding;
 
-public final class ActivityDashboardBinding extends MainActivityBinding {
+public final class ActivityDashboardBinding extends databinding.ActivityDashboardBinding {
    /**
     * Nine slots. The drawer include fills slot 4 under slot 0, and the header include fills slot 3
     * under slot 1.
@@ -35,7 +35,7 @@ public final class ActivityDashboardBinding extends MainActivityBinding {
       sViewsWithIds.put(2131361869, 8);
    }
 
-   public ActivityDashboardBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, BottomNavigationView bottomNav, DrawerLayoutBinding drawerBinding, DrawerLayout drawerLayout, ReaderToolbarBinding headerBinding, ViewUtils toolbarBinding, ViewPager2 viewPager) {
+   public ActivityDashboardBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, BottomNavigationView bottomNav, DrawerLayoutBinding drawerBinding, DrawerLayout drawerLayout, ReaderToolbarBinding headerBinding, IncludedLayoutBinding toolbarBinding, ViewPager2 viewPager) {
       super(bindingComponent, root, contentFrame, bottomNav, drawerBinding, drawerLayout, headerBinding, toolbarBinding, viewPager);
    }
 

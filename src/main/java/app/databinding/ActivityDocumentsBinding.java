@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Concrete binding for the document screen. Bits 0x1, 0x2 and 0x4 of mDirtyFlags mark the three
  * included bindings, and 0x8 marks a full invalidation.
  */
-public final class ActivityDocumentsBinding extends ContentEditorBinding {
+public final class ActivityDocumentsBinding extends databinding.ActivityDocumentsBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
@@ -178,7 +178,7 @@ public final class ActivityDocumentsBinding extends ContentEditorBinding {
                                     LinearLayout headerLayout, EditorHeaderBinding2 editorHeader,
                                     ImageView backIcon, ImageView saveIcon, ImageView shareIcon,
                                     ImageView deleteIcon, ImageView moreIcon,
-                                    CardView topCard, CardView bottomCard, widget.ViewUtils progressLayout,
+                                    CardView topCard, CardView bottomCard, viewbinding.IncludedLayoutBinding progressLayout,
                                     NoDataFoundLayoutBinding noDataFound,
                                     LinearLayout leftPanel,
                                     LinearLayout rightPanel,

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete button bar binding without variables. Bit 1 of mDirtyFlags comes only from
  * invalidateAll, and executeBindings just clears it.
  */
-public final class ActivityNewPermissionBinding extends ButtonBarBinding {
+public final class ActivityNewPermissionBinding extends databinding.NewPermissionBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

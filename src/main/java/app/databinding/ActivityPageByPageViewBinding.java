@@ -17,7 +17,7 @@ import com.zalratec.office.fc.hssf.model.StringHelper;
 
 import adapter.TextAdapters;
 
-public final class ActivityPageByPageViewBinding extends PageNavigatorBinding {
+public final class ActivityPageByPageViewBinding extends databinding.PageByPageViewBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;

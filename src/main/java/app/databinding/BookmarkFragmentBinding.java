@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -16,16 +17,20 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BookmarkFragmentBinding extends ViewDataBinding {
    public static final int layoutVersion;
    public final FrameLayout contentFrame;
-   public final ToolbarBaseBinding noDataBinding;
+   public final NoDataFoundLayoutBinding noDataBinding;
    public final ConstraintLayout contentLayout;
    public final ProgressBar progressBar;
    public final RecyclerView recyclerView;
+   public final databinding.NoDataFoundLayoutBinding vNoData;
+   public final ProgressBar loader, loadingView;
+   public final RecyclerView rcvVideoFolder;
+   public final FrameLayout adLayoutNative;
 
    static {
       layoutVersion = 0;
    }
 
-   public BookmarkFragmentBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, ToolbarBaseBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+   public BookmarkFragmentBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, NoDataFoundLayoutBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
       // One observed field: slot 0 tracks noDataBinding so that its changes reach this binding.
       super(bindingComponent, root, 1);
       this.contentFrame = contentFrame;
@@ -33,5 +38,13 @@ public abstract class BookmarkFragmentBinding extends ViewDataBinding {
       this.contentLayout = contentLayout;
       this.progressBar = progressBar;
       this.recyclerView = recyclerView;
+      this.vNoData = (databinding.NoDataFoundLayoutBinding) noDataBinding;
+      this.loader = this.loadingView = progressBar;
+      this.rcvVideoFolder = recyclerView;
+      this.adLayoutNative = contentFrame;
+   }
+
+   public static BookmarkFragmentBinding inflate(LayoutInflater inflater) {
+      return inflateInternal(inflater, elvibex.office.viewer.filereader.pdfviewer.R.layout.fragment_search, null, false, null);
    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * A binding with no variables that only holds view references; a binding pass merely clears the
  * dirty flag.
  */
-public final class BottomSheetMenuFilesBinding extends MenuFilesBinding
+public final class BottomSheetMenuFilesBinding extends FileOptionsSheetBinding
 {
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding over ButtonPanelBinding's views with no variables; its only state is dirtyFlags, guarded
  * by synchronized(this).
  */
-public final class BottomSheetSortBinding extends ButtonPanelBinding
+public final class BottomSheetSortBinding extends SortOptionsBinding
 {
 
     /**

@@ -46,7 +46,7 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
 
     public final LinearLayout headerLayout;
 
-    public final widget.ViewUtils progressLayout;
+    public final viewbinding.IncludedLayoutBinding progressLayout;
 
     public final ImageView saveIcon;
 
@@ -92,7 +92,7 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
                                 EditorHeaderBinding2 editorHeader,
                                 ImageView backIcon, ImageView saveIcon, ImageView shareIcon,
                                 ImageView deleteIcon, ImageView moreIcon,
-                                CardView topCard, CardView bottomCard, widget.ViewUtils progressLayout,
+                                CardView topCard, CardView bottomCard, viewbinding.IncludedLayoutBinding progressLayout,
                                 NoDataFoundLayoutBinding noDataFound,
                                 LinearLayout leftPanel,
                                 LinearLayout rightPanel,

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Has no variables and no observed fields. Binding only clears the dirty flag, and every variable
  * id is reported as accepted.
  */
-public final class FragmentDashboardBinding extends FrameLinearBinding {
+public final class FragmentDashboardBinding extends databinding.FragmentDashboardNewBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 

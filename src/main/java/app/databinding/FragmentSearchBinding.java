@@ -29,7 +29,7 @@ public final class FragmentSearchBinding extends BookmarkFragmentBinding {
       sViewsWithIds.put(2131361869, 5);
    }
 
-   public FragmentSearchBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, ToolbarBaseBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+   public FragmentSearchBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, NoDataFoundLayoutBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
       super(bindingComponent, root, contentFrame, noDataBinding, contentLayout, progressBar, recyclerView);
    }
 
@@ -77,13 +77,13 @@ public final class FragmentSearchBinding extends BookmarkFragmentBinding {
    public final boolean onFieldChange(int index, Object obj, int value) {
       switch(index) {
          case 0:
-            return this.onChangeNoDataBinding((ToolbarBaseBinding) obj, value);
+            return this.onChangeNoDataBinding((NoDataFoundLayoutBinding) obj, value);
          default:
             return false;
       }
    }
 
-   private boolean onChangeNoDataBinding(ToolbarBaseBinding obj, int value) {
+   private boolean onChangeNoDataBinding(NoDataFoundLayoutBinding obj, int value) {
       // Only field id 0 (the whole child) dirties this binding. Other ids are reported as not
       // handled.
       if (value == 0) {

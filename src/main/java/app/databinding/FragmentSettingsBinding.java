@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class FragmentSettingsBinding extends ListProgressAltBinding {
+public final class FragmentSettingsBinding extends databinding.LayoutDocumentListBinding {
    /**
     * Six slots. The include is declared under slot 0, the included layout fills slot 1, and
     * sViewsWithIds fills slots 2 to 5.
@@ -29,7 +29,7 @@ public final class FragmentSettingsBinding extends ListProgressAltBinding {
       sViewsWithIds.put(2131361869, 5);
    }
 
-   public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ToolbarBaseBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+   public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, NoDataFoundLayoutBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
       super(bindingComponent, root, frameLayout, noDataBinding, contentLayout, progressBar, recyclerView);
    }
 
@@ -77,13 +77,13 @@ public final class FragmentSettingsBinding extends ListProgressAltBinding {
    public final boolean onFieldChange(int index, Object obj, int value) {
       switch(index) {
          case 0:
-            return this.onChangeNoDataBinding((ToolbarBaseBinding) obj, value);
+            return this.onChangeNoDataBinding((NoDataFoundLayoutBinding) obj, value);
          default:
             return false;
       }
    }
 
-   private boolean onChangeNoDataBinding(ToolbarBaseBinding obj, int value) {
+   private boolean onChangeNoDataBinding(NoDataFoundLayoutBinding obj, int value) {
       // Only field id 0 (the whole child) dirties this binding. Other ids are reported as not
       // handled.
       if (value == 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import imagebinding.ImageBindingAdapters;
 import textbinding.TextBindingAdapters;
 
-public final class FragmentViewerMoreBottomSheetBinding extends FileItemBinding2 {
+public final class FragmentViewerMoreBottomSheetBinding extends ViewerMenuBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    
    public long mDirtyFlags;

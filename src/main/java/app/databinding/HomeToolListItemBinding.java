@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 import rescompat.ColorResources;
 import rescompat.ResourceValues;
 import textbinding.TextBindingAdapters;

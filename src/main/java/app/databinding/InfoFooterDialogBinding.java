@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Two-button footer with nothing to bind. The flag only records whether a rebind was requested.
  */
-public final class InfoFooterDialogBinding extends ButtonPairBinding {
+public final class InfoFooterDialogBinding extends PopupFooterBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags;
 

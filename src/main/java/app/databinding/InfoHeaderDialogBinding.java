@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables and no expressions. Bit 1 of mDirtyFlags is set only by invalidateAll.
  */
-public final class InfoHeaderDialogBinding extends NoDataTextBinding {
+public final class InfoHeaderDialogBinding extends PopupContentBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -33,6 +34,16 @@ public final class IntroPagerBinding {
 
     public final SpringDotsIndicator indicator;
 
+    public final ImageView skipButton, nextButton;
+
+    public final AppCompatButton doneButton;
+
+    public final CardView adContainer;
+
+    public final FrameLayout adLayout;
+
+    public final ViewPager viewPager;
+
     public IntroPagerBinding(ConstraintLayout root2, FrameLayout frame2,
                              ImageView closeIcon2, ImageView nextIcon2,
                              AppCompatButton button2, CardView card2,
@@ -46,5 +57,24 @@ public final class IntroPagerBinding {
         this.card = card2;
         this.pager = pager2;
         this.indicator = indicator2;
+        this.skipButton = closeIcon2;
+        this.nextButton = nextIcon2;
+        this.doneButton = button2;
+        this.adContainer = card2;
+        this.adLayout = frame2;
+        this.viewPager = pager2;
+    }
+
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    /** Inflates the how-to-use screen (layout activity_how_to_use) and finds its views by id. */
+    public static IntroPagerBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(elvibex.office.viewer.filereader.pdfviewer.R.layout.activity_how_to_use, null, false);
+        return new IntroPagerBinding(root, root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.adLayoutNative),
+                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.skipButton), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.nextButton),
+                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.doneButton), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.nativeAdContainer),
+                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.howToUsePager), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.howToUseIndicator));
     }
 }

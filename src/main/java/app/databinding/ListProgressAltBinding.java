@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListProgressAltBinding extends ViewDataBinding {
    public static final int layoutVersion;
    public final FrameLayout contentFrame;
-   public final ToolbarBaseBinding noDataBinding;
+   public final NoDataFoundLayoutBinding noDataBinding;
    public final ConstraintLayout contentLayout;
    public final ProgressBar progressBar;
    public final RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public abstract class ListProgressAltBinding extends ViewDataBinding {
       layoutVersion = 0;
    }
 
-   public ListProgressAltBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ToolbarBaseBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+   public ListProgressAltBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, NoDataFoundLayoutBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {
       // One observed field: slot 0 tracks noDataBinding so that its changes reach this binding.
       super(bindingComponent, root, 1);
       this.contentFrame = frameLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -23,5 +24,9 @@ public abstract class LoadingBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.progressBar = progressBar2;
         this.label = textView;
+    }
+
+    public static LoadingBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateInternal(inflater, elvibex.office.viewer.filereader.pdfviewer.R.layout.activity_splash, null, false, null);
     }
 }

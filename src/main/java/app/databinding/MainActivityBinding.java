@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import views.ViewUtils;
+import viewbinding.IncludedLayoutBinding;
 
 /**
  * Base for the main screen: drawer, header, bottom navigation and a ViewPager2. The two included
@@ -23,14 +23,14 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    public final DrawerLayoutBinding drawerBinding;
    public final DrawerLayout drawerLayout;
    public final ReaderToolbarBinding headerBinding;
-   public final ViewUtils toolbarBinding;
+   public final IncludedLayoutBinding toolbarBinding;
    public final ViewPager2 viewPager;
 
    static {
       layoutVersion = 0;
    }
 
-   public MainActivityBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, BottomNavigationView bottomNav, DrawerLayoutBinding drawerBinding, DrawerLayout drawerLayout, ReaderToolbarBinding headerBinding, ViewUtils toolbarBinding, ViewPager2 viewPager) {
+   public MainActivityBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, BottomNavigationView bottomNav, DrawerLayoutBinding drawerBinding, DrawerLayout drawerLayout, ReaderToolbarBinding headerBinding, IncludedLayoutBinding toolbarBinding, ViewPager2 viewPager) {
       // Two observed fields, one per include. The subclass reads slot 0 as the drawer and slot 1
       // as the header.
       super(bindingComponent, root, 2);

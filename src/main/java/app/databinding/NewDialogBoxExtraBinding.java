@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete details binding with no variables. The only dirty bit is the 1 from invalidateAll, and
  * executing clears it with nothing to apply.
  */
-public final class NewDialogBoxExtraBinding extends ReaderDetailsBinding {
+public final class NewDialogBoxExtraBinding extends FileInfoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

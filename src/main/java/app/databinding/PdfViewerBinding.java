@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import ui.ViewUtils;
+import viewbinding.IncludedLayoutBinding;
 
 /**
  * Viewer screen binding with one included header binding; its own views are not driven by
@@ -32,7 +32,7 @@ public final class PdfViewerBinding extends PdfViewerBaseBinding {
 
     public long dirtyFlags;
 
-    public PdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout, @NonNull ViewHeaderBinding viewHeaderBinding, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull LinearLayout linearLayout8, @NonNull ViewUtils viewUtils, @NonNull TextView textView, @NonNull PDFView pDFView) {
+    public PdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout, @NonNull ViewHeaderBinding viewHeaderBinding, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull LinearLayout linearLayout8, @NonNull IncludedLayoutBinding viewUtils, @NonNull TextView textView, @NonNull PDFView pDFView) {
         super(bindingComponent, root, frameLayout, constraintLayout, viewHeaderBinding, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, viewUtils, textView, pDFView);
     }
 

@@ -21,6 +21,10 @@ public abstract class ReaderToolbarBinding extends ViewDataBinding {
 
     public final TextView label;
 
+    public final ImageView tabIcon, headerIcon;
+
+    public final TextView tabTitle, headerTitle;
+
     /**
      * The parameter order is actionIcon, container, icon, label. The two ImageView arguments can
      * be swapped without a compile error.
@@ -33,5 +37,7 @@ public abstract class ReaderToolbarBinding extends ViewDataBinding {
         this.container = container2;
         this.icon = icon2;
         this.label = label2;
+        this.tabIcon = this.headerIcon = icon2;
+        this.tabTitle = this.headerTitle = label2;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Search layout binding with no variables; the input is reached directly through the base field.
  */
-public final class SearchBinding extends SearchBaseBinding {
+public final class SearchBinding extends databinding.SearchLayoutBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with no variables, so there is nothing to push into views; the dirty flag
  * only tracks whether a rebind was requested.
  */
-public final class ToolbarBinding extends ToolbarBaseBinding {
+public final class ToolbarBinding extends databinding.NoDataFoundLayoutBinding {
 
     /**
      * Maps a layout view id to the slot index under which the bound view is stored.

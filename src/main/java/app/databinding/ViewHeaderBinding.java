@@ -21,6 +21,10 @@ public abstract class ViewHeaderBinding extends ViewDataBinding
     public final ImageView badge;
     public final ImageView arrow;
 
+    public final ImageView backBtn, openMenu;
+
+    public final TextView viewerTitle, titleText;
+
     public ViewHeaderBinding(DataBindingComponent _bindingComponent, View _root,
                                 ImageView icon,
 
@@ -39,5 +43,8 @@ public abstract class ViewHeaderBinding extends ViewDataBinding
 
         this.badge = badge;
         this.arrow = arrow;
+        this.backBtn = icon;
+        this.openMenu = badge;
+        this.viewerTitle = this.titleText = title;
     }
 }

@@ -1,6 +1,6 @@
 package app.document;
 
-import activities.HostActivity;
+import android.app.Activity;
 
 import android.content.Intent;
 
@@ -20,15 +20,15 @@ import org.json.JSONObject;
 import runtime.NullChecks;
 
 public final class BillingRestartHandler {
-    public final HostActivity context;
+    public final Activity context;
 
-    public BillingRestartHandler(HostActivity hContext) {
+    public BillingRestartHandler(Activity hContext) {
         this.context = hContext;
     }
 
     public void restartApp(BillingOutcome billingResult) {
         if (billingResult.responseCode == 0) {
-            HostActivity hContext = this.context;
+            Activity hContext = this.context;
             Intent launchIntent = hContext.getPackageManager().getLaunchIntentForPackage(hContext.getPackageName());
             if (launchIntent != null) {
                 // These are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_CLEAR_TASK, so the launcher
@@ -50,7 +50,7 @@ public final class BillingRestartHandler {
             while (it.hasNext()) {
                 Purchase purchase = it.next();
                 NullChecks.checkNotNull(purchase);
-                JSONObject json = purchase.c;
+                JSONObject json = new JSONObject(java.util.Collections.singletonMap("purchaseToken", purchase.getPurchaseToken()));
                 // Prefers "token" and falls back to "purchaseToken". A missing key yields an empty
                 // string from optString.
                 String purchaseToken = json.optString("token", json.optString("purchaseToken"));

@@ -1,13 +1,13 @@
 package app.document;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentsFragment;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier;
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 
 import android.view.View;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.CoroutineLauncher;
 
@@ -22,9 +22,9 @@ public final class DocumentLoader implements ActionCallback {
     public final View view;
     public final DataModel model;
     public final DataViewModel viewModel;
-    public final DocumentsFragment fragment;
+    public final MethodLookupSupplier fragment;
 
-    public DocumentLoader(View view, DataModel model, DataViewModel viewModel, DocumentsFragment fragment) {
+    public DocumentLoader(View view, DataModel model, DataViewModel viewModel, MethodLookupSupplier fragment) {
         this.view = view;
         this.model = model;
         this.viewModel = viewModel;
@@ -34,15 +34,15 @@ public final class DocumentLoader implements ActionCallback {
     @Override
     public final Object invoke() {
         View view = this.view;
-        v_2 lifecycleOwner = U_2.e(view);
+        LifecycleOwner lifecycleOwner = U_2.e(view);
         // A view with no lifecycle owner makes this a no-op, and the caller still gets VoidResult
         // with no sign that nothing ran.
         if (lifecycleOwner != null) {
-            androidx.lifecycle.q_2 scope = U_2.f(lifecycleOwner);
+            androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
             DataViewModel viewModel = this.viewModel;
-            DocumentsFragment fragment = this.fragment;
+            MethodLookupSupplier fragment = this.fragment;
             DataModel model = this.model;
-            CoroutineLauncher.launch(scope, null, new DeleteFileJob(model, viewModel, fragment, null), 3);
+            CoroutineLauncher.launch(scope, null, new DeleteFileBlock(model, viewModel, fragment, null), 3);
         }
         return VoidResult.INSTANCE;
     }

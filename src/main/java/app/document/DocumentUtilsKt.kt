@@ -1,12 +1,14 @@
+@file:JvmName("DocumentUtilsKt")
+
 package app.document
 
-import G7.G_2
+import kotlinx.coroutines.Dispatchers
 import G7.y
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.SplashScreenActivity
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentsReloadAction
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier as DocumentsReloadAction
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 
 import android.Manifest
@@ -33,7 +35,7 @@ import android.widget.Toast
 
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
-import androidx.fragment.app.O_2
+import androidx.fragment.app.FragmentActivity as O_2
 import androidx.lifecycle.U_2
 
 import com.bumptech.glide.Glide
@@ -55,8 +57,12 @@ import app.core.App
 
 import app.rename.FileDialogHolder
 import app.rename.RenameClickListener
+import app.document.ActivityRefreshTask as RestoreTouchTask
+import app.document.FileRenameListener as RenameFileAction
+import app.document.DocumentLoader as DeleteFileAction
+import app.document.CallableTask as InterstitialResultCallback
 
-import w.h_2
+import androidx.appcompat.app.AppCompatActivity as h_2
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -176,7 +182,7 @@ fun Activity.openDocument(dataModel: DataModel, dataViewModel: DataViewModel) {
                 // The opened-document update runs as a coroutine, and the activity starts only
                 // after it has completed.
                 y.n(
-                    y.a(G_2.b),
+                    y.a(Dispatchers.IO),
                     null,
                     OpenedDocumentUpdate(dataViewModel, dataModel, null),
                     3
@@ -201,19 +207,17 @@ fun Context.isNetworkConnected(): Boolean {
 }
 
 fun ImageView.loadThumbnail(bitmap: Bitmap?) {
-    val circularProgressDrawable = f1.e_2(this.context)
+    val circularProgressDrawable = androidx.swiperefreshlayout.widget.CircularProgressDrawable(this.context)
     // stroke width 5, center radius 30
-    val ring = circularProgressDrawable.a
-    ring.h = 5f
-    ring.b.strokeWidth = 5f
+    circularProgressDrawable.setStrokeWidth(5f)
     circularProgressDrawable.invalidateSelf()
-    ring.q = 30f
+    circularProgressDrawable.setCenterRadius(30f)
     circularProgressDrawable.invalidateSelf()
     circularProgressDrawable.start()
     bitmap?.let { bit ->
         try {
             Glide.with(this).load(bit)
-                .apply(g2.e_2().d(Q1.k_2.b))
+                .apply(com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                 .placeholder(circularProgressDrawable).into(this)
         } catch (e: Exception) {
         }
@@ -255,31 +259,31 @@ fun Activity.showInterstitialThenOpen(
 ) {
     val myApplication: Context = application
     // the shared preference holder is created on first use
-    if (f2.d_2.i == null) {
-        val preference = f2.d_2(16, false)
+    if (prefs.SimplePreferences.instance == null) {
+        val preference = prefs.SimplePreferences(16, false)
         val sharedPreferences = myApplication.applicationContext
             .getSharedPreferences("SharedPreference", 0)
-        preference.b = sharedPreferences
-        preference.c = sharedPreferences.edit()
-        f2.d_2.i = preference
+        preference.preferences = sharedPreferences
+        preference.editor = sharedPreferences.edit()
+        prefs.SimplePreferences.instance = preference
     }
     val interCheck =
-        (f2.d_2.i!!.b as SharedPreferences).getBoolean("inter_check", false)
+        (prefs.SimplePreferences.instance!!.preferences as SharedPreferences).getBoolean("inter_check", false)
     Log.d("interCheck", "m==========InterstitialAd is null    ${dataModel.path}")
 
     // On the first call the flag is stored as true before the ad is shown, so later calls take the
     // other branch; the first argument to the callback is 0 the first time and 1 afterwards.
     if (!interCheck) {
         val appContext: Context = App.context
-        if (f2.d_2.i == null) {
-            val preference = f2.d_2(16, false)
+        if (prefs.SimplePreferences.instance == null) {
+            val preference = prefs.SimplePreferences(16, false)
             val sharedPreferences = appContext.applicationContext
                 .getSharedPreferences("SharedPreference", 0)
-            preference.b = sharedPreferences
-            preference.c = sharedPreferences.edit()
-            f2.d_2.i = preference
+            preference.preferences = sharedPreferences
+            preference.editor = sharedPreferences.edit()
+            prefs.SimplePreferences.instance = preference
         }
-        f2.d_2.i!!.V0("inter_check", true)
+        prefs.SimplePreferences.instance!!.putBoolean("inter_check", true)
         AdProvider.instance!!.showRecursiveInterstitialAd(
             this, "Document",
             loadingLayout,
@@ -342,7 +346,7 @@ fun handleItemAction(
                     val fileName = file.name
                     val renameClickListener =
                         RenameFileAction(file, v, context, mainViewModel, getAllDocData, docModel)
-                    val renameDialog = FileDialogHolder(context, 2132017477)
+                    val renameDialog = FileDialogHolder<RenameDialogBinding>(context, 2132017477)
                     renameDialog.apply {
                         requestWindowFeature(Window.FEATURE_NO_TITLE)
                         val attributes = window!!.attributes
@@ -412,8 +416,8 @@ fun handleItemAction(
                         // A missing file produces no feedback; only exceptions show the "Error"
                         // toast.
                         if (item1.exists()) {
-                            val uri = FileProvider.d(
-                                item1, context.applicationContext
+                            val uri = FileProvider.getUriForFile(
+                                context.applicationContext, "elvibex.office.viewer.filereader.pdfviewer.provider", item1
                             )
                             val shareIntent = Intent(Intent.ACTION_SEND)
                             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -497,34 +501,34 @@ fun handleItemAction(
                                 // 250 dp converted to pixels; at density 3.0 this gives 750.
                                 val w = (250 * context.resources.displayMetrics.density).toInt()
 
-                                val popupBuilder = X5.h_2(this)
-                                popupBuilder.e = contentBinding.root
-                                popupBuilder.f = footerBinding.root
-                                popupBuilder.k.add(
-                                    X5.j_2(
+                                val popupBuilder = app.popup.DialogBuilder(this)
+                                popupBuilder.headerView = contentBinding.root
+                                popupBuilder.footerView = footerBinding.root
+                                popupBuilder.items.add(
+                                    app.popup.DialogItem(
                                         title
                                     )
                                 )
-                                popupBuilder.b = this
-                                popupBuilder.d = 5
-                                popupBuilder.g = 10f
-                                popupBuilder.h = 10f
-                                popupBuilder.i = w
-                                popupBuilder.j = false
-                                popupBuilder.c = PopupCallback(0)
-                                val popup = popupBuilder.a()
+                                popupBuilder.owner = this
+                                popupBuilder.style = 5
+                                popupBuilder.radius = 10f
+                                popupBuilder.elevation = 10f
+                                popupBuilder.width = w
+                                popupBuilder.autoDismiss = false
+                                popupBuilder.itemClickListener = PopupCallback(0)
+                                val popup = popupBuilder.build()
                                 with(footerBinding) {
                                     confirmButton.setOnClickListener {
                                         // The popup is dismissed before the deletion runs, on both
                                         // confirm and cancel.
-                                        popup.f()
+                                        popup.close()
                                         deleteDocDialog.invoke()
                                     }
                                     cancelButton.setOnClickListener {
-                                        popup.f()
+                                        popup.close()
                                     }
                                 }
-                                popup.b(v)
+                                popup.showAt(v)
                             }
                         }
                     }
@@ -545,15 +549,15 @@ fun Context.showToast(msg: String) {
 
 fun View.showSnackbar(message: String) {
     // A duration of -1 is Snackbar.LENGTH_SHORT.
-    val snackbar = k4.i_2.f(this, message, -1)
+    val snackbar = com.google.android.material.snackbar.Snackbar.make(this, message, -1)
     val textView: TextView =
-        (snackbar.i.getChildAt(0) as SnackbarContentLayout).messageView
+        ((snackbar.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView
     textView.setTextColor(
-        Y.j_2.a(
+        androidx.core.content.res.ResourcesCompat.getColor(
             this.context.resources,
             2131100508,
             context.theme
         )
     )
-    snackbar.g()
+    snackbar.show()
 }

@@ -1,14 +1,14 @@
 package app.document;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentsFragment;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier;
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zalratec.office.fc.hssf.model.StringJoin;
 
@@ -31,10 +31,10 @@ public final class FileRenameListener implements RenameCallback {
     public final File file;
     public final View view;
     public final DataViewModel viewModel;
-    public final DocumentsFragment fragment;
+    public final MethodLookupSupplier fragment;
     public final DataModel model;
 
-    public FileRenameListener(File file, View view, Context context, DataViewModel viewModel, DocumentsFragment fragment, DataModel model) {
+    public FileRenameListener(File file, View view, Context context, DataViewModel viewModel, MethodLookupSupplier fragment, DataModel model) {
         this.file = file;
         this.view = view;
         this.context = context;
@@ -52,13 +52,13 @@ public final class FileRenameListener implements RenameCallback {
         String path = StringJoin.concat(file.getParent(), "/", newName);
         File renamedFile = new File(path);
         ValueRef holder = new ValueRef();
-        v_2 lifecycleOwner = U_2.e(view);
+        LifecycleOwner lifecycleOwner = U_2.e(view);
         // If the view has no lifecycle owner, nothing is renamed, yet the same VoidResult is still
         // returned.
         if (lifecycleOwner != null) {
-            androidx.lifecycle.q_2 scope = U_2.f(lifecycleOwner);
+            androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
             CoroutineLauncher.launch(scope, null,
-                    new RenameFileJob(file, renamedFile, holder, context, viewModel, fragment, model, newName, null), 3);
+                    new RenameFileBlock(file, renamedFile, holder, context, viewModel, fragment, model, newName, null), 3);
         }
         return VoidResult.INSTANCE;
     }

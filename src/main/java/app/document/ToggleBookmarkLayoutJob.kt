@@ -5,7 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DataModelDbWriter
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 import app.callbacks.ForwardingObserver
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as v_2
 import kotlinx.coroutines.delay
 
 /**

@@ -5,7 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DataModelDbWriter
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 import app.callbacks.ForwardingObserver
 import android.view.View
-import androidx.fragment.app.O_2
+import androidx.fragment.app.FragmentActivity as O_2
 import kotlinx.coroutines.delay
 
 /**

@@ -2,9 +2,9 @@ package app.locale;
 
 import android.os.OutcomeReceiver;
 
-import com.bumptech.glide.ResultUtils;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -26,7 +26,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 	{
 		// The error goes through ResultUtils.createFailure, while onResult passes its value
 		// unwrapped.
-		if (compareAndSet(false, true)) continuation.resumeWith(ResultUtils.createFailure(error));
+		if (compareAndSet(false, true)) continuation.resumeWith(ResultKt.createFailure(error));
 	}
 	
 	@Override

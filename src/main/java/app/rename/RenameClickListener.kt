@@ -3,9 +3,10 @@ package app.rename
 import android.app.Dialog
 import android.util.Log
 import android.view.View
+import app.databinding.RenameDialogBinding
 import app.document.replaceExtension
 import app.document.showSnackbar
-import app.listeners.RenameCallback
+import p6.b_2 as RenameCallback
 import com.zalratec.office.mychanges.utils.changeExtension
 import com.zalratec.office.mychanges.utils.getFileNameExtension
 import com.zalratec.office.mychanges.utils.isValidFileName
@@ -27,7 +28,7 @@ class RenameClickListener(
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                val file = dialog as FileDialogHolder
+                val file = dialog as FileDialogHolder<RenameDialogBinding>
                 // An empty name only shows a snackbar and leaves the dialog open.
                 if (file.binding.name.text.toString().isNotEmpty()) {
                     // Rewrites the field in place, so the user sees the name with the original
@@ -103,7 +104,7 @@ class RenameClickListener(
                             file.dismiss()
                             // Only the bare file name reaches the callback; the callback decides
                             // where the file actually goes.
-                            renameCallback.onRename(newFileDir.name)
+                            renameCallback.e(newFileDir.name)
 
                         } else {
                             showSnackbar(view!!, "file name already exist")
@@ -152,7 +153,7 @@ class RenameClickListener(
                             Log.d("newFileDir", "dir" + newFileDir.absolutePath)
                             if (!newFileDir.exists()) {
                                 file.dismiss()
-                                renameCallback.onRename(newFileDir.name)
+                                renameCallback.e(newFileDir.name)
                             } else {
                                 view!!.snack( "file name already exist")
                             }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import app.callbacks.SearchTextWatcher
 import app.databinding.RenameDialogBinding
-import app.listeners.RenameCallback
+import p6.b_2 as RenameCallback
 import com.google.android.material.datepicker.l_2
 import com.zalratec.office.mychanges.utils.changeExtension
 
@@ -24,7 +24,7 @@ class RenameDialog(
     renameCallback: RenameCallback
 ) : Dialog(context, com.zalratec.office.R.style.PauseDialog) {
 
-    val binding: RenameDialogBinding
+    @JvmField val binding: RenameDialogBinding
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -7,8 +7,8 @@ import app.compat.FlowParamsBuilder;
 import app.compat.ConfigHelper;
 import app.compat.StyleFactory;
 
-import app.text.TextHelper;
-import app.text.StringUtils;
+import text.TextHelper;
+import text.StringUtils;
 
 import app.billing.BillingClient;
 import app.billing.ProductDetailsParams;
@@ -38,11 +38,9 @@ import app.locale.BundleCompat;
 
 import app.strings.MessageUtils;
 
-import app.experiment.ExperimentHolder;
 
 import app.log.AppLog;
 
-import app.context.AppContextHolder;
 
 import app.platform.BuildVersion;
 
@@ -56,7 +54,7 @@ import app.rename.RenameCallback;
 
 import app.popup.PopupViews;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.LayoutSuppressor;
 
@@ -1090,7 +1088,7 @@ public abstract class ViewDragCallback {
      * context, then starts the connection. Calling it again replaces billingClient with a new
      * client.
      */
-    public static void initBillingClient(AppContextHolder context, Callable callable, RenameCallback callback) {
+    public static void initBillingClient(Activity context, Callable callable, functions.RenameCallback callback) {
         // 提供初始数据
         weeklySku = "doc_weekly";
         weeklyTrialSku = "doc_weekly_trial";
@@ -1138,7 +1136,7 @@ public abstract class ViewDragCallback {
             billingClient = (BillingClient)builder;
         }
         // Starting the connection to the Google Play Billing service.
-        billingClient.startConnection(new ExperimentHolder(15, callable, callback));
+        billingClient.startConnection(callable, callback);
     }
 
     /**

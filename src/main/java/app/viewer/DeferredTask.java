@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.G0_2;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.u0_2;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentTransitionImpl;
 
 import anchor.AnchorClickListener;
 import analytics.AnalyticsLogger;
@@ -74,7 +74,7 @@ public final class DeferredTask implements Runnable {
                 p_2 controller = (p_2) argI;
                 Fragment inFragment = ((G0_2) target).c;
                 Fragment outFragment = ((G0_2) argB).c;
-                z0_2 transitionImpl = u0_2.a;
+                FragmentTransitionImpl transitionImpl = u0_2.a;
                 if (controller.o) {
                     outFragment.getEnterTransitionCallback();
                     return;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import purchase.AdConfig;
+import layouts.RemoveAdsLayout;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
@@ -40,10 +40,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 ArrayList arrayList = DocumentsActivity.pendingFiles;
                 return;
             case 3:
-                AdConfig adConfig = RemoveAdsActivity.sharedBinding;
+                RemoveAdsLayout adConfig = RemoveAdsActivity.sharedBinding;
                 return;
             case 4:
-                AdConfig adConfig2 = RemoveAdsActivitySplash.sharedBinding;
+                RemoveAdsLayout adConfig2 = RemoveAdsActivitySplash.sharedBinding;
                 return;
             default:
                 String str = ViewerActivity.fileName;

@@ -33,7 +33,7 @@ public final class DeleteFileTask implements a_2 {
     @Override
     public final Object a() {
         try {
-            n_2 unit = n_2.a;
+            kotlin.Unit unit = n_2.a;
             Context context = this.context;
             File file = this.file;
             // Only mode 0 returns the helper's result. The other modes return n_2.a whether or not

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.SharedBinding;
+import layouts.RemoveAdsLayout;
 import collections.GrowableList;
 import core.VoidResult;
 import db.DbConnection;
@@ -369,12 +369,12 @@ public final class DocQueryDispatcher implements RenameCallback {
             // The argument is unboxed to boolean, so a null argument throws NullPointerException.
             case 14: {
                 boolean it4 = (boolean) obj;
-                SharedBinding sharedBinding = RemoveAdsActivity.sharedBinding;
+                RemoveAdsLayout sharedBinding = RemoveAdsActivity.sharedBinding;
                 return VoidResult.INSTANCE;
             }
             case 15: {
                 boolean it5 = (boolean) obj;
-                SharedBinding sharedBinding2 = RemoveAdsActivitySplash.sharedBinding;
+                RemoveAdsLayout sharedBinding2 = RemoveAdsActivitySplash.sharedBinding;
                 return VoidResult.INSTANCE;
             }
             // Every opCode not listed above expects a non-null Bundle; a null throws before the

@@ -4,9 +4,7 @@ import app.compat.SortComparator;
 
 import query.QueryCallback;
 
-import d6.k_2;
-import d6.l_2;
-import d6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import p6.b_2;
 import p6.d_2;
@@ -20,7 +18,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.x;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BookmarkFileItemBaseBinding;
@@ -59,19 +57,19 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         case "name":
           if (list.size() > 1) {
             comparator = new SortComparator(14);
-            p_2.F(list, comparator);
+            CollectionsKt.sortWith(list, comparator);
           }
           break;
         case "size":
           if (list.size() > 1) {
             comparator = new SortComparator(15);
-            p_2.F(list, comparator);
+            CollectionsKt.sortWith(list, comparator);
           }
           break;
         case "date":
           if (list.size() > 1) {
             comparator = new SortComparator(16);
-            p_2.F(list, comparator);
+            CollectionsKt.sortWith(list, comparator);
           }
       }
       // An empty list clears entities and returns here, leaving items and the rows on screen as
@@ -83,7 +81,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
       }
       // replaceItems clears entities before adopting its argument, so passing entities itself
       // would empty the list before any rows were built.
-      ArrayList copy = k_2.l0(adapter.entities);
+      ArrayList copy = new ArrayList(adapter.entities);
       QueryCallback callback = new QueryCallback(12, adapter);
       adapter.replaceItems(copy, callback);
     } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
@@ -93,6 +91,11 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     } catch (Exception exception) {
       exception.printStackTrace();
     }
+  }
+  
+  /** Same as sortAndSubmit; the name the fragments' list callbacks use. */
+  public static void submitList(FileListAdapter adapter, List list, String sortKey) {
+    sortAndSubmit(adapter, list, sortKey);
   }
   
   @Override
@@ -144,9 +147,9 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
     LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
     int i2 = BookmarkFileItemBaseBinding.NO_INCLUDE;
-    DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.g_2.a;
+    DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
     // The view type is ignored, so every holder gets the same binding layout.
-    BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) x.inflateInternal(layoutInflater, 2131558568, null, false, null);
+    BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558568, null, false, null);
     Intrinsics.checkNotNullExpressionValue(bookmarkFileItemBaseBinding, "inflate(...)");
     return new ImageViewHolder(this, bookmarkFileItemBaseBinding);
   }
@@ -178,7 +181,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         // The counter only goes negative after int overflow, and this branch always ends in a
         // throw.
         if (i < 0) {
-          l_2.C();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         // A non-DataModel element throws here, and the rows already added stay in items.

@@ -12,7 +12,7 @@ class FileListBinder: ItemBinder() {
     var dataModel : DataModel? = null
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
         try {
-            val dataViewHolder = holder as FileListAdapter.DataViewHolder
+            val dataViewHolder = holder as ImageViewHolder
             dataViewHolder.bind(dataModel, position)
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

@@ -9,9 +9,9 @@ import app.callbacks.DialogClickListener
 import app.ui.binder.ItemBinder
 
 class RecentFileBinder: ItemBinder() {
-    var dataModel: DataModel? = null
+    @JvmField var dataModel: DataModel? = null
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
-        val dataViewHolder = holder as RecentFileListAdapter.DataViewHolder
+        val dataViewHolder = holder as ImageViewHolder
         // Throws if dataModel was never set; this happens before the try, so none of the catches
         // below handle it.
         val dataModel = this.dataModel!!
@@ -42,9 +42,10 @@ class RecentFileBinder: ItemBinder() {
                     }
                 }
 
-                // A listType other than these three leaves the defaults set above; the "merge"
-                // case replaces any keyword set by the merge-select block.
-                when (h.listType) {
+                // A list type (the adapter's constructor string, kept in sortKey) other than these
+                // three leaves the defaults set above; the "merge" case replaces any keyword set
+                // by the merge-select block.
+                when (h.sortKey) {
                     "bookmark" -> {
                         iconBookmark.visibility = View.VISIBLE
                     }

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import Q3.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.FileDetailBaseBinding
+import dialog.ItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class FileOptionsDialog : l_2() {
     lateinit var binding1: FileDetailBaseBinding
     var dataModel: DataModel? = null
     lateinit var viewModel: DataViewModel
-    var listener: FileOptionListener? = null
+    @JvmField var listener: ItemClickListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Binding for the dialog_file_save_2 layout; each field holds the view with the matching id in
@@ -64,7 +64,7 @@ public abstract class DialogFileSave2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is only used to size the inflated view and the view is not
     // added to it.
-    return ViewDataBinding.<DialogFileSave2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_file_save_2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFileSave2Binding>inflateInternal(inflater, R.layout.dialog_file_save_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogFileSave2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogFileSave2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFileSave2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_file_save_2, null, false, component);
+    return ViewDataBinding.<DialogFileSave2Binding>inflateInternal(inflater, R.layout.dialog_file_save_2, null, false, component);
   }
 
   public static DialogFileSave2Binding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogFileSave2Binding extends ViewDataBinding {
   public static DialogFileSave2Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from dialog_file_save_2 or the cast
     // fails.
-    return (DialogFileSave2Binding)bind(component, view, ResourceIds.layout.dialog_file_save_2);
+    return (DialogFileSave2Binding)bind(component, view, R.layout.dialog_file_save_2);
   }
 }

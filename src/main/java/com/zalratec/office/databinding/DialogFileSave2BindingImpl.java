@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Concrete binding for dialog_file_save_2; it has no variables or expressions, so binding only
@@ -40,11 +40,11 @@ public class DialogFileSave2BindingImpl extends DialogFileSave2Binding {
 
         // Each id maps to its slot in the bindings array; slot 0 stays for the root card view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.imageView, 1);
-        sViewsWithIds.put(ResourceIds.id.textView, 2);
-        sViewsWithIds.put(ResourceIds.id.fileNameEditText, 3);
-        sViewsWithIds.put(ResourceIds.id.processBtn, 4);
-        sViewsWithIds.put(ResourceIds.id.cancelBtn, 5);
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.fileNameEditText, 3);
+        sViewsWithIds.put(R.id.processBtn, 4);
+        sViewsWithIds.put(R.id.cancelBtn, 5);
     }
 
     public DialogFileSave2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

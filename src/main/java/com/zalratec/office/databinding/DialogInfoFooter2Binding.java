@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Binding for the dialog_info_footer_2 layout, exposing its two buttons.
@@ -45,7 +45,7 @@ public abstract class DialogInfoFooter2Binding extends ViewDataBinding {
   public static DialogInfoFooter2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is left detached.
-    return ViewDataBinding.<DialogInfoFooter2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_info_footer_2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInfoFooter2Binding>inflateInternal(inflater, R.layout.dialog_info_footer_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogInfoFooter2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogInfoFooter2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInfoFooter2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_info_footer_2, null, false, component);
+    return ViewDataBinding.<DialogInfoFooter2Binding>inflateInternal(inflater, R.layout.dialog_info_footer_2, null, false, component);
   }
 
   public static DialogInfoFooter2Binding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class DialogInfoFooter2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogInfoFooter2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_info_footer_2, otherwise the cast fails.
-    return (DialogInfoFooter2Binding)bind(component, view, ResourceIds.layout.dialog_info_footer_2);
+    return (DialogInfoFooter2Binding)bind(component, view, R.layout.dialog_info_footer_2);
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Concrete binding for dialog_info_footer_2; no variables, so binding only clears the dirty flag.
@@ -36,8 +36,8 @@ public class DialogInfoFooter2BindingImpl extends DialogInfoFooter2Binding {
 
         // processBtn takes slot 1 and cancelBtn slot 2; slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.processBtn, 1);
-        sViewsWithIds.put(ResourceIds.id.cancelBtn, 2);
+        sViewsWithIds.put(R.id.processBtn, 1);
+        sViewsWithIds.put(R.id.cancelBtn, 2);
     }
 
     public DialogInfoFooter2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Binding for the dialog_info_header_2 layout, exposing its title text view.
@@ -40,7 +40,7 @@ public abstract class DialogInfoHeader2Binding extends ViewDataBinding {
   public static DialogInfoHeader2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params for the inflated view.
-    return ViewDataBinding.<DialogInfoHeader2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_info_header_2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInfoHeader2Binding>inflateInternal(inflater, R.layout.dialog_info_header_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogInfoHeader2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogInfoHeader2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInfoHeader2Binding>inflateInternal(inflater, ResourceIds.layout.dialog_info_header_2, null, false, component);
+    return ViewDataBinding.<DialogInfoHeader2Binding>inflateInternal(inflater, R.layout.dialog_info_header_2, null, false, component);
   }
 
   public static DialogInfoHeader2Binding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class DialogInfoHeader2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogInfoHeader2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_info_header_2, or the cast fails.
-    return (DialogInfoHeader2Binding)bind(component, view, ResourceIds.layout.dialog_info_header_2);
+    return (DialogInfoHeader2Binding)bind(component, view, R.layout.dialog_info_header_2);
   }
 }

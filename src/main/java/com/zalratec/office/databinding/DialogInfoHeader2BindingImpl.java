@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalratec.office.ResourceIds;
+import com.zalratec.office.R;
 
 /**
  * Concrete binding for dialog_info_header_2; with no variables, binding only clears the dirty
@@ -37,7 +37,7 @@ public class DialogInfoHeader2BindingImpl extends DialogInfoHeader2Binding {
 
         sViewsWithIds = new SparseIntArray();
         // title gets slot 1; slot 0 is the root layout.
-        sViewsWithIds.put(ResourceIds.id.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
 
     public DialogInfoHeader2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,51 +7,50 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityDashboardBindingImpl;
-import databinding.ActivityDocumentsBindingImpl;
-import databinding.ActivityNewPermissionBindingImpl;
-import databinding.ActivityPageByPageViewBindingImpl;
-import databinding.ActivitySplashBindingImpl;
-import databinding.ActivityViewerBindingImpl;
-import databinding.AdsLayoutBindingImpl;
-import databinding.BottomSheetMenuBindingImpl;
-import databinding.BottomSheetMenuFilesBindingImpl;
-import databinding.BottomSheetNewMenuViewerBindingImpl;
-import databinding.BottomSheetSortBindingImpl;
-import databinding.BrowseFileLayoutBindingImpl;
+import app.databinding.ActivityDashboardBinding;
+import app.databinding.ActivityDocumentsBinding;
+import app.databinding.ActivityNewPermissionBinding;
+import app.databinding.ActivityPageByPageViewBinding;
+import app.databinding.LoadingBinding;
+import app.databinding.PdfViewerBinding;
+import app.databinding.CardBinding;
+import app.databinding.FileDetailBinding;
+import app.databinding.BottomSheetMenuFilesBinding;
+import app.databinding.BottomSheetNewMenuViewerBinding;
+import app.databinding.BottomSheetSortBinding;
+import app.databinding.BrowseFileLayoutBinding;
 import databinding.DialogFileSave3BindingImpl;
 import databinding.DialogFileSaveBindingImpl;
 import databinding.DialogGotoPageBindingImpl;
 import databinding.DialogPasswordProtectedBindingImpl;
 import app.databinding.DrawerLayoutBinding;
 import databinding.DrawerLayoutBindingImpl;
-import app.databinding.EditorHeaderBinding;
+import app.databinding.EditorHeaderBinding2;
 import databinding.EditorHeaderBindingImpl;
 import databinding.ExitBottomSheetDialogBindingImpl;
-import databinding.FragmentDashboardBindingImpl;
-import databinding.FragmentSearchBindingImpl;
-import databinding.FragmentSettingsBindingImpl;
-import databinding.FragmentViewerMoreBottomSheetBindingImpl;
-import databinding.FragmentViewerToolsBottomSheetBindingImpl;
-import databinding.HeaderListItemBindingImpl;
-import databinding.HomeToolListItemBindingImpl;
-import databinding.InfoFooterDialogBindingImpl;
-import databinding.InfoHeaderDialogBindingImpl;
+import app.databinding.FragmentDashboardBinding;
+import app.databinding.FragmentSearchBinding;
+import app.databinding.FragmentSettingsBinding;
+import app.databinding.FragmentViewerMoreBottomSheetBinding;
+import app.databinding.FragmentViewerToolsBottomSheetBinding;
+import app.databinding.HeaderListItemBinding;
+import app.databinding.HomeToolListItemBinding;
+import app.databinding.InfoFooterDialogBinding;
+import app.databinding.InfoHeaderDialogBinding;
 import app.databinding.LayoutHeaderBinding;
-import databinding.LayoutHeaderBindingImpl;
-import databinding.NewDialogBoxExtraBindingImpl;
+import app.databinding.NewDialogBoxExtraBinding;
 import databinding.NoDataFoundLayoutBinding;
-import databinding.NoDataFoundLayoutBindingImpl;
-import databinding.PdfListItemBindingImpl;
-import databinding.PdfListItemRecentBindingImpl;
-import databinding.PdfPageSliderItemBindingImpl;
+import app.databinding.ToolbarBinding;
+import app.databinding.FileItemBinding;
+import app.databinding.BookmarkFileItemBinding;
+import app.databinding.TouchImageBinding;
 import databinding.SearchLayoutBinding;
-import databinding.SearchLayoutBindingImpl;
-import databinding.ToolsListItemBindingImpl;
+import app.databinding.SearchBinding;
+import app.databinding.ToolsListItemBinding;
 import app.databinding.ViewHeaderBinding;
-import databinding.ViewHeaderBindingImpl;
+import app.databinding.ViewHeaderBinding2;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import viewbinding.IncludedLayoutBinding;
 
@@ -153,11 +152,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count 9 is the size of the returned array and must cover every index read below
             // (0 to 8). sIncludes and sViewsWithIds come from the binding class and place the
             // included layouts and id-only views at their slots.
-            Object[] bindings = ActivityDashboardBindingImpl.mapBindings(null, view, 9, ActivityDashboardBindingImpl.sIncludes, ActivityDashboardBindingImpl.sViewsWithIds);
+            Object[] bindings = ActivityDashboardBinding.mapBindings(null, view, 9, ActivityDashboardBinding.sIncludes, ActivityDashboardBinding.sViewsWithIds);
             androidx.cardview.widget.CardView cardView7 = (androidx.cardview.widget.CardView) bindings[7];
             // Included layouts arrive as their own bindings in the array, so drawerMenu and
             // layoutHeader are cast to binding types rather than views.
-            ActivityDashboardBindingImpl _binding = new ActivityDashboardBindingImpl(null, view, ((android.widget.FrameLayout) bindings[8])
+            ActivityDashboardBinding _binding = new ActivityDashboardBinding(null, view, ((android.widget.FrameLayout) bindings[8])
                 , ((com.google.android.material.bottomnavigation.BottomNavigationView) bindings[6])
                 , ((DrawerLayoutBinding) bindings[4])
                 , ((androidx.drawerlayout.widget.DrawerLayout) bindings[0])
@@ -170,11 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Registering the included binding makes it follow this binding's lifecycle owner and
             // pending rebinds. Without it, the drawer menu's expressions would not be refreshed
             // along with the parent.
-            _binding.setContainedBinding(_binding.drawerMenu);
+            _binding.setContainedBinding(_binding.drawerBinding);
             // The binding tag on this view has served its purpose in mapBindings. It is cleared so
             // app code that reads View.getTag sees null rather than the binding's marker.
             _binding.drawerLayout.setTag(null);
-            _binding.setContainedBinding(_binding.layoutHeader);
+            _binding.setContainedBinding(_binding.headerBinding);
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
             // Stores this binding on the root view, so DataBindingUtil.getBinding can find it
             // again instead of building a second one.
@@ -193,12 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Array size 29 covers indices 0 to 28, all of which are read below. The constructor
             // argument order must match the binding class's field order exactly; a swapped cast
             // fails at runtime with ClassCastException.
-            Object[] bindings = ActivityDocumentsBindingImpl.mapBindings(null, view, 29, ActivityDocumentsBindingImpl.sIncludes, ActivityDocumentsBindingImpl.sViewsWithIds);
-            ActivityDocumentsBindingImpl _binding = new ActivityDocumentsBindingImpl(null, view, ((android.widget.FrameLayout) bindings[26])
+            Object[] bindings = ActivityDocumentsBinding.mapBindings(null, view, 29, ActivityDocumentsBinding.includes, ActivityDocumentsBinding.sViewsWithIds);
+            ActivityDocumentsBinding _binding = new ActivityDocumentsBinding(null, view, ((android.widget.FrameLayout) bindings[26])
                 , ((android.widget.FrameLayout) bindings[28])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.LinearLayout) bindings[15])
-                , ((EditorHeaderBinding) bindings[2])
+                , ((EditorHeaderBinding2) bindings[2])
                 , ((android.widget.ImageView) bindings[16])
                 , ((android.widget.ImageView) bindings[7])
                 , ((android.widget.ImageView) bindings[13])
@@ -226,11 +225,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The dirty flags are set before the contained bindings are registered and before
             // invalidateAll, so the first pass rebinds every field.
             _binding.mDirtyFlags = -1L;
-            _binding.rootLayout.setTag(null);
+            _binding.contentLayout.setTag(null);
             // editorHeader, noDataLayout and searchLayout are all included layouts. Each must be
             // registered, or it misses the parent's lifecycle and rebinds.
             _binding.setContainedBinding(_binding.editorHeader);
-            _binding.setContainedBinding(_binding.noDataLayout);
+            _binding.setContainedBinding(_binding.noDataFound);
             _binding.setContainedBinding(_binding.searchLayout);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -241,13 +240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_new_permission_0".equals(tag)) {
             // This layout has no includes, so null is passed for sIncludes.
-            Object[] bindings = ActivityNewPermissionBindingImpl.mapBindings(null, view, 10, null, ActivityNewPermissionBindingImpl.sViewsWithIds);
+            Object[] bindings = ActivityNewPermissionBinding.mapBindings(null, view, 10, null, ActivityNewPermissionBinding.sViewsWithIds);
             android.widget.ImageView imageView3 = (android.widget.ImageView) bindings[3];
             androidx.cardview.widget.CardView cardView8 = (androidx.cardview.widget.CardView) bindings[8];
             android.widget.TextView textView4 = (android.widget.TextView) bindings[4];
             android.widget.TextView textView1 = (android.widget.TextView) bindings[1];
             android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
-            ActivityNewPermissionBindingImpl _binding = new ActivityNewPermissionBindingImpl(null, view, ((android.widget.FrameLayout) bindings[9])
+            ActivityNewPermissionBinding _binding = new ActivityNewPermissionBinding(null, view, ((android.widget.FrameLayout) bindings[9])
                 , ((android.widget.Button) bindings[5])
                 , ((android.widget.Button) bindings[6])
                 , ((android.widget.Button) bindings[7]));
@@ -262,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  4: {
           if ("layout/activity_page_by_page_view_0".equals(tag)) {
             // Array size 18 covers indices 0 to 17.
-            Object[] bindings = ActivityPageByPageViewBindingImpl.mapBindings(null, view, 18, ActivityPageByPageViewBindingImpl.sIncludes, ActivityPageByPageViewBindingImpl.sViewsWithIds);
+            Object[] bindings = ActivityPageByPageViewBinding.mapBindings(null, view, 18, ActivityPageByPageViewBinding.includes, ActivityPageByPageViewBinding.sViewsWithIds);
             android.widget.TextView textView12 = (android.widget.TextView) bindings[12];
             android.widget.TextView textView10 = (android.widget.TextView) bindings[10];
             android.widget.TextView textView9 = (android.widget.TextView) bindings[9];
@@ -271,10 +270,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             android.widget.LinearLayout linearLayout13 = (android.widget.LinearLayout) bindings[13];
             android.widget.ProgressBar progressBar15 = (android.widget.ProgressBar) bindings[15];
             android.widget.TextView textView11 = (android.widget.TextView) bindings[11];
-            ActivityPageByPageViewBindingImpl _binding = new ActivityPageByPageViewBindingImpl(null, view, ((android.widget.FrameLayout) bindings[4])
+            ActivityPageByPageViewBinding _binding = new ActivityPageByPageViewBinding(null, view, ((android.widget.FrameLayout) bindings[4])
                 , ((com.google.android.material.card.MaterialCardView) bindings[8])
                 , ((android.widget.FrameLayout) bindings[17])
-                , ((EditorHeaderBinding) bindings[3])
+                , ((EditorHeaderBinding2) bindings[3])
                 , ((android.widget.TextView) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[7])
                 , ((android.widget.TextView) bindings[2])
@@ -286,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // titleText and subtitleText had binding tags because they carry bound expressions.
             // Their tags are cleared once their references are held in the binding.
             _binding.titleText.setTag(null);
-            _binding.subtitleText.setTag(null);
+            _binding.pageText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -295,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/activity_splash_0".equals(tag)) {
-            Object[] bindings = ActivitySplashBindingImpl.mapBindings(null, view, 6, null, ActivitySplashBindingImpl.sViewsWithIds);
+            Object[] bindings = LoadingBinding.mapBindings(null, view, 6, null, LoadingBinding.viewIds);
             android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
             // The included view may be absent, so bind runs only when it exists. Its result is not
             // kept in the binding.
@@ -303,9 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               IncludedLayoutBinding.bind((View) bindings[1]);
             }
             android.widget.TextView textView3 = (android.widget.TextView) bindings[3];
-            ActivitySplashBindingImpl _binding = new ActivitySplashBindingImpl(null, view, ((android.widget.ProgressBar) bindings[4])
+            LoadingBinding _binding = new LoadingBinding(null, view, ((android.widget.ProgressBar) bindings[4])
                 , ((android.widget.TextView) bindings[5]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -317,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_viewer_0".equals(tag)) {
             // Array size 25 covers indices 0 to 24. bindings[2] is the nested view header binding
             // and bindings[3] is the PDFView.
-            Object[] bindings = ActivityViewerBindingImpl.mapBindings(null, view, 25, ActivityViewerBindingImpl.sIncludes, ActivityViewerBindingImpl.sViewsWithIds);
+            Object[] bindings = PdfViewerBinding.mapBindings(null, view, 25, PdfViewerBinding.includedLayouts, PdfViewerBinding.viewIds);
             android.widget.ImageView imageView18 = (android.widget.ImageView) bindings[18];
             android.widget.ImageView imageView7 = (android.widget.ImageView) bindings[7];
             android.widget.ImageView imageView21 = (android.widget.ImageView) bindings[21];
@@ -329,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             android.widget.TextView textView22 = (android.widget.TextView) bindings[22];
             android.widget.TextView textView14 = (android.widget.TextView) bindings[14];
             android.widget.TextView textView11 = (android.widget.TextView) bindings[11];
-            ActivityViewerBindingImpl _binding = new ActivityViewerBindingImpl(null, view, ((android.widget.FrameLayout) bindings[24])
+            PdfViewerBinding _binding = new PdfViewerBinding(null, view, ((android.widget.FrameLayout) bindings[24])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((ViewHeaderBinding) bindings[2])
                 , ((android.widget.LinearLayout) bindings[17])
@@ -343,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , (bindings[1] != null) ? IncludedLayoutBinding.bind((View) bindings[1]) : null
                 , ((android.widget.TextView) bindings[4])
                 , ((com.github.barteksc.pdfviewer.PDFView) bindings[3]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             // rootLayout is also bindings[0], the root view, whose binding tag is cleared here.
             _binding.rootLayout.setTag(null);
             _binding.setContainedBinding(_binding.viewHeader);
@@ -356,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  7: {
           if ("layout/ads_layout_0".equals(tag)) {
             // Array size 6 covers indices 0 to 5. Only adCard is passed to the constructor.
-            Object[] bindings = AdsLayoutBindingImpl.mapBindings(null, view, 6, null, AdsLayoutBindingImpl.sViewsWithIds);
+            Object[] bindings = CardBinding.mapBindings(null, view, 6, null, CardBinding.viewIds);
             android.widget.LinearLayout linearLayout2 = (android.widget.LinearLayout) bindings[2];
             android.widget.RelativeLayout relativeLayout5 = (android.widget.RelativeLayout) bindings[5];
             com.google.android.material.card.MaterialCardView adCard = (com.google.android.material.card.MaterialCardView) bindings[1];
@@ -364,9 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             android.widget.ProgressBar progressBar4 = (android.widget.ProgressBar) bindings[4];
             // adCard is handed over before its tag is cleared below. This works because
             // setTag(null) changes only the tag, not the reference.
-            AdsLayoutBindingImpl _binding = new AdsLayoutBindingImpl(null, view, adCard);
-            _binding.mDirtyFlags = -1L;
-            _binding.adCard.setTag(null);
+            CardBinding _binding = new CardBinding(null, view, adCard);
+            _binding.dirtyFlags = -1L;
+            _binding.card.setTag(null);
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -377,10 +376,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  8: {
           if ("layout/bottom_sheet_menu_0".equals(tag)) {
             // Array size 11 covers indices 0 to 10.
-            Object[] bindings = BottomSheetMenuBindingImpl.mapBindings(null, view, 11, null, BottomSheetMenuBindingImpl.sViewsWithIds);
+            Object[] bindings = FileDetailBinding.mapBindings(null, view, 11, null, FileDetailBinding.viewIds);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
             android.widget.ImageView imageView6 = (android.widget.ImageView) bindings[6];
-            BottomSheetMenuBindingImpl _binding = new BottomSheetMenuBindingImpl(null, view, ((android.widget.TextView) bindings[8])
+            FileDetailBinding _binding = new FileDetailBinding(null, view, ((android.widget.TextView) bindings[8])
                 , ((android.widget.TextView) bindings[10])
                 , ((android.widget.ImageView) bindings[1])
                 , ((android.widget.TextView) bindings[3])
@@ -388,13 +387,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.TextView) bindings[7])
                 , ((android.widget.TextView) bindings[9])
                 , ((android.view.View) bindings[4]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             // These three views hold bound expressions, so their binding tags exist and are
             // cleared after mapping.
-            _binding.iconImage.setTag(null);
-            _binding.detailText.setTag(null);
-            _binding.nameText.setTag(null);
+            _binding.icon.setTag(null);
+            _binding.dateText.setTag(null);
+            _binding.sizeText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -404,10 +403,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  9: {
           if ("layout/bottom_sheet_menu_files_0".equals(tag)) {
             // Array size 13 covers indices 0 to 12.
-            Object[] bindings = BottomSheetMenuFilesBindingImpl.mapBindings(null, view, 13, null, BottomSheetMenuFilesBindingImpl.sViewsWithIds);
+            Object[] bindings = BottomSheetMenuFilesBinding.mapBindings(null, view, 13, null, BottomSheetMenuFilesBinding.viewIdIndex);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
             android.widget.ImageView imageView8 = (android.widget.ImageView) bindings[8];
-            BottomSheetMenuFilesBindingImpl _binding = new BottomSheetMenuFilesBindingImpl(null, view, ((android.widget.TextView) bindings[10])
+            BottomSheetMenuFilesBinding _binding = new BottomSheetMenuFilesBinding(null, view, ((android.widget.TextView) bindings[10])
                 , ((android.widget.TextView) bindings[12])
                 , ((android.widget.TextView) bindings[6])
                 , ((android.widget.ImageView) bindings[3])
@@ -417,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.TextView) bindings[9])
                 , ((android.widget.TextView) bindings[11])
                 , ((android.view.View) bindings[1]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -428,18 +427,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  10: {
           if ("layout/bottom_sheet_new_menu_viewer_0".equals(tag)) {
             // Array size 11 covers indices 0 to 10.
-            Object[] bindings = BottomSheetNewMenuViewerBindingImpl.mapBindings(null, view, 11, null, BottomSheetNewMenuViewerBindingImpl.sViewsWithIds);
+            Object[] bindings = BottomSheetNewMenuViewerBinding.mapBindings(null, view, 11, null, BottomSheetNewMenuViewerBinding.viewIdIndex);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
             android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
             android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
-            BottomSheetNewMenuViewerBindingImpl _binding = new BottomSheetNewMenuViewerBindingImpl(null, view, ((android.widget.ImageView) bindings[5])
+            BottomSheetNewMenuViewerBinding _binding = new BottomSheetNewMenuViewerBinding(null, view, ((android.widget.ImageView) bindings[5])
                 , ((android.widget.LinearLayout) bindings[8])
                 , ((android.widget.LinearLayout) bindings[9])
                 , ((android.widget.LinearLayout) bindings[10])
                 , ((android.widget.TextView) bindings[4])
                 , ((android.widget.TextView) bindings[3])
                 , ((android.view.View) bindings[6]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -450,12 +449,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  11: {
           if ("layout/bottom_sheet_sort_0".equals(tag)) {
             // Array size 13 covers indices 0 to 12.
-            Object[] bindings = BottomSheetSortBindingImpl.mapBindings(null, view, 13, null, BottomSheetSortBindingImpl.sViewsWithIds);
+            Object[] bindings = BottomSheetSortBinding.mapBindings(null, view, 13, null, BottomSheetSortBinding.viewIdIndex);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
             android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) bindings[6];
             android.widget.TextView textView5 = (android.widget.TextView) bindings[5];
             android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
-            BottomSheetSortBindingImpl _binding = new BottomSheetSortBindingImpl(null, view, ((android.widget.Button) bindings[3])
+            BottomSheetSortBinding _binding = new BottomSheetSortBinding(null, view, ((android.widget.Button) bindings[3])
                 , ((android.widget.ImageView) bindings[10])
                 , ((android.widget.ImageView) bindings[8])
                 , ((android.widget.ImageView) bindings[12])
@@ -463,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.LinearLayout) bindings[7])
                 , ((android.widget.LinearLayout) bindings[11])
                 , ((android.view.View) bindings[4]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -474,17 +473,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  12: {
           if ("layout/browse_file_layout_0".equals(tag)) {
             // Array size 5 covers indices 0 to 4. bindings[0] is the root card itself.
-            Object[] bindings = BrowseFileLayoutBindingImpl.mapBindings(null, view, 5, null, BrowseFileLayoutBindingImpl.sViewsWithIds);
+            Object[] bindings = BrowseFileLayoutBinding.mapBindings(null, view, 5, null, BrowseFileLayoutBinding.viewIdIndex);
             com.google.android.material.card.MaterialCardView rootCard = (com.google.android.material.card.MaterialCardView) bindings[0];
             android.widget.ImageView imageView4 = (android.widget.ImageView) bindings[4];
             android.widget.ImageView imageView1 = (android.widget.ImageView) bindings[1];
             android.widget.TextView textView3 = (android.widget.TextView) bindings[3];
             android.widget.TextView textView2 = (android.widget.TextView) bindings[2];
-            BrowseFileLayoutBindingImpl _binding = new BrowseFileLayoutBindingImpl(null, view, rootCard);
-            _binding.mDirtyFlags = -1L;
+            BrowseFileLayoutBinding _binding = new BrowseFileLayoutBinding(null, view, rootCard);
+            _binding.dirtyFlags = -1L;
             // rootCard is the root view, so this clears the root's binding tag. setRootTag then
             // stores the binding on it.
-            _binding.rootCard.setTag(null);
+            _binding.cardView.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -622,12 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_dashboard_0".equals(tag)) {
             // Array size 13 covers indices 0 to 12. The root here is a ScrollView, so its cast
             // differs from the ConstraintLayout roots.
-            Object[] bindings = FragmentDashboardBindingImpl.mapBindings(null, view, 13, null, FragmentDashboardBindingImpl.sViewsWithIds);
+            Object[] bindings = FragmentDashboardBinding.mapBindings(null, view, 13, null, FragmentDashboardBinding.sViewsWithIds);
             android.widget.LinearLayout linearLayout1 = (android.widget.LinearLayout) bindings[1];
             android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
             androidx.cardview.widget.CardView cardView11 = (androidx.cardview.widget.CardView) bindings[11];
             com.google.android.material.card.MaterialCardView materialCardView5 = (com.google.android.material.card.MaterialCardView) bindings[5];
-            FragmentDashboardBindingImpl _binding = new FragmentDashboardBindingImpl(null, view, ((android.widget.FrameLayout) bindings[12])
+            FragmentDashboardBinding _binding = new FragmentDashboardBinding(null, view, ((android.widget.FrameLayout) bindings[12])
                 , ((android.widget.FrameLayout) bindings[6])
                 , ((android.widget.LinearLayout) bindings[2])
                 , ((android.widget.LinearLayout) bindings[4])
@@ -647,9 +646,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_search_0".equals(tag)) {
             // This layout includes no_data_found_layout, so sIncludes is passed and bindings[1]
             // holds its binding.
-            Object[] bindings = FragmentSearchBindingImpl.mapBindings(null, view, 6, FragmentSearchBindingImpl.sIncludes, FragmentSearchBindingImpl.sViewsWithIds);
+            Object[] bindings = FragmentSearchBinding.mapBindings(null, view, 6, FragmentSearchBinding.sIncludes, FragmentSearchBinding.sViewsWithIds);
             androidx.cardview.widget.CardView cardView4 = (androidx.cardview.widget.CardView) bindings[4];
-            FragmentSearchBindingImpl _binding = new FragmentSearchBindingImpl(null, view, ((android.widget.FrameLayout) bindings[5])
+            FragmentSearchBinding _binding = new FragmentSearchBinding(null, view, ((android.widget.FrameLayout) bindings[5])
                 , ((NoDataFoundLayoutBinding) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.ProgressBar) bindings[3])
@@ -657,8 +656,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             _binding.mDirtyFlags = -1L;
             // The no-data binding is registered before the root tag is cleared. Both must happen
             // before invalidateAll.
-            _binding.setContainedBinding(_binding.noDataLayout);
-            _binding.rootLayout.setTag(null);
+            _binding.setContainedBinding(_binding.noDataBinding);
+            _binding.contentLayout.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -668,16 +667,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  22: {
           if ("layout/fragment_settings_0".equals(tag)) {
             // Same slot layout as fragment_search, but matched against its own tag.
-            Object[] bindings = FragmentSettingsBindingImpl.mapBindings(null, view, 6, FragmentSettingsBindingImpl.sIncludes, FragmentSettingsBindingImpl.sViewsWithIds);
+            Object[] bindings = FragmentSettingsBinding.mapBindings(null, view, 6, FragmentSettingsBinding.sIncludes, FragmentSettingsBinding.sViewsWithIds);
             androidx.cardview.widget.CardView cardView4 = (androidx.cardview.widget.CardView) bindings[4];
-            FragmentSettingsBindingImpl _binding = new FragmentSettingsBindingImpl(null, view, ((android.widget.FrameLayout) bindings[5])
+            FragmentSettingsBinding _binding = new FragmentSettingsBinding(null, view, ((android.widget.FrameLayout) bindings[5])
                 , ((NoDataFoundLayoutBinding) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.ProgressBar) bindings[3])
                 , ((androidx.recyclerview.widget.RecyclerView) bindings[2]));
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.noDataLayout);
-            _binding.rootLayout.setTag(null);
+            _binding.setContainedBinding(_binding.noDataBinding);
+            _binding.contentLayout.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -687,21 +686,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  23: {
           if ("layout/fragment_viewer_more_bottom_sheet_0".equals(tag)) {
             // Array size 11 covers indices 0 to 10.
-            Object[] bindings = FragmentViewerMoreBottomSheetBindingImpl.mapBindings(null, view, 11, null, FragmentViewerMoreBottomSheetBindingImpl.sViewsWithIds);
+            Object[] bindings = FragmentViewerMoreBottomSheetBinding.mapBindings(null, view, 11, null, FragmentViewerMoreBottomSheetBinding.sViewsWithIds);
             android.widget.ImageView imageView5 = (android.widget.ImageView) bindings[5];
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
             android.widget.LinearLayout linearLayout8 = (android.widget.LinearLayout) bindings[8];
             android.widget.LinearLayout linearLayout7 = (android.widget.LinearLayout) bindings[7];
             android.widget.LinearLayout linearLayout9 = (android.widget.LinearLayout) bindings[9];
             android.widget.LinearLayout linearLayout10 = (android.widget.LinearLayout) bindings[10];
-            FragmentViewerMoreBottomSheetBindingImpl _binding = new FragmentViewerMoreBottomSheetBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+            FragmentViewerMoreBottomSheetBinding _binding = new FragmentViewerMoreBottomSheetBinding(null, view, ((android.widget.ImageView) bindings[1])
                 , ((android.widget.TextView) bindings[3])
                 , ((android.widget.TextView) bindings[2])
                 , ((android.view.View) bindings[6]));
             _binding.mDirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-            _binding.iconImage.setTag(null);
-            _binding.detailText.setTag(null);
+            _binding.thumbnailView.setTag(null);
+            _binding.pathText.setTag(null);
             _binding.nameText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -712,10 +711,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  24: {
           if ("layout/fragment_viewer_tools_bottom_sheet_0".equals(tag)) {
             // Array size 12 covers indices 0 to 11. bindings[9] is the SwitchMaterial.
-            Object[] bindings = FragmentViewerToolsBottomSheetBindingImpl.mapBindings(null, view, 12, null, FragmentViewerToolsBottomSheetBindingImpl.sViewsWithIds);
+            Object[] bindings = FragmentViewerToolsBottomSheetBinding.mapBindings(null, view, 12, null, FragmentViewerToolsBottomSheetBinding.sViewsWithIds);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
             android.widget.ImageView imageView6 = (android.widget.ImageView) bindings[6];
-            FragmentViewerToolsBottomSheetBindingImpl _binding = new FragmentViewerToolsBottomSheetBindingImpl(null, view, ((android.widget.TextView) bindings[10])
+            FragmentViewerToolsBottomSheetBinding _binding = new FragmentViewerToolsBottomSheetBinding(null, view, ((android.widget.TextView) bindings[10])
                 , ((android.widget.TextView) bindings[11])
                 , ((android.widget.TextView) bindings[8])
                 , ((com.google.android.material.switchmaterial.SwitchMaterial) bindings[9])
@@ -726,8 +725,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.view.View) bindings[4]));
             _binding.mDirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-            _binding.iconImage.setTag(null);
-            _binding.detailText.setTag(null);
+            _binding.iconView.setTag(null);
+            _binding.extraText.setTag(null);
             _binding.nameText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -739,11 +738,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/header_list_item_0".equals(tag)) {
             // A null sViewsWithIds means only tagged views are mapped. Size 2 covers the root and
             // headerText.
-            Object[] bindings = HeaderListItemBindingImpl.mapBindings(null, view, 2, null, null);
-            HeaderListItemBindingImpl _binding = new HeaderListItemBindingImpl(null, view, ((android.widget.TextView) bindings[1]));
+            Object[] bindings = HeaderListItemBinding.mapBindings(null, view, 2, null, null);
+            HeaderListItemBinding _binding = new HeaderListItemBinding(null, view, ((android.widget.TextView) bindings[1]));
             _binding.mDirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-            _binding.headerText.setTag(null);
+            _binding.titleText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -754,14 +753,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/home_tool_list_item_0".equals(tag)) {
             // This binding maps its own views inside its constructor, so the dirty flags and root
             // tag are not set here.
-            return new HomeToolListItemBindingImpl(view);
+            return new HomeToolListItemBinding(view);
           }
           throw new IllegalArgumentException(StringUtils.format(tag, "The tag for home_tool_list_item is invalid. Received: "));
         }
         case  27: {
           if ("layout/info_footer_dialog_0".equals(tag)) {
-            Object[] bindings = InfoFooterDialogBindingImpl.mapBindings(null, view, 3, null, InfoFooterDialogBindingImpl.sViewsWithIds);
-            InfoFooterDialogBindingImpl _binding = new InfoFooterDialogBindingImpl(null, view, ((android.widget.Button) bindings[2])
+            Object[] bindings = InfoFooterDialogBinding.mapBindings(null, view, 3, null, InfoFooterDialogBinding.sViewsWithIds);
+            InfoFooterDialogBinding _binding = new InfoFooterDialogBinding(null, view, ((android.widget.Button) bindings[2])
                 , ((android.widget.Button) bindings[1]));
             _binding.mDirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -774,8 +773,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  28: {
           if ("layout/info_header_dialog_0".equals(tag)) {
             // Array size 2 covers the root and one text view.
-            Object[] bindings = InfoHeaderDialogBindingImpl.mapBindings(null, view, 2, null, InfoHeaderDialogBindingImpl.sViewsWithIds);
-            InfoHeaderDialogBindingImpl _binding = new InfoHeaderDialogBindingImpl(null, view, ((android.widget.TextView) bindings[1]));
+            Object[] bindings = InfoHeaderDialogBinding.mapBindings(null, view, 2, null, InfoHeaderDialogBinding.sViewsWithIds);
+            InfoHeaderDialogBinding _binding = new InfoHeaderDialogBinding(null, view, ((android.widget.TextView) bindings[1]));
             _binding.mDirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
@@ -788,14 +787,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_header_0".equals(tag)) {
             // Array size 5 covers indices 0 to 4. This binding is included as layoutHeader in
             // activity_dashboard.
-            Object[] bindings = LayoutHeaderBindingImpl.mapBindings(null, view, 5, null, LayoutHeaderBindingImpl.sViewsWithIds);
+            Object[] bindings = LayoutHeaderBinding.mapBindings(null, view, 5, null, LayoutHeaderBinding.sViewsWithIds);
             android.widget.ImageView imageView4 = (android.widget.ImageView) bindings[4];
-            LayoutHeaderBindingImpl _binding = new LayoutHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+            LayoutHeaderBinding _binding = new LayoutHeaderBinding(null, view, ((android.widget.ImageView) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.ImageView) bindings[3])
                 , ((android.widget.TextView) bindings[2]));
             _binding.mDirtyFlags = -1L;
-            _binding.rootLayout.setTag(null);
+            _binding.container.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -805,11 +804,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  30: {
           if ("layout/new_dialog_box_extra_0".equals(tag)) {
             // Array size 12 covers indices 0 to 11.
-            Object[] bindings = NewDialogBoxExtraBindingImpl.mapBindings(null, view, 12, null, NewDialogBoxExtraBindingImpl.sViewsWithIds);
+            Object[] bindings = NewDialogBoxExtraBinding.mapBindings(null, view, 12, null, NewDialogBoxExtraBinding.sViewsWithIds);
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
             android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) bindings[6];
             android.widget.TextView textView1 = (android.widget.TextView) bindings[1];
-            NewDialogBoxExtraBindingImpl _binding = new NewDialogBoxExtraBindingImpl(null, view, ((android.widget.Button) bindings[11])
+            NewDialogBoxExtraBinding _binding = new NewDialogBoxExtraBinding(null, view, ((android.widget.Button) bindings[11])
                 , ((android.widget.ImageView) bindings[3])
                 , ((android.widget.TextView) bindings[5])
                 , ((android.widget.TextView) bindings[4])
@@ -829,12 +828,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/no_data_found_layout_0".equals(tag)) {
             // This binding is included as noDataLayout by several screens. Array size 3 covers
             // indices 0 to 2.
-            Object[] bindings = NoDataFoundLayoutBindingImpl.mapBindings(null, view, 3, null, NoDataFoundLayoutBindingImpl.sViewsWithIds);
-            NoDataFoundLayoutBindingImpl _binding = new NoDataFoundLayoutBindingImpl(null, view, ((android.widget.ImageView) bindings[1])
+            Object[] bindings = ToolbarBinding.mapBindings(null, view, 3, null, ToolbarBinding.viewIds);
+            ToolbarBinding _binding = new ToolbarBinding(null, view, ((android.widget.ImageView) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.TextView) bindings[2]));
-            _binding.mDirtyFlags = -1L;
-            _binding.rootLayout.setTag(null);
+            _binding.dirtyFlags = -1L;
+            _binding.container.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -845,8 +844,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/pdf_list_item_0".equals(tag)) {
             // Array size 8 covers indices 0 to 7. Six views have bound expressions, so six tags
             // are cleared below.
-            Object[] bindings = PdfListItemBindingImpl.mapBindings(null, view, 8, null, PdfListItemBindingImpl.sViewsWithIds);
-            PdfListItemBindingImpl _binding = new PdfListItemBindingImpl(null, view, ((android.widget.ImageView) bindings[6])
+            Object[] bindings = FileItemBinding.mapBindings(null, view, 8, null, FileItemBinding.viewIds);
+            FileItemBinding _binding = new FileItemBinding(null, view, ((android.widget.ImageView) bindings[6])
                 , ((com.google.android.material.card.MaterialCardView) bindings[0])
                 , ((android.widget.ImageView) bindings[4])
                 , ((android.widget.ImageView) bindings[7])
@@ -854,12 +853,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.ImageView) bindings[1])
                 , ((android.widget.TextView) bindings[3])
                 , ((android.widget.TextView) bindings[2]));
-            _binding.mDirtyFlags = -1L;
-            _binding.rootCard.setTag(null);
-            _binding.statusIcon.setTag(null);
+            _binding.dirtyFlags = -1L;
+            _binding.card.setTag(null);
+            _binding.lockIcon.setTag(null);
             _binding.sizeText.setTag(null);
-            _binding.fileIcon.setTag(null);
-            _binding.dateText.setTag(null);
+            _binding.typeBadge.setTag(null);
+            _binding.titleView.setTag(null);
             _binding.nameText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -871,8 +870,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/pdf_list_item_recent_0".equals(tag)) {
             // Same size as pdf_list_item, but optionsIcon and sizeText sit at slots 5 and 6,
             // swapped from that layout. The indices cannot be copied between the two cases.
-            Object[] bindings = PdfListItemRecentBindingImpl.mapBindings(null, view, 8, null, PdfListItemRecentBindingImpl.sViewsWithIds);
-            PdfListItemRecentBindingImpl _binding = new PdfListItemRecentBindingImpl(null, view, ((android.widget.ImageView) bindings[5])
+            Object[] bindings = BookmarkFileItemBinding.mapBindings(null, view, 8, null, BookmarkFileItemBinding.viewIds);
+            BookmarkFileItemBinding _binding = new BookmarkFileItemBinding(null, view, ((android.widget.ImageView) bindings[5])
                 , ((com.google.android.material.card.MaterialCardView) bindings[0])
                 , ((android.widget.ImageView) bindings[4])
                 , ((android.widget.ImageView) bindings[7])
@@ -880,13 +879,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.ImageView) bindings[1])
                 , ((android.widget.TextView) bindings[3])
                 , ((android.widget.TextView) bindings[2]));
-            _binding.mDirtyFlags = -1L;
-            _binding.optionsIcon.setTag(null);
-            _binding.rootCard.setTag(null);
-            _binding.statusIcon.setTag(null);
+            _binding.dirtyFlags = -1L;
+            _binding.bookmarkIcon.setTag(null);
+            _binding.card.setTag(null);
+            _binding.lockIcon.setTag(null);
             _binding.sizeText.setTag(null);
-            _binding.fileIcon.setTag(null);
-            _binding.dateText.setTag(null);
+            _binding.typeBadge.setTag(null);
+            _binding.titleView.setTag(null);
             _binding.nameText.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -898,10 +897,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/pdf_page_slider_item_0".equals(tag)) {
             // Slot 2 holds the app's TouchImageView, so the layout must use that class there for
             // the cast to succeed.
-            Object[] bindings = PdfPageSliderItemBindingImpl.mapBindings(null, view, 3, null, PdfPageSliderItemBindingImpl.sViewsWithIds);
+            Object[] bindings = TouchImageBinding.mapBindings(null, view, 3, null, TouchImageBinding.viewIds);
             com.google.android.material.card.MaterialCardView materialCardView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
-            PdfPageSliderItemBindingImpl _binding = new PdfPageSliderItemBindingImpl(null, view, ((elvibex.office.viewer.filereader.pdfviewer.customeview.TouchImageView) bindings[2]));
-            _binding.mDirtyFlags = -1L;
+            TouchImageBinding _binding = new TouchImageBinding(null, view, ((elvibex.office.viewer.filereader.pdfviewer.customeview.TouchImageView) bindings[2]));
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -913,11 +912,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/search_layout_0".equals(tag)) {
             // Array size 4 covers indices 0 to 3. This binding is included as searchLayout in
             // activity_documents.
-            Object[] bindings = SearchLayoutBindingImpl.mapBindings(null, view, 4, null, SearchLayoutBindingImpl.sViewsWithIds);
+            Object[] bindings = SearchBinding.mapBindings(null, view, 4, null, SearchBinding.viewIds);
             android.widget.ImageView imageView2 = (android.widget.ImageView) bindings[2];
             com.google.android.material.card.MaterialCardView materialCardView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
-            SearchLayoutBindingImpl _binding = new SearchLayoutBindingImpl(null, view, ((com.google.android.material.textfield.TextInputEditText) bindings[3]));
-            _binding.mDirtyFlags = -1L;
+            SearchBinding _binding = new SearchBinding(null, view, ((com.google.android.material.textfield.TextInputEditText) bindings[3]));
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
@@ -928,16 +927,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  36: {
           if ("layout/tools_list_item_0".equals(tag)) {
             // Array size 4 covers indices 0 to 3.
-            Object[] bindings = ToolsListItemBindingImpl.mapBindings(null, view, 4, null, ToolsListItemBindingImpl.sViewsWithIds);
+            Object[] bindings = ToolsListItemBinding.mapBindings(null, view, 4, null, ToolsListItemBinding.viewIdIndex);
             com.google.android.material.card.MaterialCardView rootCard = (com.google.android.material.card.MaterialCardView) bindings[0];
             android.widget.ImageView imageView3 = (android.widget.ImageView) bindings[3];
-            ToolsListItemBindingImpl _binding = new ToolsListItemBindingImpl(null, view, rootCard
+            ToolsListItemBinding _binding = new ToolsListItemBinding(null, view, rootCard
                 , ((android.widget.ImageView) bindings[1])
                 , ((android.widget.TextView) bindings[2]));
-            _binding.mDirtyFlags = -1L;
-            _binding.rootCard.setTag(null);
-            _binding.iconImage.setTag(null);
-            _binding.nameText.setTag(null);
+            _binding.dirtyFlags = -1L;
+            _binding.cardView.setTag(null);
+            _binding.imageView.setTag(null);
+            _binding.textView.setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();
             return _binding;
@@ -948,12 +947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_header_0".equals(tag)) {
             // Array size 5 covers indices 0 to 4. This binding is included as viewHeader in
             // activity_viewer.
-            Object[] bindings = ViewHeaderBindingImpl.mapBindings(null, view, 5, null, ViewHeaderBindingImpl.sViewsWithIds);
-            ViewHeaderBindingImpl _binding = new ViewHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[2])
+            Object[] bindings = ViewHeaderBinding2.mapBindings(null, view, 5, null, ViewHeaderBinding2.viewIdIndex);
+            ViewHeaderBinding2 _binding = new ViewHeaderBinding2(null, view, ((android.widget.ImageView) bindings[2])
                 , ((android.widget.TextView) bindings[1])
                 , ((android.widget.ImageView) bindings[3])
                 , ((android.widget.ImageView) bindings[4]));
-            _binding.mDirtyFlags = -1L;
+            _binding.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             _binding.setRootTag(view);
             _binding.invalidateAll();

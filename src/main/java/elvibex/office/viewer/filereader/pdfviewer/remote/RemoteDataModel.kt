@@ -42,6 +42,7 @@ data class RemoteDataModel(
     val helpNative: RemoteDetailSettings = RemoteDetailSettings(""),
     @SerializedName("Language")
     val language: RemoteDetailSettings = RemoteDetailSettings(""),
+    val interAppResume: RemoteDetailSettings? = null,
 ) {
     // Returns an empty string instead of the generated data-class text, so logging or string
     // interpolation of this model never prints its nested settings.

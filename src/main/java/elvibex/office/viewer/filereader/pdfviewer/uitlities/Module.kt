@@ -5,112 +5,55 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.annotation.Keep
-import backend.ServiceBackend
+import utils.ServiceBackend
 import com.google.firebase.analytics.FirebaseAnalytics
-import definition.BeanDefinition
-import app.config.Lifetime
-import injection.InjectionModule
-import parameter.DefinitionParameters
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.scope.Scope as InjectionScope
+import org.koin.dsl.module
 import prefs.PreferenceContext
-import prefs.PreferenceStore
-import scope.InjectionScope
+import prefs.SimplePreferences as PreferenceStore
 
 @Keep
 object Module {
-    private fun defineModule(module: InjectionModule): Unit {
-
-        // SharedPref, DocumentUtils, FirebaseAnalytics and PreferenceStore are Lifetime.Single:
-        // one instance per root scope.
-        com.bumptech.glide.d_2.b(
-            module.definitions,
-            BeanDefinition(
-                module.rootScope,
-                SharedPref::class,
-                { Module.provideSharedPref(this, it) },
-                Lifetime.Single,
-                module.makeOptions()
-            )
-        )
-        com.bumptech.glide.d_2.b(
-            module.definitions,
-            BeanDefinition(
-                module.rootScope,
-                DocumentUtils::class,
-                { Module.provideDocumentUtils(this, it) },
-                Lifetime.Single,
-                module.makeOptions()
-            )
-        )
-        com.bumptech.glide.d_2.b(
-            module.definitions,
-            BeanDefinition(
-                module.rootScope,
-                FirebaseAnalytics::class,
-                { Module.provideFirebaseAnalytics(this, it) },
-                Lifetime.Single,
-                module.makeOptions()
-            )
-        )
-        com.bumptech.glide.d_2.b(
-            module.definitions,
-            BeanDefinition(
-                module.rootScope,
-                PreferenceStore::class,
-                { Module.provideDocPreferenceEditor(this, it) },
-                Lifetime.Single,
-                module.makeOptions()
-            )
-        )
-
-        val po = module.definitions
-        // DataViewModel uses Lifetime.Factory, so each lookup builds a new instance instead of
-        // sharing one.
-        val bd2 = BeanDefinition(
-            module.rootScope,
-            DataViewModel::class,
-            { Module.provideDataViewModel(this, it) },
-            Lifetime.Factory,
-            module.makeOptions()
-        )
-        com.bumptech.glide.d_2.b(po, bd2)
-        // The flag is set after the definition is registered, so the registered object is the one
-        // that carries it.
-        bd2.properties.data.put("isViewModel", true)
-
-        val po2 = module.definitions
-        val bd3 = BeanDefinition(
-            module.rootScope,
-            ServiceBackend::class,
-            { Module.provideAppViewModel(this, it) },
-            Lifetime.Factory,
-            module.makeOptions()
-        )
-        // Registered like DataViewModel, as a new instance per lookup marked with isViewModel.
-        com.bumptech.glide.d_2.b(po2, bd3)
-        bd3.properties.data.put("isViewModel", true)
-    }
 
     /**
-     * Built once when the object is first touched; definitions are registered before the module is
-     * handed out.
+     * Built once when the object is first touched. SharedPref, DocumentUtils, FirebaseAnalytics and
+     * PreferenceStore are singletons (one instance per root scope); DataViewModel and
+     * ServiceBackend are view models, so each lookup builds a new instance instead of sharing one.
      */
-    val getModule = InjectionModule().also {
-        Module.defineModule(it)
+    val getModule = module {
+        single { provideSharedPref(this) }
+        single { provideDocumentUtils(this) }
+        single { provideFirebaseAnalytics(this) }
+        single { provideDocPreferenceEditor(this) }
+        viewModel { provideDataViewModel(this) }
+        viewModel { provideAppViewModel(this) }
     }
 
-    private fun provideDocumentUtils(scope: InjectionScope, params: DefinitionParameters): DocumentUtils {
+    /** Starts injection for the app with this module; the Application calls it once in onCreate. */
+    @JvmStatic
+    fun start(application: Application) {
+        startKoin {
+            androidContext(application)
+            modules(getModule)
+        }
+    }
+
+    private fun provideDocumentUtils(scope: InjectionScope): DocumentUtils {
         return DocumentUtils(
             context = scope.get(Context::class)
         )
     }
 
-    private fun provideSharedPref(scope: InjectionScope, params: DefinitionParameters): SharedPref {
+    private fun provideSharedPref(scope: InjectionScope): SharedPref {
         return SharedPref(
             scope.get(Context::class)
         )
     }
 
-    private fun provideDocPreferenceEditor(scope: InjectionScope, params: DefinitionParameters): PreferenceStore {
+    private fun provideDocPreferenceEditor(scope: InjectionScope): PreferenceStore {
         val docPreferenceEditor = PreferenceStore()
         // Mode 0 is Context.MODE_PRIVATE; the "DocPreference" name must match any other reader of
         // this file.
@@ -123,15 +66,15 @@ object Module {
         return docPreferenceEditor
     }
 
-    private fun provideAppViewModel(scope: InjectionScope, params: DefinitionParameters): ServiceBackend = ServiceBackend(
+    private fun provideAppViewModel(scope: InjectionScope): ServiceBackend = ServiceBackend(
         scope.get(Application::class)
     )
 
-    private fun provideDataViewModel(scope: InjectionScope, params: DefinitionParameters): DataViewModel = DataViewModel(
+    private fun provideDataViewModel(scope: InjectionScope): DataViewModel = DataViewModel(
         scope.get(Application::class)
     )
 
-    private fun provideFirebaseAnalytics(scope: InjectionScope, params: DefinitionParameters): FirebaseAnalytics =
+    private fun provideFirebaseAnalytics(scope: InjectionScope): FirebaseAnalytics =
         FirebaseAnalytics.getInstance(
             scope.get(Context::class)
         )

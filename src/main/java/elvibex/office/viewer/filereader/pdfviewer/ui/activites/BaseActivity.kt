@@ -11,7 +11,7 @@ import android.os.LocaleList
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import prefs.PrefsManager
+import prefs.SimplePreferences as PrefsManager
 import utils.ServiceBackend
 import java.util.Locale
 
@@ -40,7 +40,8 @@ open class BaseActivity : AppCompatActivity() {
 
     // Applies the saved app language before the activity is created
     override fun attachBaseContext(newBase: Context) {
-        val locale = Locale(PrefsManager.get().language())
+        // Saved codes are resource qualifiers (es-rUS); without the "r" they are language tags (es-US).
+        val locale = Locale.forLanguageTag(PrefsManager.get().language().replace("-r", "-"))
         Locale.setDefault(locale)
         // Starts as the incoming context and is replaced only on older releases, where a
         // configured copy carries the locale.
@@ -48,8 +49,8 @@ open class BaseActivity : AppCompatActivity() {
         // From Android 13 the system LocaleManager stores per-app languages; earlier releases need
         // a context built with an overridden configuration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            combineStrings.getSystemService(LocaleManager::class.java).applicationLocales =
-                LocaleList.forLanguageTags(PrefsManager.get().language())
+            combineStrings.getSystemService(LocaleManager::class.java)?.applicationLocales =
+                LocaleList.forLanguageTags(PrefsManager.get().language().replace("-r", "-"))
         } else {
             val config = Configuration(combineStrings.resources.configuration)
             config.setLocale(locale)

@@ -19,25 +19,25 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.BackPressHandler
-import callbacks.DashboardClickListener
+import app.callbacks.DashboardClickListener
 import app.callbacks.DashboardFlowHandler
 import app.callbacks.DashboardLoadCoroutine
 import callbacks.DashboardPageCallback
 import app.callbacks.DashboardUpdateHandler
 import app.callbacks.ForwardingObserver
 import clicklisteners.StaticClickListener
-import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import appupdate.UpdateManager as AppUpdateManager
+import appupdate.UpdateManager as AppUpdateManagerFactory
 import com.google.android.ump.UserMessagingPlatform
 import databinding.ActivityDashboardBinding
-import events.logFirstTimeEvent
+import app.document.logFirstTimeEvent
 import app.docs.query.DocQueryDispatcher
 import handlers.ActivityResultHandler
 import handlers.NavigationItemListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import nativeads.NativeAdLoader
-import prefs.PrefsManager
+import prefs.SimplePreferences as PrefsManager
 
 /**
  * Main screen: a three-page pager with bottom navigation, drawer, toolbar actions, ads and the
@@ -112,8 +112,8 @@ class DashboardActivity : BaseActivity() {
         // loaded here.
         if (utilsViewModel.isOnline(this)) {
             dataViewModel.retrieveFilesFormDevice(DashboardFlowHandler(this, 0))
-            lifecycleScope.launch(Dispatchers.IO, block = DashboardLoadCoroutine(this, null))
-                .invokeOnCompletion(DocQueryDispatcher(11))
+            lifecycleScope.launch(Dispatchers.IO, block = { DashboardLoadCoroutine(this@DashboardActivity).load() })
+                .invokeOnCompletion(DocQueryDispatcher(11)::invoke)
         }
 
         logFirstTimeEvent("Home_onCreate")

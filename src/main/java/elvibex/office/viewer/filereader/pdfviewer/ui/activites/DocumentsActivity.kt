@@ -5,10 +5,10 @@ import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.PathModelAction
-import adapter.DocumentsAdapter
-import ads.AdLoader
+import app.ui.adapter.DocumentFileAdapter as DocumentsAdapter
+import nativeads.NativeAdLoader as AdLoader
 import app.callbacks.BackPressCallback
-import app.callbacks.BookmarkListLoader
+import app.callbacks.loadBookmarkList
 import app.callbacks.DocumentsAction
 import app.callbacks.DocumentsActionHandler
 import app.callbacks.DocumentsClickListener
@@ -16,14 +16,14 @@ import app.callbacks.SearchTextWatcher
 import app.callbacks.StoragePermissionCallback
 import databinding.ActivityDocumentsBinding
 import dialog.ItemClickListener
-import document.handleItemAction
-import document.requestStoragePermissions
+import documents.DocumentHelper.handleItemAction
+import documents.DocumentHelper.requestStoragePermissions
 import handlers.ClickHandler
-import placement.AdPosition
+import adplacement.AdPosition
 import platform.ServiceBackend
-import premium.PremiumManager
-import service.BaseService
-import utils.SimplePreferences
+import prefs.SimplePreferences as PremiumManager
+import assets.AssetResolver
+import prefs.SimplePreferences
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -51,29 +51,29 @@ import java.util.stream.Collectors
 
 class DocumentsActivity : BaseActivity(), ItemClickListener {
     lateinit var binding: ActivityDocumentsBinding
-    private lateinit var backPressedCallback: BackPressCallback
-    private var storageCallback: DocumentsAction? = null
-    private lateinit var fileAction: DocumentsAction
-    private lateinit var adapter: DocumentsAdapter
-    private var fileTypeIndex = 0
+    lateinit var backPressedCallback: BackPressCallback
+    @JvmField var storageCallback: DocumentsAction? = null
+    lateinit var fileAction: DocumentsAction
+    lateinit var adapter: DocumentsAdapter
+    @JvmField var fileTypeIndex = 0
     private var currentPosition = 0
-    private lateinit var sharedPreferenceSimple: SimplePreferences
+    lateinit var sharedPreferenceSimple: SimplePreferences
     var fileType = ""
-     var currentFiles = ArrayList<DataModel>()
-    private var searchText: String = ""
-    private val assetResolver = BaseService(18, this)
-    private val samplePptName = "file_example_PPT_250kB.ppt"
-    private val sampleXlsName = "file_example_XLS_10.xls"
-    private val sampleDocxName = "sample.docx"
-    private val sampleTxtName = "sample2.txt"
-    private val samplePdfName = "file-sample.pdf"
+    @JvmField var currentFiles = ArrayList<DataModel>()
+    @JvmField var searchText: String = ""
+    @JvmField val assetResolver = AssetResolver(this)
+    @JvmField val samplePptName = "file_example_PPT_250kB.ppt"
+    @JvmField val sampleXlsName = "file_example_XLS_10.xls"
+    @JvmField val sampleDocxName = "sample.docx"
+    @JvmField val sampleTxtName = "sample2.txt"
+    @JvmField val samplePdfName = "file-sample.pdf"
 
     companion object {
-        var newFileName: String? = null
-        var newFilePath: String? = null
-        var oldFileName = ""
+        @JvmField var newFileName: String? = null
+        @JvmField var newFilePath: String? = null
+        @JvmField var oldFileName = ""
         lateinit var swipeRefreshLayout: SwipeRefreshLayout
-        val pendingFiles = ArrayList<Any>()
+        @JvmField val pendingFiles = ArrayList<DataModel>()
     }
 
     private val manageStorageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -347,7 +347,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
                 ex.printStackTrace()
             }
             lifecycleScope.launch {
-                BookmarkListLoader(this@DocumentsActivity)
+                this@DocumentsActivity.loadBookmarkList()
             }
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
@@ -436,14 +436,14 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
             ViewerActivity.fileTitle?.let {
                 if (it.isNotEmpty()) {
                     for (file in list) {
-                        if (ViewerActivity.oldFileTitle == file.name) {
+                        if (ViewerActivity.oldFileName == file.name) {
                             // Renames in place: the entry keeps its object identity, so the
                             // adapter row at file.pos is refreshed rather than re-inserted.
-                            // newFilePath is asserted non-null here, so a title change without a
-                            // new path throws NullPointerException, which the outer catch
-                            // swallows.
+                            // The viewer's new path (lastOpenedPath) is asserted non-null here,
+                            // so a title change without a new path throws NullPointerException,
+                            // which the outer catch swallows.
                             file.name = ViewerActivity.fileTitle as String
-                            file.path = ViewerActivity.newFilePath!!
+                            file.path = ViewerActivity.lastOpenedPath!!
                             currentPosition = file.pos
                             // notifyItemChanged is followed by notifyDataSetChanged, so the whole
                             // list redraws regardless of whether file.pos matches the row's
@@ -624,7 +624,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
                         manageStorageLauncher.launch(intent)
                     }
                 } else {
-                    storageCallback?.execute()
+                    storageCallback?.invoke()
                 }
 
         } else {

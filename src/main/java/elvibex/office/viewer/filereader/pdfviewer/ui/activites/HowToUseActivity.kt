@@ -8,13 +8,13 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.callbacks.BackPressHandler
 import app.callbacks.HowToUseClickListener
-import databinding.ActivityHowToUseBinding
-import events.logFirstTimeEvent
+import app.databinding.IntroPagerBinding as ActivityHowToUseBinding
+import app.document.logFirstTimeEvent
 import handlers.ActivityResultHandler
 import nativeads.NativeAdLoader
 import onboarding.HowToUsePagerAdapter
 import pagelisteners.HowToUsePageListener
-import prefs.PrefsManager
+import prefs.SimplePreferences as PrefsManager
 
 /**
  * Onboarding pager with three illustrated pages, followed by the next screen in the first-run
@@ -27,7 +27,7 @@ class HowToUseActivity : BaseActivity() {
     }
 
     private lateinit var pagerAdapter: HowToUsePagerAdapter
-    private val backPressedCallback = BackPressHandler(this, 1)
+    @JvmField val backPressedCallback = BackPressHandler(this, 1)
     private val pageChangeListener = HowToUsePageListener(1, this)
     private val permissionCoroutine = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
@@ -102,7 +102,7 @@ class HowToUseActivity : BaseActivity() {
         }
 
         binding.skipButton.setOnClickListener(HowToUseClickListener(this, 0))
-        binding.nextButton.setOnClickListener(HowToUseClickListener(this, 1))
+        binding.nextButton.setOnClickListener(HowToUseClickListener(this, 2))
         binding.doneButton.setOnClickListener (HowToUseClickListener(this, 2))
 
         // The three arrays are parallel, and each index is one page, so their lengths must match.

@@ -2,7 +2,7 @@ package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import elvibex.office.viewer.filereader.pdfviewer.R
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.SelectionClickListener
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ClickActionListener as SelectionClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -13,7 +13,7 @@ import app.callbacks.LanguageClickListener
 import app.callbacks.LanguageInfo
 import app.callbacks.LanguageItemFactory
 import nativeads.NativeAdLoader
-import prefs.PrefsManager
+import prefs.SimplePreferences as PrefsManager
 import java.util.Locale
 
 /**
@@ -27,13 +27,13 @@ class LanguageActivity : AppCompatActivity() {
      * here when the context is attached.
      */
     val binding by lazy { LanguageItemFactory.inflateLanguageLayout(this) }
-    val languageItems: List<LanguageInfo> by lazy { LanguageItemFactory.getLanguageItems(this) }
+    @JvmField val languageItems: Lazy<List<LanguageInfo>> = lazy { LanguageItemFactory.getLanguageItems(this) }
 
     /**
      * Starts empty and is filled from preferences in onCreate; an empty value means nothing was
      * chosen.
      */
-    var selectedLanguage: String = ""
+    @JvmField var selectedLanguage: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,13 +52,13 @@ class LanguageActivity : AppCompatActivity() {
 
         selectedLanguage = PrefsManager.get().language()
         // If the saved code matches no item, no check mark changes and the layout defaults stay.
-        languageItems.find { it.code == PrefsManager.get().language() }
+        languageItems.value.find { it.code == PrefsManager.get().language() }
             ?.also { selectedItem ->
-                languageItems.forEach { it.image.visibility = View.GONE }
+                languageItems.value.forEach { it.image.visibility = View.GONE }
                 selectedItem.image.visibility = View.VISIBLE
             }
 
-        languageItems.forEach { languageInfo ->
+        languageItems.value.forEach { languageInfo ->
             languageInfo.button.setOnClickListener(SelectionClickListener(2, this, languageInfo))
         }
 
@@ -97,7 +97,7 @@ class LanguageActivity : AppCompatActivity() {
             PrefsManager.get().setLanguage(selectedLanguage)
             // Updates the live resources so strings fetched before the next screen starts already
             // use the new language.
-            val locale = Locale(PrefsManager.get().language())
+            val locale = Locale.forLanguageTag(PrefsManager.get().language().replace("-r", "-"))
             val resources = resources
             val configuration = resources.configuration
             configuration.setLocale(locale)

@@ -1,24 +1,24 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
-import actions.BackPressedHandler
-import actions.PermissionAction
+import app.callbacks.BackPressHandler as BackPressedHandler
+import app.callbacks.PermissionStepTask as PermissionAction
 import app.callbacks.PermissionClickListener
-import actions.PermissionResultAction
+import app.callbacks.PermissionDialogTask as PermissionResultAction
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import androidx.fragment.app.e0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import callbacks.ResultCallback
 import com.zalratec.office.ad.RemoteDetailSettings
-import compat.PermissionCompat
-import databinding.UtilsStyle2Binding
+import androidx.core.content.ContextCompat as PermissionCompat
+import databinding.NewPermissionBinding as UtilsStyle2Binding
 import handlers.ActivityResultHandler
 import nativeads.NativeAdLoader
 import platform.VersionCheck
-import premium.PremiumManager
+import prefs.SimplePreferences as PremiumManager
 import utils.AppUtils
 
 class NewPermissionActivity : BaseActivity() {
@@ -31,15 +31,15 @@ class NewPermissionActivity : BaseActivity() {
         UtilsStyle2Binding.inflate(layoutInflater)
     }
     val binding: UtilsStyle2Binding get() = bindingLazy.value
-    var allFilesAccessCallback: PermissionAction? = null
-    var storagePermissionCallback: PermissionResultAction? = null
+    @JvmField var allFilesAccessCallback: PermissionAction? = null
+    @JvmField var storagePermissionCallback: PermissionResultAction? = null
     lateinit var backPressedCallback: BackPressedHandler
     /**
      * Registered as a property initializer so that registration happens before the activity is
      * started, as the Activity Result API requires.
      */
     val permissionLauncher = registerForActivityResult(
-        e0_2(3),
+        ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(19, this)
     )
 
@@ -60,7 +60,7 @@ class NewPermissionActivity : BaseActivity() {
         }
 
         val remoteDetailSettings: RemoteDetailSettings? =
-            Application.remoteDataModel?.getFavouriteNative()
+            Application.remoteDataModel?.favouriteNative
         // When no native ad settings are available, nothing here runs and the ad container keeps
         // its layout visibility.
         remoteDetailSettings?.apply {

@@ -1,6 +1,6 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
-import actions.RemoveAdsAction
+import app.callbacks.RemoveAdsRouter as RemoveAdsAction
 import app.callbacks.RemoveAdsClickListener
 import elvibex.office.viewer.filereader.pdfviewer.R
 import android.os.Bundle
@@ -8,25 +8,25 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import billing.PurchaseSession
+import app.billing.ProductDetails as PurchaseSession
 import callbacks.ResultCallback
-import config.RemoteConfigProvider
+import remoteconfig.RemoteConfig as RemoteConfigProvider
 import handlers.DelayedAction
 import holders.RemoveAdsBindingHolder
-import layouts.OverlayBinding
+import layouts.AdLoadingOverlay as OverlayBinding
 import listeners.OverlayClickListener
-import purchases.BillingHelper
-import shared.RemoveAdsBinding
+import billing.BillingHelper
+import layouts.RemoveAdsLayout as RemoveAdsBinding
 import textutil.TextMatcher
 
 class RemoveAdsActivity : BaseActivity()
 {
-    var purchaseManager: PurchaseSession? = null
+    @JvmField var purchaseManager: PurchaseSession? = null
     companion object {
         /**
          * This is held in the companion, so it outlives the activity instance that inflated it.
          */
-        var sharedBinding: RemoveAdsBinding?=null
+        @JvmField var sharedBinding: RemoveAdsBinding?=null
     }
 
 

@@ -1,24 +1,24 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
-import actions.BackPressedHandler
-import actions.PremiumSplashAction
-import actions.PremiumSplashClickListener
+import app.callbacks.BackPressHandler as BackPressedHandler
+import app.callbacks.SplashRouter as PremiumSplashAction
+import app.callbacks.SplashClickListener as PremiumSplashClickListener
 import elvibex.office.viewer.filereader.pdfviewer.R
 import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import billing.PurchaseSession
+import app.billing.ProductDetails as PurchaseSession
 import callbacks.ResultCallback
 import com.zalratec.office.ad.AdProvider
-import config.RemoteConfigProvider
+import remoteconfig.RemoteConfig as RemoteConfigProvider
 import handlers.DelayedAction
-import layouts.OverlayBinding
+import layouts.AdLoadingOverlay as OverlayBinding
 import listeners.OverlayClickListener
-import purchases.BillingHelper
-import shared.RemoveAdsBinding
-import splash.PremiumSplashBindingHolder
+import billing.BillingHelper
+import layouts.RemoveAdsLayout as RemoveAdsBinding
+import splashui.SplashLayoutProvider as PremiumSplashBindingHolder
 import textutil.TextMatcher
 import utils.AppUtils
 
@@ -27,7 +27,7 @@ import utils.AppUtils
  * goes through a dispatcher callback.
  */
 class RemoveAdsActivitySplash : BaseActivity() {
-    var purchaseManager: PurchaseSession? = null
+    @JvmField var purchaseManager: PurchaseSession? = null
     lateinit var backPressedCallback: BackPressedHandler
 
 
@@ -49,8 +49,8 @@ class RemoveAdsActivitySplash : BaseActivity() {
     }
 
     companion object {
-        var splashTag = ""
-        var sharedBinding: RemoveAdsBinding? = null
+        @JvmField var splashTag = ""
+        @JvmField var sharedBinding: RemoveAdsBinding? = null
     }
 
 

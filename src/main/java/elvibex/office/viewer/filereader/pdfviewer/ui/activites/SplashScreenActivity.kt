@@ -2,7 +2,7 @@ package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
 import actions.SplashBackPressedCallback
 import actions.SplashPurchaseListener
-import actions.SplashTimer
+import app.callbacks.SplashCountdownTimer as SplashTimer
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -20,16 +20,16 @@ import com.google.android.gms.internal.ads.C8
 import com.google.android.gms.internal.ads.bb
 import com.google.android.gms.internal.ads.e8_2
 import com.zalratec.office.ad.AdProvider
-import databinding.ActivitySplashScreenBinding
+import app.databinding.LoadingBaseBinding as ActivitySplashScreenBinding
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import prefs.SimplePreferences
-import premium.PremiumManager
-import purchases.BillingHelper
+import prefs.SimplePreferences as PremiumManager
+import billing.BillingHelper
 import runtime.AdsExecutors
 import runtime.AdsLogger
-import screens.CompatActivity
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.BaseActivity as CompatActivity
 import session.SessionState
 import shared.AdsConfig
 import shared.AdsContextTask
@@ -45,11 +45,11 @@ class SplashScreenActivity : CompatActivity() {
     lateinit var sharedPreferences: SharedPreferences
     lateinit var cachedPath: String
     lateinit var sharedPreferenceSimple: SimplePreferences
-    var splashRedirect = false
-    var displayName: String? = null
+    @JvmField var splashRedirect = false
+    @JvmField var displayName: String? = null
     lateinit var backPressedCallback: SplashBackPressedCallback
     companion object {
-        const val defaultCode = 0
+        const val unusedFlag = 0
     }
       val adsStarted = AtomicBoolean(false)
 
@@ -243,5 +243,5 @@ class SplashScreenActivity : CompatActivity() {
     /**
      * This is initialized with the activity instance, before onCreate runs.
      */
-    val splashTimer = SplashTimer(this)
+    @JvmField val splashTimer = SplashTimer(this)
 }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.gms.internal.ads.Li
 
-import prefs.SharedPrefs
+import prefs.SimplePreferences as SharedPrefs
 
 import app.callbacks.UseMostToggleListener
 import app.callbacks.UseMostPermissionListener

@@ -1,9 +1,9 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
-import textutils.StringUtils
+import android.text.TextUtils as StringUtils
 
 import concurrency.DispatcherProvider
-import concurrency.ScopeLauncher
+import coroutines.CoroutineLauncher as ScopeLauncher
 
 import adcallbacks.AdCallback
 
@@ -42,7 +42,7 @@ import androidx.core.content.FileProvider
 import app.callbacks.InterstitialCheckTask
 import app.callbacks.ViewerMenuClickListener
 import app.callbacks.ViewerOptionClickListener
-import actions.ViewerRunnable
+import app.callbacks.DispatchRunnable as ViewerRunnable
 import app.dao.DocumentActionTask
 import bindings.ObjectFactory
 import app.databinding.PdfViewerBaseBinding
@@ -52,7 +52,7 @@ import dialogs.RenameDialog
 import dialogs.RenameDismissListener
 import callbacks.ViewerCallbacks
 
-import adplacement.Position
+import adplacement.AdPosition as Position
 import adstate.AdState
 import files.FileLoader
 import nativeads.NativeAdLoader
@@ -62,7 +62,7 @@ import scroll.PageScrollHandle
 
 import com.zalratec.office.ad.AdProvider
 
-import prefs.SharedPrefs
+import prefs.SimplePreferences as SharedPrefs
 
 import java.io.File
 
@@ -75,21 +75,24 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
     lateinit var dialog: RenameDialog
     var filePath: String? = null
     var loadingDialog: Dialog? = null
-    var dataModel: DataModel? = null
+    @JvmField var dataModel: DataModel? = null
     var isControlsHidden = false
     var hideRunnable: ViewerRunnable? = null
-    var hideHandler: Handler? = null
-    var password = ""
+    @JvmField var hideHandler: Handler? = null
+    @JvmField var password = ""
 
-    val HIDE_DELAY_MS: Long = 1000
-    var searchText = ""
+    @JvmField val HIDE_DELAY_MS: Long = 1000
+    @JvmField var searchText = ""
 
     companion object {
-        var fileName: String? = null
-        var fileTitle: String? = null
-        var defaultValue = ""
-        var lastFilePath: String? = null
-        var lastOpenedPath: String? = null
+        @JvmField var fileName: String? = null
+        @JvmField var fileTitle: String? = null
+        @JvmField var defaultValue = ""
+        @JvmField var lastFilePath: String? = null
+        @JvmField var lastOpenedPath: String? = null
+        // Old name of a file renamed from the viewer (set by DocumentActionTask); the document
+        // list reads it, with fileTitle and lastOpenedPath, when it refreshes.
+        @JvmField var oldFileName: String? = null
 
         @JvmStatic
         fun shareFile(context: Context, path: String) {
@@ -98,7 +101,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
                 if (file.exists()) {
                     // The content URI plus FLAG_GRANT_READ_URI_PERMISSION lets the receiving app
                     // read the file without direct file access.
-                    val fileUri: Uri = FileProvider.d(file, context.applicationContext)
+                    val fileUri: Uri = FileProvider.getUriForFile(context.applicationContext, "elvibex.office.viewer.filereader.pdfviewer.provider", file)
                     // setFlags replaces the flags set just before, so the sent intent carries only
                     // FLAG_ACTIVITY_NEW_TASK, which is what allows starting from a non-activity
                     // context.
@@ -184,7 +187,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
                 0
             )
         )
-        topLayout.printPdf.setOnClickListener(
+        topLayout.arrow.setOnClickListener(
             ViewerMenuClickListener(
                 this,
                 1

@@ -56,7 +56,7 @@ class PdfPagesSliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return differ.currentList.size
     }
 
-    private lateinit var onItemClickListener: (FilePageModel, Int) -> Unit
+    lateinit var onItemClickListener: (FilePageModel, Int) -> Unit
 
     fun setOnItemClickListener(listener: (FilePageModel, Int) -> Unit) {
         onItemClickListener = listener

@@ -57,7 +57,7 @@ class ExitBottomSheetDialog : BottomSheetDialogFragment() {
      * The bundle becomes the fragment arguments, so it is kept when the system recreates the
      * fragment.
      */
-    companion object {
+    companion object : app.bottomsheet.ExitDialogCompanion {
         @JvmStatic
         fun newInstance(bundle: Bundle): ExitBottomSheetDialog {
             val fragment = ExitBottomSheetDialog()

@@ -1,6 +1,6 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import R0.E_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
@@ -36,7 +36,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 // new list is submitted.
                 bookmarkFragment.filesList.clear();
                 bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().a();
-                E_2 listAdapter = bookmarkFragment.adapter;
+                RecyclerView.Adapter listAdapter = bookmarkFragment.adapter;
                 if (listAdapter == null) {
                     q6.j_2.i("adapter");
                     throw null;

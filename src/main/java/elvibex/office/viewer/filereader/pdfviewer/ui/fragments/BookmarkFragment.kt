@@ -16,15 +16,15 @@ import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
-import adlayout.AdPlacement
-import ads.NativeAdLoader
+import adplacement.AdPosition as AdPlacement
+import nativeads.NativeAdLoader
 import app.databinding.BookmarkFragmentBinding
-import app.document.handleItemAction
+import documents.DocumentHelper.handleItemAction
 import app.document.showInterstitialThenOpen
 import app.ui.adapter.FileListAdapter
 import app.ui.dialog.FileOptionsDialog
 import app.ui.dialog.FileOptionsListener
-import billing.PurchaseManager
+import prefs.SimplePreferences as PurchaseManager
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -144,7 +144,6 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
         adapter.onOpenClick = { docModel ->
             activity?.run {
                 showInterstitialThenOpen(
-                    this,
                     docModel,
                     dataViewModel,
                     requireActivity().findViewById(R.id.fileToolNavHostFragment)

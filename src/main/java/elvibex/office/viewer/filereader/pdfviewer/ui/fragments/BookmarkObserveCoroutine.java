@@ -1,28 +1,28 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import G7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class BookmarkObserveCoroutine extends i6.g_2 implements p6.c_2 {
+public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookmarkFragment fragment;
 
-    public BookmarkObserveCoroutine(BookmarkFragment bookmarkFragment, g6.d_2 completion) {
+    public BookmarkObserveCoroutine(BookmarkFragment bookmarkFragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = bookmarkFragment;
     }
 
     @Override
-    public final g6.d_2 create(Object obj, g6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new BookmarkObserveCoroutine(this.fragment, completion);
     }
 
     @Override // p6.c_2
     public final Object invoke(Object obj, Object completion) {
         // The body does not suspend, so invoke runs it straight away and always returns unit.
-        BookmarkObserveCoroutine bookmarkObserveCoroutine = (BookmarkObserveCoroutine) create((w_2) obj, (g6.d_2) completion);
-        c6.n_2 unit = c6.n_2.a;
+        BookmarkObserveCoroutine bookmarkObserveCoroutine = (BookmarkObserveCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bookmarkObserveCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class BookmarkObserveCoroutine extends i6.g_2 implements p6.c_2 {
         com.bumptech.glide.c_2.x(obj);
         BookmarkFragment bookmarkFragment = this.fragment;
         D_2 dataModelBookmarkList = bookmarkFragment.getDataViewModel().getDataModelBookmarkList();
-        v_2 viewLifecycleOwner = bookmarkFragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = bookmarkFragment.getViewLifecycleOwner();
         // Observing with the view lifecycle owner removes the observer when the view is destroyed,
         // so a recreated view does not keep receiving updates through a stale observer.
         dataModelBookmarkList.d(viewLifecycleOwner, new ObserverWrapper(new BookmarkDataCallback(bookmarkFragment, 2), 0));

@@ -13,8 +13,8 @@ import java.util.Locale
  */
 suspend fun DocumentListFragment.checkEncryption(dataModel: ArrayList<DataModel>) {
         for (model in dataModel) {
-            // Type is matched with its leading dot, case-insensitively, so ".PDF" also qualifies.
-            if (model.type.lowercase(Locale.ROOT) == ".pdf") {
+            // Type is the extension without its dot, matched case-insensitively, so "PDF" also qualifies.
+            if (model.type.lowercase(Locale.ROOT) == "pdf") {
                 documentUtils.isPDFEncrypted(
                     model.path,
                     EncryptionResultCallback(model, 0))
@@ -23,6 +23,6 @@ suspend fun DocumentListFragment.checkEncryption(dataModel: ArrayList<DataModel>
         // updateListCoroutine may run before the callbacks report back, since their completion is
         // not awaited here.
         withContext(Dispatchers.Main) {
-            updateListCoroutine(dataModel)
+            coroutines.CoroutineLauncher.launch(this, null, UpdateListCoroutine(this@checkEncryption, null, dataModel), 3)
         }
     }

@@ -46,8 +46,7 @@ import tasks.PendingTask;
 import tabs.TabItem;
 import tabs.TabSelector;
 
-import jvm.Intrinsics;
-import jvm.RatingState;
+import kotlin.jvm.internal.Intrinsics;
 
 import timer.CountdownTimer;
 import timer.TimerBase;
@@ -74,11 +73,11 @@ public final class ClickActionListener implements View.OnClickListener {
         // ClassCastException, so new uses must pair the kind with the matching objects.
         switch (this.kind) {
             case 0:
-                final RatingState rs = (RatingState) target;
+                final q6.s_2 rs = (q6.s_2) target;
                 final DashboardFragment f = (DashboardFragment) extra;
                 // Ratings above 3 go to the in-app review flow, 0 means no star was picked, and 1
                 // to 3 only get a thank-you toast.
-                if (rs.rating > 3) {
+                if (rs.a > 3) {
                     final FragmentActivity activity1 = f.requireActivity();
                     Context context = activity1.getApplicationContext();
                     // Falls back to the activity itself when no application context is returned.
@@ -90,7 +89,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // request goes on after the dialog closes.
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, f));
                     f.getRateDialog().cancel();
-                } else if (rs.rating == 0) {
+                } else if (rs.a == 0) {
                     Toast.makeText(f.requireContext(), f.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(f.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
@@ -102,7 +101,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 DashboardActivity activity = DashboardActivity.instance;
                 // Same rating thresholds as kind 0, but from the dashboard activity, which also
                 // shows the feedback view once the dialog is dismissed.
-                if (((RatingState) target).rating > 3) {
+                if (((q6.s_2) target).a > 3) {
                     Context context = ((DashboardActivity) extra).getApplicationContext();
                     if (context == null) context = (Context) extra;
                     ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
@@ -111,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewRequester, (DashboardActivity) extra));
                     ((DashboardActivity) extra).getBinding().feedbackView.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
-                } else if (((RatingState) target).rating == 0) {
+                } else if (((q6.s_2) target).a == 0) {
                     Toast.makeText((Context) extra, ((DashboardActivity) extra).getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText((Context) extra, "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();

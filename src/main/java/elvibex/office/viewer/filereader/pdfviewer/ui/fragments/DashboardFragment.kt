@@ -7,9 +7,11 @@ import elvibex.office.viewer.filereader.pdfviewer.model.ToolClass
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import databinding.FragmentDashboardNewBinding
-import nativead.NativeAdLoader
-import preferences.AppPreferences
+import nativeads.NativeAdLoader
+import prefs.SimplePreferences as AppPreferences
 import results.ActivityResultHandler
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DialogClickListener as DashboardClickListener
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ClickActionListener as RateUsClickListener
 
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -23,7 +25,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.e0_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zalratec.office.ad.AdProvider
@@ -47,7 +49,7 @@ class DashboardFragment : BaseFragment() {
      * STARTED, which registerForActivityResult requires.
      */
     private val resultLauncher =
-        registerForActivityResult(e0_2(3), ActivityResultHandler(14, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(14, this))
 
     /**
      * Opens DocumentsActivity filtered by type and flagged as launched from the dashboard; does
@@ -67,7 +69,7 @@ class DashboardFragment : BaseFragment() {
      * Position remembered by showDialogOrAd so the dialog or ad callbacks can act on it
      * afterwards.
      */
-    private var pendingPosition = 0
+    var pendingPosition = 0
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -9,7 +9,7 @@ import app.dao.DocumentDaoImpl;
 
 import ioutil.CloseUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import functions.RenameCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the action: flag updates on the model, writing it to the DocModel table, or

@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.document.DocumentUtilsKt;
-import listeners.TaskCompleteListener;
+import listeners.ReviewFlowListener;
 import utils.VersionUtils;
 
 import java.util.Arrays;
 
-import w.z_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -46,14 +46,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (VersionUtils.isAndroidROrAbove()) {
                     dashboardFragment.getUtilsViewModel().getClass();
                     if (!Environment.isExternalStorageManager()) {
-                        t.c_2 launcher = dashboardFragment.activityLauncher;
+                        androidx.activity.result.ActivityResultLauncher launcher = dashboardFragment.activityLauncher;
                         try {
                             // Opens the app-specific all-files access page; the package URI
                             // selects this app.
                             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(new Object[]{dashboardFragment.requireContext().getApplicationContext().getPackageName()}, 1))));
-                            launcher.a(intent);
+                            launcher.launch(intent);
                             return;
                         } catch (Exception e7) {
                             // Fall back to the general all-files access settings screen
@@ -63,7 +63,7 @@ public final class DialogClickListener implements View.OnClickListener {
                                 // dialog stays closed.
                                 Intent intent2 = new Intent();
                                 intent2.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-                                launcher.a(intent2);
+                                launcher.launch(intent2);
                                 return;
                             } catch (IllegalStateException e8) {
                                 e8.printStackTrace();
@@ -125,26 +125,26 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (applicationContext != null) {
                     requireActivity = applicationContext;
                 }
-                f2.d_2 reviewManager = new f2.d_2(new s4.f_2(requireActivity));
-                I3.n_2 reviewFlowTask = reviewManager.T0();
+                review.ReviewRequester reviewManager = new review.ReviewRequester(new reviewcore.ReviewContext(requireActivity));
+                tasks.PendingTask reviewFlowTask = reviewManager.requestReviewFlow();
                 q6.j_2.d(reviewFlowTask, "requestReviewFlow(...)");
                 // The review flow starts from the completion listener; the rate dialog is closed
                 // at once and does not wait for the task.
-                reviewFlowTask.b(new TaskCompleteListener(4, reviewManager, dashboardFragment3));
-                z_2 rateDialog = dashboardFragment3.rateDialog;
+                reviewFlowTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, dashboardFragment3));
+                AppCompatDialog rateDialog = dashboardFragment3.rateDialog;
                 // rateDialog must already exist when these buttons are clicked; a null value
                 // throws here.
                 q6.j_2.b(rateDialog);
                 rateDialog.dismiss();
                 return;
             case 12:
-                z_2 rateDialog2 = this.dialog.rateDialog;
+                AppCompatDialog rateDialog2 = this.dialog.rateDialog;
                 q6.j_2.b(rateDialog2);
                 rateDialog2.dismiss();
                 return;
             default:
                 DashboardFragment dashboardFragment4 = this.dialog;
-                z_2 rateDialog3 = dashboardFragment4.rateDialog;
+                AppCompatDialog rateDialog3 = dashboardFragment4.rateDialog;
                 q6.j_2.b(rateDialog3);
                 rateDialog3.dismiss();
                 Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", 0).show();

@@ -8,6 +8,7 @@ import databinding.LayoutDocumentListBinding
 import documents.DocumentHelper
 import listeners.ItemClickListener
 import paging.PagingHelper
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ListUpdateCallback as DocumentListCallback
 
 import android.os.Bundle
 import android.os.Environment

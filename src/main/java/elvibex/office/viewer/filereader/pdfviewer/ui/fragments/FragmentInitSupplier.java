@@ -1,16 +1,16 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import async.ObjectFactory;
 
 import dispatch.MainDispatcherHolder;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ValueSupplier;
 
@@ -43,10 +43,10 @@ public final class FragmentInitSupplier implements ValueSupplier {
                 } catch (Exception exception) {
                 }
 
-                q_2 scope = U_2.f(f);
-                BackgroundDispatcher dispatcher = ObjectFactory.defaultDispatcher;
+                LifecycleCoroutineScope scope = U_2.f(f);
+                CoroutineDispatcher dispatcher = ObjectFactory.defaultDispatcher;
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, new LoadDocumentListsCoroutine(f, null), 2)
-                        .invokeOnCompletion(new ResultCallback(f, 3));
+                        .invokeOnCompletion((kotlin.jvm.functions.Function1) new ResultCallback(f, 3));
                 return u;
             }
             default: {

@@ -1,6 +1,6 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import elvibex.office.viewer.filereader.pdfviewer.Application;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
@@ -15,19 +15,19 @@ import androidx.lifecycle.U_2;
 
 import query.DocumentQuery;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.zalratec.office.ad.RemoteDetailSettings;
 
-import nativead.NativeAdBuilder;
+import nativeads.NativeAdLoader;
 
-import adtypes.AdPosition;
+import adplacement.AdPosition;
 
-import billing.PremiumManager;
+import prefs.SimplePreferences;
 
 import functions.RenameCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,11 +69,11 @@ public final class ListUpdateCallback implements RenameCallback {
                     if (remoteDataModel != null && (adModel = remoteDataModel.getRecentNative()) != null) {
                         // Hidden ads or premium users collapse the ad container instead of loading
                         // an ad.
-                        if (!adModel.getHide() && !PremiumManager.getInstance().isPremium()) {
+                        if (!adModel.getHide() && !SimplePreferences.getInstance().isPremium()) {
                             try {
                                 FragmentActivity activity = f.requireActivity();
                                 FrameLayout adLayoutNative = f.getBinding().adLayoutNative;
-                                NativeAdBuilder adBuilder = new NativeAdBuilder(activity, adLayoutNative);
+                                NativeAdLoader adBuilder = new NativeAdLoader(activity, adLayoutNative);
                                 adBuilder.position = AdPosition.TOP;
                                 adBuilder.setCtaColor(adModel.getCta_color());
                                 String adId = adModel.getId().toString();

@@ -8,8 +8,8 @@ import android.os.CancellationSignal;
 
 import database.ReflectionCache;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

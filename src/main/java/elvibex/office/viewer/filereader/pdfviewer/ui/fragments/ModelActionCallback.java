@@ -14,11 +14,11 @@ import app.document.DocumentUtilsKt;
 
 import app.ui.dialog.FileOptionsDialog;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.RenameCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens a document, showing an interstitial first; any other mode opens the file options

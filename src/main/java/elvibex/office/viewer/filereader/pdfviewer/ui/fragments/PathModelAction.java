@@ -1,6 +1,6 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import G7.G_2;
+import kotlinx.coroutines.Dispatchers;
 import G7.y;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
@@ -8,7 +8,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 
 import androidx.lifecycle.U_2;
 
-import app.callbacks.BookmarkToggleCoroutine;
+import app.callbacks.BookmarkToggleBlock;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class PathModelAction implements p6.d_2 {
 
     @Override // p6.d_2
     public final Object d(Object rawPath, Object rawBookmarked, Object rawModel) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         Object target = this.owner;
         switch (this.kind) {
             case 0:
@@ -41,9 +41,9 @@ public final class PathModelAction implements p6.d_2 {
                 q6.j_2.e(path2, "path");
                 q6.j_2.e(docModel2, "docModel");
                 DocumentListFragment documentListFragment = (DocumentListFragment) target;
-                // The bookmark update runs on the G_2.b dispatcher in the fragment's lifecycle
+                // The bookmark update runs on the IO dispatcher in the fragment's lifecycle
                 // scope, so it is cancelled when that scope ends.
-                y.n(U_2.f(documentListFragment), G_2.b, new AddBookmarkCoroutine(documentListFragment, docModel2, path2, booleanValue2, null), 2);
+                y.n(U_2.f(documentListFragment), Dispatchers.getIO(), new AddBookmarkCoroutine(documentListFragment, docModel2, path2, booleanValue2, null), 2);
                 return unit;
             default:
                 String path3 = (String) rawPath;
@@ -55,7 +55,7 @@ public final class PathModelAction implements p6.d_2 {
                 DocumentsActivity documentsActivity = (DocumentsActivity) target;
                 // Unlike case 1, no dispatcher is passed, so the coroutine uses the scope's
                 // default context. pendingFiles is read but not used.
-                y.n(U_2.f(documentsActivity), null, new BookmarkToggleCoroutine(documentsActivity, docModel3, path3, booleanValue3, null), 3);
+                y.n(U_2.f(documentsActivity), null, new BookmarkToggleBlock(documentsActivity, docModel3, path3, booleanValue3, null), 3);
                 return unit;
         }
     }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.D_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
 
 import functions.RenameCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallback implements RenameCallback {
     public final int mode;

@@ -1,6 +1,6 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.util.Log;
@@ -10,17 +10,17 @@ import app.document.DocumentUtilsKt;
 
 import app.ui.adapter.FileListAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
 import functions.CoroutineAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the adapter with a given list on the coroutine path and hides the progress bar when done.

@@ -1,11 +1,11 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import P4.u0_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import elvibex.office.viewer.filereader.pdfviewer.uitlities.DocumentUtils;
 import elvibex.office.viewer.filereader.pdfviewer.uitlities.SharedPref;
 
-public final class ViewModelSupplier extends q6.l_2 implements p6.a_2 {
+public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> implements p6.a_2 {
     public final int caseIndex;
     public final BaseFragment fragment;
 
@@ -34,9 +34,9 @@ public final class ViewModelSupplier extends q6.l_2 implements p6.a_2 {
                 // Resolves the registered SharedPref instance from the fragment's container; the
                 // default case does the same for DocumentUtils, so any index above 6 behaves like
                 // 7.
-                return ((C2.d_2) u0_2.v(this.fragment).b).d().a(q6.u_2.a.b(SharedPref.class));
+                return ComponentCallbackExtKt.getKoin(this.fragment).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPref.class), null, null);
             default:
-                return ((C2.d_2) u0_2.v(this.fragment).b).d().a(q6.u_2.a.b(DocumentUtils.class));
+                return ComponentCallbackExtKt.getKoin(this.fragment).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentUtils.class), null, null);
         }
     }
 }

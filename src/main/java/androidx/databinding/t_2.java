@@ -1,0 +1,16 @@
+package androidx.databinding;
+
+import java.lang.ref.ReferenceQueue;
+
+/**
+ * The data binding runtime's listener for an observable property, under its obfuscated name
+ * (runtime not served); a holds its weak link to the binding.
+ */
+public class t_2 {
+    public final y a;
+
+    @SuppressWarnings("unchecked")
+    public t_2(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        this.a = new y(binding, localFieldId, referenceQueue);
+    }
+}

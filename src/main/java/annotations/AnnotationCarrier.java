@@ -1,0 +1,6 @@
+package annotations;
+
+/** A declaration that carries annotations. */
+public interface AnnotationCarrier {
+    AnnotationSet getResolver();
+}

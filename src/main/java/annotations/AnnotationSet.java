@@ -1,0 +1,5 @@
+package annotations;
+
+/** The annotations attached to a declaration. */
+public interface AnnotationSet {
+}

@@ -1,0 +1,34 @@
+package app.document;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
+
+import coroutines.SuspendJob;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Coroutine block that stores a document's toggled recent flag (SetRecentJob). */
+public final class RecentToggleUpdate extends SuspendJob {
+    public final DataViewModel viewModel;
+    public final DataModel model;
+    public final DataModel fallbackModel;
+
+    public RecentToggleUpdate(DataViewModel viewModel, DataModel model, DataModel fallbackModel,
+                              Continuation<Object> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.model = model;
+        this.fallbackModel = fallbackModel;
+    }
+
+    @Override
+    protected Object run(Continuation<? super Unit> continuation) {
+        return new SetRecentJob(viewModel, model, fallbackModel).execute(continuation);
+    }
+
+    @Override
+    protected SuspendJob copy(Continuation<Object> completion) {
+        return new RecentToggleUpdate(viewModel, model, fallbackModel, completion);
+    }
+}

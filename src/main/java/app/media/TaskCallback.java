@@ -1,0 +1,6 @@
+package app.media;
+
+/** Runs a task handed to it. */
+public interface TaskCallback {
+    void handle(Task task);
+}

@@ -1,0 +1,5 @@
+package app.meta.result;
+
+/** The data found for one class. */
+public interface ClassResult {
+}

@@ -1,0 +1,5 @@
+package app.meta.version;
+
+/** Version of the Kotlin metadata a class file was written with. */
+public interface JvmMetadataVersion {
+}

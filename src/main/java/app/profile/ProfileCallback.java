@@ -1,0 +1,6 @@
+package app.profile;
+
+/** Names what is being profiled; null for none. */
+public interface ProfileCallback {
+    String getLabel();
+}

@@ -1,0 +1,104 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.DialogClickListener;
+import app.databinding.FileItemBaseBinding;
+import elvibex.office.viewer.filereader.pdfviewer.R;
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+
+/**
+ * Document rows of the browse-by-type screen (layout pdf_list_item). A row tap goes to onMoreClick
+ * (opens the document), a long press or the extra icon to onItemLongPress (file options), and the
+ * bookmark icon flips the bookmark and reports it to the bookmark callback (set as onItemTap).
+ * items is the list being prepared; a(list, done) shows a new list and then runs done.
+ */
+public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapter.RowHolder> {
+    public final Context context;
+    public final ArrayList<DataModel> items = new ArrayList<>();
+    private final List<DataModel> shown = new ArrayList<>();
+    public p6.b_2 onMoreClick;
+    public p6.b_2 onItemLongPress;
+    /** Told (path, bookmarked, model) when a row's bookmark icon is tapped. */
+    public p6.d_2 bookmarkCallback;
+
+    public DocumentFileAdapter(Context context) {
+        this.context = context;
+    }
+
+    public p6.d_2 getOnItemTap() {
+        return bookmarkCallback;
+    }
+
+    public void setOnItemTap(p6.d_2 callback) {
+        this.bookmarkCallback = callback;
+    }
+
+    /** Shows list in place of the current rows, then runs committed (if any). */
+    @SuppressWarnings("unchecked")
+    public void a(List list, Runnable committed) {
+        shown.clear();
+        shown.addAll((List<DataModel>) list);
+        notifyDataSetChanged();
+        if (committed != null) {
+            committed.run();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return shown.size();
+    }
+
+    @Override
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FileItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.pdf_list_item, parent, false);
+        return new RowHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RowHolder holder, int position) {
+        DataModel model = shown.get(position);
+        FileItemBaseBinding binding = holder.binding;
+        binding.nameText.setText(model.getName());
+        binding.sizeText.setText(model.getSize());
+        binding.lockIcon.setVisibility(model.isLock() ? View.VISIBLE : View.GONE);
+        binding.bookmarkIcon.setImageResource(model.isBookmarked() ? 2131231191 : 2131231020);
+        binding.bookmarkIcon.setOnClickListener(new DialogClickListener(2, model, binding, this));
+        View root = binding.getRoot();
+        root.setOnClickListener(v -> {
+            if (onMoreClick != null) {
+                onMoreClick.e(model);
+            }
+        });
+        View.OnClickListener options = v -> {
+            if (onItemLongPress != null) {
+                onItemLongPress.e(model);
+            }
+        };
+        binding.extraIcon.setOnClickListener(options);
+        root.setOnLongClickListener(v -> {
+            options.onClick(v);
+            return true;
+        });
+    }
+
+    /** Holder of one document row. */
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final FileItemBaseBinding binding;
+
+        public RowHolder(FileItemBaseBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

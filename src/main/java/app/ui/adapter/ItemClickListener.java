@@ -1,0 +1,39 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+
+/**
+ * Taps in a FileListAdapter row. Made with a position it is the row tap and hands the row's model
+ * to the adapter's primaryListener (open); made without one it is the options icon and hands the
+ * model to tertiaryListener (file options). An unset listener makes the tap do nothing.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final FileListAdapter adapter;
+    public final DataModel model;
+    public final boolean rowTap;
+
+    public ItemClickListener(int position, FileListAdapter adapter, DataModel model) {
+        this.position = position;
+        this.adapter = adapter;
+        this.model = model;
+        this.rowTap = true;
+    }
+
+    public ItemClickListener(FileListAdapter adapter, DataModel model) {
+        this.position = -1;
+        this.adapter = adapter;
+        this.model = model;
+        this.rowTap = false;
+    }
+
+    @Override
+    public void onClick(View view) {
+        p6.b_2 listener = rowTap ? adapter.primaryListener : adapter.tertiaryListener;
+        if (listener != null) {
+            listener.e(model);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.viewer;
+
+/** Told when a popup menu closes. */
+public interface DismissListener {
+    void onDismiss();
+}

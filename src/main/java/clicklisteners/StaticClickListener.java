@@ -1,0 +1,19 @@
+package clicklisteners;
+
+import android.view.View;
+
+/**
+ * Click listener for a covering layer (loading or ad overlay, banner frame): it takes the click so
+ * it does not reach the views underneath, and does nothing else. kind only names the layer.
+ */
+public final class StaticClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public StaticClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

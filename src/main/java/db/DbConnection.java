@@ -1,0 +1,8 @@
+package db;
+
+/**
+ * An open database connection that prepares statements.
+ */
+public interface DbConnection {
+    DbStatement prepare(String sql);
+}

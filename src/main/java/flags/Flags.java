@@ -1,0 +1,5 @@
+package flags;
+
+/** The nullability part of a TypeBundle; it carries no data of its own. */
+public final class Flags {
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument function, usable wherever Kotlin expects a {@code (A, B) -> R} function (for a
+ * coroutine body: the scope and the continuation).
+ */
+public interface CoroutineAction extends Function2<Object, Object, Object> {
+}

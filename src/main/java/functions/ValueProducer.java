@@ -1,0 +1,6 @@
+package functions;
+
+/** Produces a fresh value on each produce() call. */
+public interface ValueProducer {
+    Object produce();
+}

@@ -1,0 +1,13 @@
+package h0;
+
+import android.view.View;
+
+/** View depth for drawing order. */
+public final class ViewHelper {
+    private ViewHelper() {
+    }
+
+    public static float getZ(View view) {
+        return view.getZ();
+    }
+}

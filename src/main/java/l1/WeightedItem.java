@@ -1,0 +1,6 @@
+package l1;
+
+/** An item ordered by weight, lower first. */
+public class WeightedItem {
+    public int weight;
+}

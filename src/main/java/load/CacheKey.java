@@ -1,0 +1,5 @@
+package load;
+
+/** Identifies an entry of the disk cache. */
+public interface CacheKey {
+}

@@ -1,0 +1,7 @@
+package loaders;
+
+/**
+ * Loads data for one kind of model (image-loading library internals).
+ */
+public interface Loader {
+}

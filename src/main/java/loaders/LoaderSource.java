@@ -1,0 +1,7 @@
+package loaders;
+
+/**
+ * Something a loader reads from.
+ */
+public interface LoaderSource {
+}

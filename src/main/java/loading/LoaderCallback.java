@@ -1,0 +1,6 @@
+package loading;
+
+/** Told when loading a font or other resource fails. */
+public interface LoaderCallback {
+    void onFailed(Throwable error);
+}

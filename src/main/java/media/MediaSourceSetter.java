@@ -1,0 +1,13 @@
+package media;
+
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+
+import java.io.IOException;
+
+/** Points a media extractor or retriever at a source (for example a ByteBuffer). */
+public interface MediaSourceSetter {
+    void setExtractorSource(MediaExtractor extractor, Object source) throws IOException;
+
+    void setRetrieverSource(MediaMetadataRetriever retriever, Object source);
+}

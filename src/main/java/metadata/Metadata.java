@@ -1,0 +1,5 @@
+package metadata;
+
+/** Where a settings value came from; settings only carry it along. */
+public interface Metadata {
+}

@@ -1,0 +1,5 @@
+package names;
+
+/** Identifies a class by its package and relative name. */
+public interface ClassKey {
+}

@@ -1,0 +1,5 @@
+package origin;
+
+/** The classifier a type bundle was made for; the bundle only carries it along. */
+public interface Origin {
+}

@@ -1,0 +1,6 @@
+package q2;
+
+/** An item ordered by priority, lower first. */
+public class PriorityItem {
+    public int priority;
+}

@@ -1,0 +1,10 @@
+package registry;
+
+/**
+ * One registered library: its name and version.
+ */
+public interface RegistryEntry {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,6 @@
+package strategy;
+
+/** Shortens a stack trace before it is stored. */
+public interface TraceStrategy {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
+}

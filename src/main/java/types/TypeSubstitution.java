@@ -1,0 +1,5 @@
+package types;
+
+/** The type a receiver value stands for. */
+public interface TypeSubstitution {
+}

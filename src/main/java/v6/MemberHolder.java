@@ -1,0 +1,5 @@
+package v6;
+
+/** A declared member of a class, as found by reflection. */
+public interface MemberHolder {
+}

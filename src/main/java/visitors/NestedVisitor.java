@@ -1,0 +1,5 @@
+package visitors;
+
+/** Visitor for the arguments of an annotation nested inside another annotation's arguments. */
+public interface NestedVisitor {
+}

@@ -1,0 +1,63 @@
+// Stand-in for the rating bar library's base bar (com.willy.ratingbar.BaseRatingBar, renamed
+// a6.b_2): a row of five stars. Tapping star n sets the rating to n and tells the listener.
+package a6;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+public class b_2 extends LinearLayout {
+    private static final int NUM_STARS = 5;
+
+    private float rating;
+    private a_2 listener;
+
+    public b_2(Context context) {
+        this(context, null);
+    }
+
+    public b_2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public b_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER);
+        for (int i = 0; i < NUM_STARS; i++) {
+            final int stars = i + 1;
+            ImageView star = new ImageView(context);
+            star.setOnClickListener(v -> {
+                setRating(stars);
+                if (listener != null) {
+                    listener.a(this);
+                }
+            });
+            addView(star, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        showRating();
+    }
+
+    public float getRating() {
+        return rating;
+    }
+
+    public void setRating(float rating) {
+        this.rating = Math.max(0f, Math.min(NUM_STARS, rating));
+        showRating();
+    }
+
+    public void setOnRatingChangeListener(a_2 listener) {
+        this.listener = listener;
+    }
+
+    private void showRating() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((ImageView) getChildAt(i)).setImageResource(i < rating
+                    ? android.R.drawable.btn_star_big_on
+                    : android.R.drawable.btn_star_big_off);
+        }
+    }
+}

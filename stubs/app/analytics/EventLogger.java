@@ -1,0 +1,8 @@
+// Stand-in for the Crashlytics analytics-event logger interface.
+package app.analytics;
+
+import android.os.Bundle;
+
+public interface EventLogger {
+    void logEvent(Bundle params);
+}

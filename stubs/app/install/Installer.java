@@ -1,0 +1,6 @@
+// Stand-in for the androidx ProfileInstaller installer interface.
+package app.install;
+
+public interface Installer {
+    InstallResult install(String apkPath);
+}

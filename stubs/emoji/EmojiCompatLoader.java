@@ -1,0 +1,6 @@
+// Stand-in for the androidx EmojiCompat metadata loader interface.
+package emoji;
+
+public interface EmojiCompatLoader {
+    void load(EmojiLoadCallback callback);
+}

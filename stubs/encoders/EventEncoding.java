@@ -1,0 +1,9 @@
+// Stand-in for the Firebase Sessions event encoder holder. No encoder is built here.
+package encoders;
+
+public final class EventEncoding {
+    public static final androidx.lifecycle.Z_2 ENCODER = null;
+
+    private EventEncoding() {
+    }
+}

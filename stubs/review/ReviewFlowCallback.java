@@ -1,0 +1,19 @@
+// Stand-in for the Play Core binder callback that receives the review flow info from the review
+// service. No service calls it in this build.
+package review;
+
+import app.ipc.RemoteCallbackStub;
+import logging.PlayLogger;
+import tasks.TaskResultSource;
+
+public class ReviewFlowCallback extends RemoteCallbackStub {
+    public final ReviewRequester client;
+    public final TaskResultSource resultSource;
+    public final PlayLogger logger = new PlayLogger("OnRequestInstallCallback");
+
+    public ReviewFlowCallback(ReviewRequester client, TaskResultSource resultSource) {
+        super(3);
+        this.client = client;
+        this.resultSource = resultSource;
+    }
+}

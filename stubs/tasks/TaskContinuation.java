@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services Tasks API Continuation.
+package tasks;
+
+public interface TaskContinuation {
+    Object continueWith(TaskResult task);
+}

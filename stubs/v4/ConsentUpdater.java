@@ -1,0 +1,6 @@
+// Stand-in for the UMP OnConsentInfoUpdateSuccessListener.
+package v4;
+
+public interface ConsentUpdater {
+    void update();
+}
