@@ -1,10 +1,12 @@
 package actions;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 /**
- * Runs on the activity's UI thread from a timer. Kind 3 refreshes the screen by redrawing the
- * window content; other kinds do nothing.
+ * Runs on the activity's UI thread from a timer (ActivityRefreshTask). Kind 3 ends the touch block
+ * that setWindowFlagsTimed put on the window (FLAG_NOT_TOUCHABLE), so the screen takes touches
+ * again; other kinds do nothing.
  */
 public final class ActivityAction implements Runnable {
     public final Activity activity;
@@ -18,7 +20,7 @@ public final class ActivityAction implements Runnable {
     @Override
     public void run() {
         if (kind == 3 && !activity.isFinishing()) {
-            activity.getWindow().getDecorView().invalidate();
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
 }

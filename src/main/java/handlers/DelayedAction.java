@@ -17,7 +17,7 @@ public final class DelayedAction implements Runnable {
     public void run() {
         Object closeIcon = kind == 1
                 ? holders.RemoveAdsBindingHolder.get().closeIcon
-                : splash.PremiumSplashBindingHolder.get().closeIcon;
+                : splashui.SplashLayoutProvider.get().closeIcon;
         ((View) closeIcon).setVisibility(View.VISIBLE);
     }
 }

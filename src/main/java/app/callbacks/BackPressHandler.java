@@ -43,31 +43,30 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
         switch (kind) {
             case 0:
                 DashboardActivity dashboardActivity = (DashboardActivity) owner;
-                View overlay = (ConstraintLayout) dashboardActivity.getBinding().loadingLayout.rootView;
+                View overlay = (ConstraintLayout) dashboardActivity.getBinding12().loadingLayout.rootView;
                 q6.j_2.d(overlay, "getRoot(...)");
                 // Back presses are ignored while the overlay is shown
                 if (overlay.getVisibility() != 0) {
                     // Any page other than the first is sent back to page 0 and the header is
                     // reset, rather than leaving the screen.
                     if (dashboardActivity.pageIndex > 0) {
-                        dashboardActivity.getBinding().viewPager.setCurrentItem(0);
+                        dashboardActivity.getBinding12().viewPager.setCurrentItem(0);
                         dashboardActivity.currentTab = 1;
-                        dashboardActivity.getBinding().header.headerIcon.setImageResource(2131230941);
-                        dashboardActivity.getBinding().header.headerTitle.setText(dashboardActivity.getString(2131951651));
+                        dashboardActivity.getBinding12().header.headerIcon.setImageResource(2131230941);
+                        dashboardActivity.getBinding12().header.headerTitle.setText(dashboardActivity.getString(2131951651));
                         // Returning to the first page also resets the ad counter.
                         dashboardActivity.adCount = 0;
                         break;
                     } else {
-                        View drawer = dashboardActivity.getBinding().drawerLayout.d(8388611);
-                        // With no drawer view found the drawer counts as closed.
-                        if (drawer != null ? DrawerLayout.l(drawer) : false) {
-                            dashboardActivity.openDrawer();
+                        // With no drawer view found the drawer counts as closed; an open drawer is closed.
+                        if (dashboardActivity.getBinding12().drawerLayout.isDrawerOpen(8388611)) {
+                            dashboardActivity.getBinding12().drawerLayout.closeDrawer(8388611);
                             break;
-                        } else if (dashboardActivity.getBinding().viewPager.getCurrentItem() != 0) {
+                        } else if (dashboardActivity.getBinding12().viewPager.getCurrentItem() != 0) {
                             dashboardActivity.currentTab = 1;
-                            dashboardActivity.getBinding().header.headerIcon.setImageResource(2131230941);
-                            dashboardActivity.getBinding().viewPager.b(0, false);
-                            dashboardActivity.getBinding().header.headerTitle.setText(dashboardActivity.getString(2131951651));
+                            dashboardActivity.getBinding12().header.headerIcon.setImageResource(2131230941);
+                            dashboardActivity.getBinding12().viewPager.setCurrentItem(0, false);
+                            dashboardActivity.getBinding12().header.headerTitle.setText(dashboardActivity.getString(2131951651));
                             break;
                         } else if (dashboardActivity.getSharedPref().getBoolean("isRatingDoneFirstTime")) {
                             FragmentManager supportFragmentManager = dashboardActivity.getSupportFragmentManager();
@@ -106,7 +105,7 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
                     howToUseActivity.openNextScreen();
                     break;
                 } else {
-                    howToUseActivity.getBinding().viewPager.u(howToUseActivity.getPageAt(1));
+                    howToUseActivity.getBinding().viewPager.setCurrentItem(howToUseActivity.getPageAt(1));
                     break;
                 }
             case 2:

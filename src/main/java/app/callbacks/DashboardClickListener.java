@@ -56,24 +56,24 @@ public final class DashboardClickListener implements View.OnClickListener {
                 DashboardActivity current = DashboardActivity.instance;
                 // Items are matched by view identity against the binding. A view that matches no
                 // item only reaches closeDrawer.
-                if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.removeAdsItem)) {
+                if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.removeAdsItem)) {
                     AdProvider adProvider = AdProvider.Companion.getInstance();
                     Intrinsics.checkNotNull(adProvider);
                     DashboardActivity dashboardActivity = this.activity;
                     // The DashboardMenuTask is passed to the ad call as the follow-up. Its index
                     // picks the screen: 0 remove ads, 1 how to use, 2 language.
-                    adProvider.showRecursiveInterstitialAd(dashboardActivity, "Dashboard", (ConstraintLayout) dashboardActivity.getBinding().adLayout.adContainer, new DashboardMenuTask(this.activity, 0));
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.howToUseItem)) {
+                    adProvider.showRecursiveInterstitialAd(dashboardActivity, "Dashboard", (ConstraintLayout) dashboardActivity.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 0));
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.howToUseItem)) {
                     AdProvider adProvider2 = AdProvider.Companion.getInstance();
                     Intrinsics.checkNotNull(adProvider2);
                     DashboardActivity dashboardActivity2 = this.activity;
-                    adProvider2.showRecursiveInterstitialAd(dashboardActivity2, "Dashboard", (ConstraintLayout) dashboardActivity2.getBinding().adLayout.adContainer, new DashboardMenuTask(this.activity, 1));
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.languageItem)) {
+                    adProvider2.showRecursiveInterstitialAd(dashboardActivity2, "Dashboard", (ConstraintLayout) dashboardActivity2.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 1));
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.languageItem)) {
                     AdProvider adProvider3 = AdProvider.Companion.getInstance();
                     Intrinsics.checkNotNull(adProvider3);
                     DashboardActivity dashboardActivity3 = this.activity;
-                    adProvider3.showRecursiveInterstitialAd(dashboardActivity3, "Dashboard", (ConstraintLayout) dashboardActivity3.getBinding().adLayout.adContainer, new DashboardMenuTask(this.activity, 2));
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.privacyPolicyItem)) {
+                    adProvider3.showRecursiveInterstitialAd(dashboardActivity3, "Dashboard", (ConstraintLayout) dashboardActivity3.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 2));
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.privacyPolicyItem)) {
                     // startActivity throws when no app handles the VIEW intent, so the user gets a
                     // message instead.
                     try {
@@ -81,30 +81,30 @@ public final class DashboardClickListener implements View.OnClickListener {
                         intent.setData(Uri.parse("https://privacy.example/policy"));
                         this.activity.startActivity(intent);
                     } catch (Exception e) {
-                        View root = this.activity.getBinding().getRoot();
+                        View root = this.activity.getBinding12().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         UiUtils.alertMessage(root, "Coming soon");
                     }
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.rateUsItem)) {
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.rateUsItem)) {
                     try {
                         // The dialog is rebuilt on every tap. The content view is set again and a
                         // fresh RatingState and listeners are attached, so nothing carries over
                         // from an earlier opening.
                         final q6.s_2 ratingState = new q6.s_2();
-                        Window window = this.activity.getRatingDialog().getWindow();
+                        Window window = this.activity.getDialogRateUs().getWindow();
                         Objects.requireNonNull(window);
                         window.setBackgroundDrawableResource(17170445);
-                        this.activity.getRatingDialog().setContentView(R.layout.rating_dialog);
+                        this.activity.getDialogRateUs().setContentView(R.layout.rating_dialog);
                         // Back presses and outside taps leave the dialog open. The tvLater
                         // listener (action 1) cancels it.
-                        this.activity.getRatingDialog().setCancelable(false);
-                        View findViewById = this.activity.getRatingDialog().findViewById(R.id.tvSubmit);
+                        this.activity.getDialogRateUs().setCancelable(false);
+                        View findViewById = this.activity.getDialogRateUs().findViewById(R.id.tvSubmit);
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         final TextView textView = (TextView) findViewById;
-                        View findViewById2 = this.activity.getRatingDialog().findViewById(R.id.tvLater);
+                        View findViewById2 = this.activity.getDialogRateUs().findViewById(R.id.tvLater);
                         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                         TextView textView2 = (TextView) findViewById2;
-                        View findViewById3 = this.activity.getRatingDialog().findViewById(R.id.ratingBar);
+                        View findViewById3 = this.activity.getDialogRateUs().findViewById(R.id.ratingBar);
                         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                         ((ScaleRatingBar) findViewById3).setOnRatingChangeListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.RatingListener(ratingState, 1));
                         textView.setOnClickListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ClickActionListener(1, ratingState, this.activity));
@@ -113,11 +113,11 @@ public final class DashboardClickListener implements View.OnClickListener {
                         textView2.setOnClickListener(new DashboardClickListener(this.activity, 1));
                         // The pager stays hidden while the dialog is up until action 1 restores
                         // it.
-                        this.activity.getBinding().viewPager.setVisibility(8);
-                        this.activity.getRatingDialog().show();
+                        this.activity.getBinding12().viewPager.setVisibility(8);
+                        this.activity.getDialogRateUs().show();
                     } catch (Exception unused) {
                     }
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.shareItem)) {
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.shareItem)) {
                     try {
                         // The intent is wrapped in a chooser so the target app is picked each
                         // time. Failures are only printed.
@@ -129,24 +129,24 @@ public final class DashboardClickListener implements View.OnClickListener {
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
-                } else if (Intrinsics.areEqual(view, this.activity.getBinding().navMenu.moreAppsItem)) {
+                } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.moreAppsItem)) {
                     try {
                         Uri parse = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
                         this.activity.startActivity(new Intent("android.intent.action.VIEW", parse));
                     } catch (Exception e3) {
-                        View root2 = this.activity.getBinding().getRoot();
+                        View root2 = this.activity.getBinding12().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                         UiUtils.alertMessage(root2, "Coming soon");
                     }
                 }
                 // Runs after every menu branch, including one that failed or matched no item.
-                this.activity.closeDrawer();
+                this.activity.getBinding12().drawerLayout.closeDrawer(8388611);
                 return;
             }
             case 1: {
                 DashboardActivity current = DashboardActivity.instance;
-                this.activity.getBinding().viewPager.setVisibility(0);
-                this.activity.getRatingDialog().cancel();
+                this.activity.getBinding12().viewPager.setVisibility(0);
+                this.activity.getDialogRateUs().cancel();
                 return;
             }
             case 2: {
@@ -231,14 +231,10 @@ public final class DashboardClickListener implements View.OnClickListener {
                 // currentTab 1 is set by TabSelectTask for the first page. There this button opens
                 // the drawer; on any other tab it acts as back.
                 if (dashboardActivity7.currentTab == 1) {
-                    DrawerLayout drawerLayout = dashboardActivity7.getBinding().drawerLayout;
-                    View d = drawerLayout.findDrawerWithGravity(8388611);
-                    if (d != null) {
-                        drawerLayout.openDrawer(d);
-                        return;
-                    }
-                    // Thrown when the layout holds no drawer with that gravity.
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                    DrawerLayout drawerLayout = dashboardActivity7.getBinding12().drawerLayout;
+                    // openDrawer throws IllegalArgumentException when the layout holds no drawer with that gravity.
+                    drawerLayout.openDrawer(8388611);
+                    return;
                 }
                 dashboardActivity7.onBackPressed();
                 return;

@@ -179,7 +179,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                kotlin.jvm.functions.Function2 itemClickListener = ((PdfPagesSliderAdapter) this.item).onItemClickListener;
+                kotlin.jvm.functions.Function2 itemClickListener = ((PdfPagesSliderAdapter) this.item).getOnItemClickListener();
                 if (itemClickListener != null) {
                     RecyclerView.ViewHolder holder = (PageViewHolder) this.extra;
                     // -1 is passed when the holder is no longer attached to a RecyclerView.

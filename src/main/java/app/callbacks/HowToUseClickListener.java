@@ -22,14 +22,14 @@ public final class HowToUseClickListener implements View.OnClickListener {
         HowToUseActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                activity.backPressedCallback.b();
+                activity.backPressedCallback.handleOnBackPressed();
                 return;
             case 1: {
                 int defaultPage = HowToUseActivity.DEFAULT_PAGE;
                 // The pager only moves back when getPageAt(0) is above zero. On the first page the
                 // click does nothing.
                 if (activity.getPageAt(0) > 0) {
-                    activity.getBinding().viewPager.u(activity.getPageAt(-1));
+                    activity.getBinding().viewPager.setCurrentItem(activity.getPageAt(-1));
                     return;
                 }
                 return;
@@ -39,7 +39,7 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 // The pager moves forward while getPageAt(0) is below 2. From page 2 onward the
                 // click leaves this screen instead, so three pages are expected.
                 if (activity.getPageAt(0) < 2) {
-                    activity.getBinding().viewPager.u(activity.getPageAt(1));
+                    activity.getBinding().viewPager.setCurrentItem(activity.getPageAt(1));
                     return;
                 }
                 activity.openNextScreen();

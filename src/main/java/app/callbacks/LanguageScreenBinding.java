@@ -10,9 +10,9 @@ import app.databinding.LanguageItemBinding;
  * The language screen's views under the names the screen uses, taken from the LanguageItemBinding
  * that LanguageItemFactory builds (variant 0). Its fourteen row/icon pairs are the languages in the
  * order of their English names (Arabic, Dutch, English, English UK, French, German, Hebrew,
- * Italian, Japanese, Korean, Portuguese, then the three Spanish rows: Spanish, Spain, US); the
- * action card and button are the top and bottom "done" controls; the frame holds the native ad
- * inside the card.
+ * Italian, Japanese, Korean, Portuguese, then the three Spanish rows: Spanish, Spain, US). The
+ * material card (id applyBtn) and the action button are the top and bottom "done" controls; the
+ * frame (adLayoutNative) holds the native ad inside the action card (nativeAdContainer).
  */
 public final class LanguageScreenBinding {
     public final ConstraintLayout root;
@@ -24,10 +24,10 @@ public final class LanguageScreenBinding {
 
     public LanguageScreenBinding(LanguageItemBinding b) {
         root = b.root;
-        doneTop = b.actionCard;
+        doneTop = b.card;
         doneBottom = b.actionButton;
         adLayout = b.frame;
-        adContainer = b.card;
+        adContainer = b.actionCard;
         arButton = b.row1;
         arImage = b.icon1;
         nlButton = b.row2;

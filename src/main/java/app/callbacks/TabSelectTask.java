@@ -29,19 +29,19 @@ public final class TabSelectTask implements Callable {
             case 0:
                 activity.currentTab = 1;
                 binding.headerBinding.tabIcon.setImageResource(R.drawable.all_icon);
-                activity.getBinding().viewPager.setCurrentItem(0);
+                activity.getBinding12().viewPager.setCurrentItem(0);
                 binding.headerBinding.tabTitle.setText(activity.getString(R.string.all));
                 return null;
             case 1:
                 activity.currentTab = 2;
                 binding.headerBinding.tabIcon.setImageResource(R.drawable.favourite_icon);
-                activity.getBinding().viewPager.setCurrentItem(1);
+                activity.getBinding12().viewPager.setCurrentItem(1);
                 binding.headerBinding.tabTitle.setText(activity.getString(R.string.favorites));
                 return null;
             default:
                 activity.currentTab = 3;
                 binding.headerBinding.tabIcon.setImageResource(R.drawable.favourite_icon);
-                activity.getBinding().viewPager.setCurrentItem(2);
+                activity.getBinding12().viewPager.setCurrentItem(2);
                 binding.headerBinding.tabTitle.setText(activity.getString(R.string.trash));
                 return null;
         }

@@ -195,6 +195,11 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
         return System.currentTimeMillis();
     }
 
+    @Override
+    public final long getStableId() {
+        return now();
+    }
+
     /**
      * Adds the system insets on top of the padding the view already holds, and writes the sums
      * back into the holder. Calling this twice with the same holder adds the insets twice.

@@ -43,7 +43,7 @@ public final class SessionResetTask
                 owner.getRequestTracker().verbose.log("Resetting analytics data (FE)");
                 MainThreadScheduler scheduler = owner.getScheduler();
                 scheduler.checkOnThread();
-                SessionTimer clock = scheduler.clock;
+                SessionTimer clock = scheduler.timer;
                 ((DelayedRunnable) clock.pendingTask).cancel();
                 BaseController controller = (MainThreadScheduler) clock.scheduler;
                 // With USE_ELAPSED_REALTIME on, the clock restarts at the current

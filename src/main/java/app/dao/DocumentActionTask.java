@@ -16,7 +16,7 @@ import androidx.lifecycle.U_2;
 import app.callbacks.FileListLoader;
 import app.callbacks.MoveFileAction;
 import app.callbacks.OpenFileCallback;
-import app.callbacks.RecentAddCoroutine;
+import app.callbacks.RecentAddJob;
 import app.callbacks.ViewerMoveFileAction;
 
 import c6.n_2;
@@ -114,7 +114,7 @@ public final class DocumentActionTask implements p6.b_2 {
                 viewerActivity.loadPdf(dataModel, 0);
                 // The recent-list entry is written only after loading has been started, on a
                 // separate dispatcher.
-                y.n(U_2.f(viewerActivity), Dispatchers.getIO(), new RecentAddCoroutine(viewerActivity, dataModel, null), 2);
+                y.n(U_2.f(viewerActivity), Dispatchers.getIO(), new RecentAddJob(viewerActivity, dataModel, null), 2);
                 return unit;
             // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
             case 4:

@@ -76,10 +76,10 @@ public final class DeferredTask implements Runnable {
                 Fragment outFragment = ((G0_2) argB).c;
                 FragmentTransitionImpl transitionImpl = u0_2.a;
                 if (controller.o) {
-                    outFragment.getEnterTransitionCallback();
+                    u0_2.enterTransitionCallback(outFragment);
                     return;
                 } else {
-                    inFragment.getEnterTransitionCallback();
+                    u0_2.enterTransitionCallback(inFragment);
                     return;
                 }
             case 3:

@@ -6,4 +6,9 @@ public final class u0_2 {
 
     private u0_2() {
     }
+
+    /** The fragment's enter-transition shared-element callback (package-private in Fragment); null if none. */
+    public static androidx.core.app.SharedElementCallback enterTransitionCallback(Fragment fragment) {
+        return fragment.getEnterTransitionCallback();
+    }
 }

@@ -47,20 +47,20 @@ class DashboardActivity : BaseActivity() {
 
     lateinit var binding12: ActivityDashboardBinding
 
-    private lateinit var appUpdateManager: AppUpdateManager
-    var currentTab = 1
-    var pageIndex = 0
-    var adCount = 0
+    lateinit var appUpdateManager: AppUpdateManager
+    @JvmField var currentTab = 1
+    @JvmField var pageIndex = 0
+    @JvmField var adCount = 0
 
     private lateinit var backPressedCallback: BackPressHandler
 
     companion object {
-        var isActive = true
+        @JvmField var isActive = true
         /**
          * Holds the most recently created dashboard so other code can reach it; it is set in
          * onCreate and never cleared here.
          */
-        var instance: DashboardActivity? = null
+        @JvmField var instance: DashboardActivity? = null
     }
 
     lateinit var dialogRateUs: Dialog
@@ -73,7 +73,7 @@ class DashboardActivity : BaseActivity() {
         ActivityResultContracts.RequestPermission(),
         ActivityResultHandler(16, this)
     )
-    var tabIndex = 0
+    @JvmField var tabIndex = 0
 
     var splashRedirect = false
 

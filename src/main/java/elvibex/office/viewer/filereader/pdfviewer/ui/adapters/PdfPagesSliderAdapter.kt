@@ -56,7 +56,7 @@ class PdfPagesSliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return differ.currentList.size
     }
 
-    lateinit var onItemClickListener: (FilePageModel, Int) -> Unit
+    @set:JvmName("assignOnItemClickListener") lateinit var onItemClickListener: (FilePageModel, Int) -> Unit
 
     fun setOnItemClickListener(listener: (FilePageModel, Int) -> Unit) {
         onItemClickListener = listener

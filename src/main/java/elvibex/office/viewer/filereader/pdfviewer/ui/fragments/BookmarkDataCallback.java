@@ -25,9 +25,9 @@ public final class BookmarkDataCallback implements p6.b_2 {
     public final Object e(Object obj) {
         switch (kind) {
             case 0:
-                return BookmarkFragment.showDocumentActions(fragment, (DataModel) obj);
+                return FileListAdapterListenersKt.getOnOpenClick(fragment.adapter).invoke((DataModel) obj);
             case 1:
-                return BookmarkFragment.showBookmarkOptions(fragment, (DataModel) obj);
+                return FileListAdapterListenersKt.getOnOptionsClick(fragment.adapter).invoke((DataModel) obj);
             default:
                 List list = (List) obj;
                 BookmarkFragment bookmarkFragment = fragment;
@@ -35,7 +35,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 // survive, and the cached views are dropped to avoid showing stale rows while the
                 // new list is submitted.
                 bookmarkFragment.filesList.clear();
-                bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().a();
+                bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().clear();
                 RecyclerView.Adapter listAdapter = bookmarkFragment.adapter;
                 if (listAdapter == null) {
                     q6.j_2.i("adapter");

@@ -44,7 +44,7 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
      */
     var value = 0
     lateinit var binding12: BookmarkFragmentBinding
-    var filesList = mutableListOf<DataModel>()
+    @JvmField var filesList = mutableListOf<DataModel>()
     lateinit var adapter: FileListAdapter
     private fun initView() {
         binding12.vNoData.tvNoData.setText(getString(R.string.bookmark))
@@ -115,7 +115,7 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
      * Shows the list or the empty state for the given models, and always hides the loader at the
      * end, even after an exception.
      */
-    private fun checkList(models: List<DataModel>) {
+    fun checkList(models: List<DataModel>) {
 
         try {
             if (models.isNotEmpty()) {

@@ -88,12 +88,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The review flow listener is attached before the dialog is cancelled, so the
                     // request goes on after the dialog closes.
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, f));
-                    f.getRateDialog().cancel();
+                    f.getDialogRateUs1().cancel();
                 } else if (rs.a == 0) {
                     Toast.makeText(f.requireContext(), f.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(f.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
-                    f.getRateDialog().cancel();
+                    f.getDialogRateUs1().cancel();
                 }
                 return;
 
@@ -108,13 +108,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     PendingTask reviewTask = reviewRequester.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewRequester, (DashboardActivity) extra));
-                    ((DashboardActivity) extra).getBinding().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
                 } else if (((q6.s_2) target).a == 0) {
                     Toast.makeText((Context) extra, ((DashboardActivity) extra).getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText((Context) extra, "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
-                    ((DashboardActivity) extra).getBinding().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
                 }
                 return;
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // passed on as a string without checking that it is a number.
                 if (String.valueOf((((DialogGoToPageBinding) dialogFileOptions.binding).editText).getText()).length() > 0) {
                     dialogFileOptions.dismiss();
-                    ((ViewerPageAction) extra).goToPage(String.valueOf((((DialogGoToPageBinding) dialogFileOptions.binding).editText).getText()));
+                    ((ViewerPageAction) extra).invoke(String.valueOf((((DialogGoToPageBinding) dialogFileOptions.binding).editText).getText()));
                 } else {
                     Intrinsics.checkNotNull(view);
                     DocumentUtilsKt.showSnackbar(view, "Enter Page no");
@@ -195,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (String.valueOf((dialogRename.binding.editText).getText()).length() > 0) {
                     String renameFile;
                     renameFile = String.valueOf((dialogRename.binding.editText).getText());
-                    ((DocumentActionTask) extra).perform(renameFile);
+                    ((DocumentActionTask) extra).invoke(renameFile);
                     dialogRename.notifyOnDismiss = false;
                     dialogRename.dismiss();
                 } else {

@@ -40,15 +40,20 @@ import java.util.Objects
 class DashboardFragment : BaseFragment() {
 
     private lateinit var binding: FragmentDashboardNewBinding
-    private lateinit var alertDialog: AlertDialog
-    private lateinit var deleteDialog: Dialog
-    private lateinit var dialogRateUs1: Dialog
+    lateinit var alertDialog: AlertDialog
+    lateinit var deleteDialog: Dialog
+    lateinit var dialogRateUs1: Dialog
+    /** Callbacks stored before a storage permission request, run once access is granted or refused. */
+    @JvmField var dialogHolder: FragmentInitSupplier? = null
+    @JvmField var toolAdapter: ResultCallback? = null
+    /** Shown while document lists load; dismissed when loading ends. */
+    val progressDialog: Dialog by lazy { Dialog(requireContext()) }
     private val toolList : ArrayList<ToolClass> = ArrayList<ToolClass>()
     /**
      * Registered as a property initializer so the launcher exists before the fragment reaches
      * STARTED, which registerForActivityResult requires.
      */
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(14, this))
 
     /**

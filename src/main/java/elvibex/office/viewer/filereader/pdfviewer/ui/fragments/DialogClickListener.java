@@ -46,7 +46,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (VersionUtils.isAndroidROrAbove()) {
                     dashboardFragment.getUtilsViewModel().getClass();
                     if (!Environment.isExternalStorageManager()) {
-                        androidx.activity.result.ActivityResultLauncher launcher = dashboardFragment.activityLauncher;
+                        androidx.activity.result.ActivityResultLauncher launcher = dashboardFragment.getResultLauncher();
                         try {
                             // Opens the app-specific all-files access page; the package URI
                             // selects this app.
@@ -77,7 +77,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // Access is already granted, so the stored grant callback runs at once.
                     FragmentInitSupplier fragmentInitSupplier = dashboardFragment.dialogHolder;
                     if (fragmentInitSupplier != null) {
-                        fragmentInitSupplier.a();
+                        fragmentInitSupplier.get();
                         return;
                     }
                     return;
@@ -131,20 +131,20 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The review flow starts from the completion listener; the rate dialog is closed
                 // at once and does not wait for the task.
                 reviewFlowTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, dashboardFragment3));
-                AppCompatDialog rateDialog = dashboardFragment3.rateDialog;
+                AppCompatDialog rateDialog = dashboardFragment3.getAlertDialog();
                 // rateDialog must already exist when these buttons are clicked; a null value
                 // throws here.
                 q6.j_2.b(rateDialog);
                 rateDialog.dismiss();
                 return;
             case 12:
-                AppCompatDialog rateDialog2 = this.dialog.rateDialog;
+                AppCompatDialog rateDialog2 = this.dialog.getAlertDialog();
                 q6.j_2.b(rateDialog2);
                 rateDialog2.dismiss();
                 return;
             default:
                 DashboardFragment dashboardFragment4 = this.dialog;
-                AppCompatDialog rateDialog3 = dashboardFragment4.rateDialog;
+                AppCompatDialog rateDialog3 = dashboardFragment4.getAlertDialog();
                 q6.j_2.b(rateDialog3);
                 rateDialog3.dismiss();
                 Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", 0).show();

@@ -30,12 +30,14 @@ class DocumentListFragment : BaseFragment(), ItemClickListener {
 
     lateinit var adapter : FileListAdapter
 
-    private val documentList = ArrayList<DataModel>()
+    @JvmField val documentList = ArrayList<DataModel>()
 
-    private lateinit var pagingHelper: PagingHelper
+    lateinit var pagingHelper: PagingHelper
 
-    private var pendingCount = 0
-    private var firstLoad : Boolean = true
+    @JvmField var pendingCount = 0
+    @JvmField var firstLoad : Boolean = true
+    /** This list has no module type (it is never the merge picker). */
+    val moduleType: String? = null
 
 
     companion object{

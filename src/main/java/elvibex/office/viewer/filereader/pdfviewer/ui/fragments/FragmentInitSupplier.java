@@ -50,7 +50,7 @@ public final class FragmentInitSupplier implements ValueSupplier {
                 return u;
             }
             default: {
-                FragmentInitSupplier initSupplier = f.initSupplier;
+                FragmentInitSupplier initSupplier = f.dialogHolder;
                 if (initSupplier != null) {
                     initSupplier.get();
                 }

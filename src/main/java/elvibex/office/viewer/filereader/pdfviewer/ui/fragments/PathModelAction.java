@@ -33,7 +33,7 @@ public final class PathModelAction implements p6.d_2 {
                 BookmarkFragment bookmarkFragment = (BookmarkFragment) target;
                 // kind 0 leaves argument checks and work to the fragment and returns its result
                 // rather than unit.
-                return BookmarkFragment.toggleBookmark(bookmarkFragment, path, booleanValue, docModel);
+                return FileListAdapterListenersKt.getOnBookmarkToggle(bookmarkFragment.adapter).invoke(path, booleanValue, docModel);
             case 1:
                 String path2 = (String) rawPath;
                 boolean booleanValue2 = ((Boolean) rawBookmarked).booleanValue();

@@ -56,7 +56,7 @@ public final class UpdateListCoroutine extends SuspendLambda implements Coroutin
                 com.bumptech.glide.c_2.x(result);
                 DocumentListFragment f = this.fragment;
                 // Clears recycled views so stale holders are not reused with the new list.
-                f.getBinding().recyclerView.getRecycledViewPool().a();
+                f.getBinding().recyclerView.getRecycledViewPool().clear();
                 ArrayList sortedList = this.files;
                 if (!sortedList.isEmpty()) {
                     DocumentListFragment.updateEmptyState(f, sortedList);

@@ -21,13 +21,13 @@ public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return null; // lifecycle 2.3.1 has no default creation extras
             case 2:
                 return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
                 return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return null; // lifecycle 2.3.1 has no default creation extras
             case 5:
                 return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:

@@ -1,0 +1,11 @@
+package R0;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A prefetch task for a RecyclerView, ordered by SortComparator kind 2. */
+public class RecyclerItem {
+    public boolean immediate;
+    public int velocity;
+    public int distance;
+    public RecyclerView recyclerView;
+}

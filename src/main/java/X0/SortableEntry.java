@@ -1,0 +1,6 @@
+package X0;
+
+/** An entry ordered by its key (SortComparator kind 7). */
+public class SortableEntry {
+    public Comparable key;
+}

@@ -1,0 +1,6 @@
+package X0;
+
+/** An item ordered by its key (SortComparator kind 6). */
+public class SortableItem {
+    public Comparable key;
+}

@@ -1,0 +1,6 @@
+package app.compat;
+
+/** Holds one value. */
+public class ValueHolder {
+    public Object value;
+}
