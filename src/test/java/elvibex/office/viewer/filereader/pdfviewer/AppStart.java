@@ -42,13 +42,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    static String[] steps = new String[0];
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     int shot;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        steps = args;
+        // The test class runs in Robolectric's own class loader, so the steps travel as a property.
+        System.setProperty("app.steps", String.join("\n", args));
         Result result = new JUnitCore().run(AppStart.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -56,6 +56,8 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        String joined = System.getProperty("app.steps", "");
+        String[] steps = joined.isEmpty() ? new String[0] : joined.split("\n");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         int first = 0;
