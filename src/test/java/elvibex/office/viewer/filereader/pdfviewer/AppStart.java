@@ -36,7 +36,7 @@ import java.util.List;
  * Starts the app as a user does, under Robolectric: the launcher activity from the manifest's
  * launcher intent, then the steps given as arguments, printing the foreground activity and the
  * texts on screen after each and saving a picture of it under target/screens/.
- * Steps: tap:ID_NAME_OR_TEXT, type:ID_NAME=TEXT, back, wait:MILLIS, and as the first step
+ * Steps: tap:ID_NAME_OR_TEXT_OR_DESCRIPTION, type:ID_NAME=TEXT, back, wait:MILLIS, and as the first step
  * view:FILE_PATH to start with a VIEW intent for that file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +146,7 @@ public class AppStart {
             } catch (RuntimeException ignored) {
             }
         }
+        if (v.isShown() && v.isClickable() && key.contentEquals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof TextView && v.isShown() && key.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
