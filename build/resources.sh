@@ -30,10 +30,11 @@ done
 for aar in "$T"/test-aars/*.aar; do
   name=$(basename "$aar" .aar)
   [ -f "$T/aars/$name.aar" ] && continue
-  if [ ! -d "$T/unpacked/test-$name" ]; then
+  if [ ! -f "$T/test-classes/.unpacked-$name" ]; then
     mkdir -p "$T/unpacked/test-$name"
     unzip -q -o "$aar" -d "$T/unpacked/test-$name"
     unzip -q -o "$T/unpacked/test-$name/classes.jar" -d "$T/test-classes"
+    touch "$T/test-classes/.unpacked-$name"
   fi
 done
 assets=()
