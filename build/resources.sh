@@ -30,6 +30,8 @@ done
 for aar in "$T"/test-aars/*.aar; do
   name=$(basename "$aar" .aar)
   [ -f "$T/aars/$name.aar" ] && continue
+  # Another version of a library the app itself uses must not shadow the app's version.
+  ls "$T/aars" | grep -qE "^${name%-*}-[0-9]" && continue
   if [ ! -f "$T/test-classes/.unpacked-$name" ]; then
     mkdir -p "$T/unpacked/test-$name"
     unzip -q -o "$aar" -d "$T/unpacked/test-$name"

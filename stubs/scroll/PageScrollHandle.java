@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /** Shows the current page number; the caller supplies the text view, handler and hide runnable. */
-public class PageScrollHandle extends RelativeLayout {
+public class PageScrollHandle extends RelativeLayout implements views.HideableView {
     private static final long HIDE_DELAY_MS = 1000;
 
     public float offset;

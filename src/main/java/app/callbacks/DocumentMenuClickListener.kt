@@ -79,9 +79,8 @@ internal class DocumentMenuClickListener(
                                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                 type = "*/*"
                                 putExtra(Intent.EXTRA_STREAM, uri)
-                                // Assigning flags replaces the read-grant flag added above,
-                                // leaving only NEW_TASK.
-                                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                                // NEW_TASK is added to the read-grant flag added above.
+                                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             }
                             documentsActivity.startActivity(
                                 share,

@@ -123,9 +123,9 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 bottomSheetBinding.sizeText.setText(docModel.getSize());
                 bottomSheetBinding.dateText.setText(docModel.getLastModifiedTime());
                 bottomSheetBinding.typeText.setText(docModel.getType());
-                bottomSheetBinding.openButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, documentsActivity, docModel, 0));
-                bottomSheetBinding.renameButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, docModel, documentsActivity));
-                bottomSheetBinding.deleteButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, documentsActivity, docModel, 2));
+                bottomSheetBinding.deleteButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, documentsActivity, docModel, 0));
+                bottomSheetBinding.openButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, docModel, documentsActivity));
+                bottomSheetBinding.renameButton.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, documentsActivity, docModel, 2));
                 titleView.setOnClickListener(new DocumentMenuClickListener(bottomSheetDialog, documentsActivity, docModel, 3));
                 bottomSheetDialog.setCancelable(true);
                 // This puts the inflated view back as the content, replacing the earlier call with

@@ -5,7 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.UseMostActivity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.Li;
+import app.databinding.ActivityUseMostBinding;
 
 /**
  * Each index swaps one pair of image views: one is hidden (8, GONE) and the other shown (0,
@@ -14,16 +14,16 @@ import com.google.android.gms.internal.ads.Li;
  */
 public final class UseMostToggleListener implements View.OnClickListener {
     public final int index;
-    public final Li views;
+    public final ActivityUseMostBinding views;
 
-    public UseMostToggleListener(Li li, int i) {
+    public UseMostToggleListener(ActivityUseMostBinding li, int i) {
         this.index = i;
         this.views = li;
     }
 
     @Override
     public final void onClick(View view) {
-        Li views = this.views;
+        ActivityUseMostBinding views = this.views;
         switch (this.index) {
             case 0: {
                 int initialValue = UseMostActivity.INITIAL_VALUE;

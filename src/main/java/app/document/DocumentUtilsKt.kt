@@ -423,10 +423,9 @@ fun handleItemAction(
                             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             shareIntent.type = "*/*"
                             shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
-                            // Assigning flags replaces the earlier addFlags value, so
-                            // FLAG_GRANT_READ_URI_PERMISSION is dropped and only
-                            // FLAG_ACTIVITY_NEW_TASK remains.
-                            shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            // FLAG_ACTIVITY_NEW_TASK is added next to
+                            // FLAG_GRANT_READ_URI_PERMISSION, which the receiver needs.
+                            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(shareIntent)
                         }
                     } catch (e: Exception) {

@@ -63,13 +63,12 @@ class RenameClickListener(
                             .endsWith(".xlsx") ||
                         file.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
-                            .endsWith(".xlsx") ||
+                            .endsWith(".txt") ||
                         file.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".pdf")
                     ) {
-                        // The list repeats ".pdf" and ".xlsx"; the repeats never change the
-                        // result.
+                        // The list repeats ".pdf"; the repeat never changes the result.
                         file.binding.name.text.toString()
                     } else {
                         // When fileTitle is null the safe call yields null and string

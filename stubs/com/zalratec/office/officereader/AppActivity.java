@@ -1,6 +1,7 @@
 // Stand-in for the office reader engine's AppActivity (Word, Excel, PowerPoint and text files; the
 // engine is not rebuilt here): shows the file's name, and a .txt file's text, in a simple view
-// built in code, with a tools button that opens ViewerToolsBottomSheet2 for the file.
+// built in code, with a tools button that opens ViewerToolsBottomSheet2 for the file; the sheet's
+// delete, rename, share and bookmark run through the app's own file actions.
 package com.zalratec.office.officereader;
 
 import android.content.Intent;
@@ -15,13 +16,20 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.document.BookmarkToggleUpdate;
+import app.document.DocumentUtilsKt;
+import coroutines.CoroutineLauncher;
+import files.FileLoader;
 
 import com.zalratec.office.mychanges.bottomsheetfragment.ViewerToolsBottomSheet2;
 import com.zalratec.office.mychanges.model.DataModel2;
 
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import elvibex.office.viewer.filereader.pdfviewer.ui.activites.BaseActivity;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
-import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,16 +39,18 @@ import java.text.DateFormat;
 import java.util.Date;
 
 /**
- * Extras: "filePath" (required), "FileName" (defaults to the path's last part), and "checkFlow"
- * when opened from outside the app (then back goes to the dashboard). "IsBookmarked" is not read:
- * bookmarks are kept by the file list, not here.
+ * Extras: "filePath" (required), "FileName" (defaults to the path's last part), "IsBookmarked"
+ * (the file's bookmark state, which the sheet's bookmark button flips), and "checkFlow" when
+ * opened from outside the app (then back goes to the dashboard).
  */
-public class AppActivity extends AppCompatActivity implements ViewerToolsBottomSheet2.ItemClickListener {
+public class AppActivity extends BaseActivity implements ViewerToolsBottomSheet2.ItemClickListener {
     /** Text files larger than this are shown cut off. */
     private static final int MAX_TEXT_CHARS = 200_000;
 
     private String filePath;
     private String fileName;
+    private boolean bookmarked;
+    private LinearLayout root;
     private TextView titleView;
     private TextView contentView;
 
@@ -60,7 +70,8 @@ public class AppActivity extends AppCompatActivity implements ViewerToolsBottomS
             fileName = file.getName();
         }
 
-        LinearLayout root = new LinearLayout(this);
+        bookmarked = intent.getBooleanExtra("IsBookmarked", false);
+        root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(this);
         bar.setGravity(Gravity.CENTER_VERTICAL);
@@ -99,7 +110,7 @@ public class AppActivity extends AppCompatActivity implements ViewerToolsBottomS
         return "This document type cannot be shown here.";
     }
 
-    /** Opens the tools sheet for this file: share and delete work here. */
+    /** Opens the tools sheet for this file. */
     public void openTools() {
         Bundle bundle = new Bundle();
         File file = new File(filePath);
@@ -112,23 +123,22 @@ public class AppActivity extends AppCompatActivity implements ViewerToolsBottomS
         sheet.show(getSupportFragmentManager(), "ViewerToolsBottomSheet2");
     }
 
+    /**
+     * Bookmark adds or removes the file's bookmark as the lists store it (BookmarkToggleUpdate);
+     * share, rename and delete go to the lists' handleItemAction (rename and delete ask first).
+     */
     @Override
     public void onItemClick(String item) {
-        switch (item) {
-            case ViewerToolsBottomSheet2.SHARE:
-                ViewerActivity.shareFile(this, filePath);
-                break;
-            case ViewerToolsBottomSheet2.DELETE:
-                if (new File(filePath).delete()) {
-                    Toast.makeText(this, "File deleted", Toast.LENGTH_SHORT).show();
-                    finish();
-                } else {
-                    Toast.makeText(this, "Could not delete the file", Toast.LENGTH_SHORT).show();
-                }
-                break;
-            default:
-                // Rename and bookmark are done from the file list; this stand-in keeps no records.
-                Toast.makeText(this, "Not available in this reader", Toast.LENGTH_SHORT).show();
+        DataModel model = FileLoader.loadDataModel(this, new File(filePath), false);
+        if (ViewerToolsBottomSheet2.BOOKMARK.equals(item)) {
+            bookmarked = !bookmarked;
+            model.setBookmarked(bookmarked);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
+                    new BookmarkToggleUpdate(getDataViewModel(), model, model, null), 3);
+            Toast.makeText(this, bookmarked ? "Bookmark added" : "Bookmark removed", Toast.LENGTH_SHORT).show();
+        } else {
+            DocumentUtilsKt.handleItemAction(this, root, item, model, getDataViewModel(), 0, this,
+                    new MethodLookupSupplier(5));
         }
     }
 

@@ -6,8 +6,9 @@ import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
 /**
  * One entry of the file options sheet: closes the sheet and tells its listener which action was
- * picked for the sheet's file. Options 0 rename, 1 share, 2 delete, 3 bookmark; any other option
- * only closes the sheet.
+ * picked for the sheet's file. The codes follow the views of the sheet (same ids as the
+ * documents sheet wired in DocumentsActionHandler): 1 share (openButton), 2 rename, 3 delete,
+ * 4 bookmark (title); 0 (divider) only closes the sheet.
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final FileOptionsDialog dialog;
@@ -22,16 +23,16 @@ public final class OptionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String action;
         switch (option) {
-            case 0:
-                action = "RENAME";
-                break;
             case 1:
                 action = "SHARE";
                 break;
             case 2:
-                action = "DELETE";
+                action = "RENAME";
                 break;
             case 3:
+                action = "DELETE";
+                break;
+            case 4:
                 action = "BOOKMARK";
                 break;
             default:

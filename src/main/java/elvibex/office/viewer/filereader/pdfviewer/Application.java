@@ -47,6 +47,11 @@ public class Application extends android.app.Application {
         if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
             org.koin.core.context.DefaultContextExtKt.stopKoin();
         }
+        // Likewise the database opened for an earlier Application is closed, so this app's
+        // rows live in this app's database file.
+        elvibex.office.viewer.filereader.pdfviewer.db.AppDatabase.closeInstance();
+        // Likewise the "SharedPreference" holder of an earlier Application is dropped.
+        prefs.SimplePreferences.instance = null;
         Module.start(this);
     }
 }

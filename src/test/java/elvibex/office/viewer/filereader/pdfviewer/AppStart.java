@@ -36,7 +36,8 @@ import java.util.List;
  * Starts the app as a user does, under Robolectric: the launcher activity from the manifest's
  * launcher intent, then the steps given as arguments, printing the foreground activity and the
  * texts on screen after each and saving a picture of it under target/screens/.
- * Steps: tap:ID_NAME_OR_TEXT_OR_DESCRIPTION, type:ID_NAME=TEXT, back, wait:MILLIS, and as the first step
+ * Steps: tap:ID_NAME_OR_TEXT_OR_DESCRIPTION, type:ID_NAME=TEXT, back, wait:MILLIS, grant (the user
+ * allows all-files access in the system settings), and as the first step
  * view:FILE_PATH to start with a VIEW intent for that file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +60,13 @@ public class AppStart {
         String joined = System.getProperty("app.steps", "");
         String[] steps = joined.isEmpty() ? new String[0] : joined.split("\n");
         Application app = RuntimeEnvironment.getApplication();
+        File storage = TestDevice.storage(false);
+        System.out.println("storage: " + storage);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         int first = 0;
         if (steps.length > 0 && steps[0].startsWith("view:")) {
             File file = new File(steps[0].substring(5));
-            launch = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).setDataAndType(Uri.fromFile(file), null);
+            launch = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).setDataAndType(Uri.fromFile(file), java.net.URLConnection.guessContentTypeFromName(file.getName()));
             first = 1;
         }
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -88,7 +91,9 @@ public class AppStart {
     }
 
     void step(String step) throws Exception {
-        if (step.equals("back")) {
+        if (step.equals("grant")) {
+            TestDevice.storage(true);
+        } else if (step.equals("back")) {
             top().onBackPressed();
         } else if (step.startsWith("wait:")) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));

@@ -41,6 +41,15 @@ public final class AppDatabase extends I_2 {
         return instance;
     }
 
+    /** Closes and forgets the process-wide database; the next getInstance opens it again. */
+    public static synchronized void closeInstance() {
+        AppDatabase db = instance;
+        instance = null;
+        if (db != null) {
+            db.close();
+        }
+    }
+
     public DocumentDao documentDao() {
         return documentDao;
     }

@@ -108,13 +108,11 @@ class DashboardActivity : BaseActivity() {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
-        // File loading is started only when the device is online; offline, the file list is not
-        // loaded here.
-        if (utilsViewModel.isOnline(this)) {
+        // File loading reads the device's own storage, so it starts whether or not the device is
+        // online.
             dataViewModel.retrieveFilesFormDevice(DashboardFlowHandler(this, 0))
             lifecycleScope.launch(Dispatchers.IO, block = { DashboardLoadCoroutine(this@DashboardActivity).load() })
                 .invokeOnCompletion(DocQueryDispatcher(11)::invoke)
-        }
 
         logFirstTimeEvent("Home_onCreate")
 
@@ -201,7 +199,8 @@ class DashboardActivity : BaseActivity() {
 
         binding12.toolbar.btnPremium.setOnClickListener(DashboardClickListener(this, 0))
 
-        binding12.toolbar.btnMenu.setOnClickListener(DashboardClickListener(this, 0))
+        // The menu button is the header button (action 5): it opens the drawer on the first page.
+        binding12.toolbar.btnMenu.setOnClickListener(DashboardClickListener(this, 5))
 
         binding12.toolbar.btnSearch.setOnClickListener(DashboardClickListener(this, 0))
 
@@ -212,6 +211,12 @@ class DashboardActivity : BaseActivity() {
         binding12.toolbar.btnWord.setOnClickListener(DashboardClickListener(this, 0))
 
         binding12.toolbar.btnExcel.setOnClickListener(DashboardClickListener(this, 0))
+
+        // The drawer's menu entries share action 0, which tells them apart by view.
+        for (item in listOf(binding12.navMenu.howToUseItem, binding12.navMenu.languageItem, binding12.navMenu.privacyPolicyItem,
+                binding12.navMenu.rateUsItem, binding12.navMenu.shareItem, binding12.navMenu.moreAppsItem)) {
+            item.setOnClickListener(DashboardClickListener(this, 0))
+        }
 
         // Premium users see the Pro badge in place of both upgrade buttons.
         if (PrefsManager.get().isPremium()) {

@@ -203,10 +203,10 @@ class NewPermissionActivity : BaseActivity() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // The launcher is unregistered on every pause. Launching it again after that would throw,
-        // and the catch blocks above would absorb it.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistered only when the screen goes away: the settings page it opens pauses this
+        // screen, and the result of that page must still come back here.
         permissionLauncher.unregister()
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.google.android.gms.internal.ads.Li
+import app.databinding.ActivityUseMostBinding as Li
 
 import prefs.SimplePreferences as SharedPrefs
 

@@ -102,9 +102,8 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
                     // The content URI plus FLAG_GRANT_READ_URI_PERMISSION lets the receiving app
                     // read the file without direct file access.
                     val fileUri: Uri = FileProvider.getUriForFile(context.applicationContext, "elvibex.office.viewer.filereader.pdfviewer.provider", file)
-                    // setFlags replaces the flags set just before, so the sent intent carries only
-                    // FLAG_ACTIVITY_NEW_TASK, which is what allows starting from a non-activity
-                    // context.
+                    // FLAG_ACTIVITY_NEW_TASK is added to the read grant; it allows starting from a
+                    // non-activity context.
                     context.startActivity(
                         Intent(
                             Intent.ACTION_SEND
@@ -112,7 +111,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             .setType("*/*")
                             .putExtra(Intent.EXTRA_STREAM, fileUri)
-                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                 }
             } catch (e: Exception) {

@@ -113,9 +113,9 @@ class DashboardFragment : BaseFragment() {
                     val btnRating = view.findViewById<ImageView>(R.id.btnRating)
                     val btnCancel = view.findViewById<ImageView>(R.id.btnCancel)
                     alertDialog.setView(view)
-                    btnClose.setOnClickListener(DashboardClickListener(this, 11))
+                    btnClose.setOnClickListener(DashboardClickListener(this, 13))
                     btnCancel.setOnClickListener(DashboardClickListener(this, 12))
-                    btnRating.setOnClickListener(DashboardClickListener(this, 13))
+                    btnRating.setOnClickListener(DashboardClickListener(this, 11))
                     alertDialog.setCanceledOnTouchOutside(false)
                     // Guards against calling show() twice on the same dialog.
                     if (!alertDialog.isShowing) {

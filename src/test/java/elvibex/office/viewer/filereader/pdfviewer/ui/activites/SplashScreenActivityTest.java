@@ -3,31 +3,108 @@ package elvibex.office.viewer.filereader.pdfviewer.ui.activites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
 
+import com.zalratec.office.officereader.AppActivity;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
+
+import prefs.SimplePreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 
+    /** A media store as a file manager hands it over: content URIs whose DATA column is the file path. */
+    public static class MediaProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_display_name"});
+            cursor.addRow(new Object[]{"/storage/emulated/0/Download/" + uri.getLastPathSegment(), uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Before
+    public void freshState() {
+        // The app keeps these in statics; each test starts a fresh application.
+        SimplePreferences.instance = null;
+        RemoveAdsActivitySplash.splashTag = "";
+        com.bumptech.glide.d_2.d = false;
+    }
+
+    /** Runs the splash until its timer has fired and returns the intent it started. */
+    private Intent runSplash(Intent start) {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Opens the startup paywall with the splash's intent, taps close and returns where it went. */
+    private Intent closePaywall(Intent paywallIntent) {
+        RemoveAdsActivitySplash paywall = Robolectric.buildActivity(RemoveAdsActivitySplash.class, paywallIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        splashui.SplashLayoutProvider.get().closeIcon.performClick();
+        return shadowOf(paywall).getNextStartedActivity();
+    }
+
     @Test
-    public void launcherIntentStartsTheSplashAndItsScreenShows() {
+    public void launcherIntentStartsTheSplashAndItMovesOnToThePaywall() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         assertEquals(SplashScreenActivity.class.getName(), found.get(0).activityInfo.name);
 
-        SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
-        assertNotNull(activity.binding);
-        assertTrue(activity.binding.getRoot().isShown());
+        Intent next = runSplash(launch);
+        assertEquals(RemoveAdsActivitySplash.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("fromSplash", false));
+        assertEquals(Boolean.FALSE, next.getExtras().get("fromSplashAction"));
+    }
+
+    @Test
+    public void secondRunGoesFromThePaywallToTheDashboard() {
+        // The first run's dashboard wrote firstTime=false through the shared preference holder.
+        SimplePreferences.getInstance().putBoolean("firstTime", false);
+        Intent next = closePaywall(runSplash(new Intent(Intent.ACTION_MAIN)));
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void viewIntentResolvesTheFileAndRoutesByType() {
+        Robolectric.setupContentProvider(MediaProvider.class, "t3.media");
+
+        Intent paywall = runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("content://t3.media/files/report.pdf")));
+        assertTrue(paywall.getBooleanExtra("fromSplashAction", false));
+        assertEquals("/storage/emulated/0/Download/report.pdf", RemoveAdsActivitySplash.splashTag);
+        Intent viewer = closePaywall(paywall);
+        assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("/storage/emulated/0/Download/report.pdf", viewer.getStringExtra("finalPath"));
+        assertTrue(viewer.getBooleanExtra("checkAppFlowSplash", false));
+
+        Intent reader = closePaywall(runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("content://t3.media/files/notes.docx"))));
+        assertEquals(AppActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals("/storage/emulated/0/Download/notes.docx", reader.getStringExtra("filePath"));
     }
 }

@@ -1,0 +1,30 @@
+package elvibex.office.viewer.filereader.pdfviewer.ui.activites;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HowToUseActivityTest {
+
+    @Test
+    public void nextStepsForwardThroughThePagesThenDoneOpensThePermissionScreen() {
+        HowToUseActivity activity = Robolectric.buildActivity(HowToUseActivity.class).setup().get();
+        for (int page = 1; page <= 2; page++) {
+            activity.getBinding().nextButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, activity.getBinding().pager.getCurrentItem());
+        }
+        assertEquals(View.GONE, activity.getBinding().nextButton.getVisibility());
+        activity.getBinding().doneButton.performClick();
+        assertEquals(NewPermissionActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
