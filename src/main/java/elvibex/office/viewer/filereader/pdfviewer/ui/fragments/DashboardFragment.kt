@@ -223,22 +223,14 @@ class DashboardFragment : BaseFragment() {
         return binding.getRoot()
     }
 
-    // Shows the confirmation dialog without a connection, otherwise the interstitial ad
+    // Opens the local file list for the shortcut: without a connection at once (no ad to show),
+    // otherwise after the interstitial ad
     fun showDialogOrAd( position : Int) {
         pendingPosition = position
         // Throws if DashboardActivity has no live instance.
         val activity = DashboardActivity.instance!!
         if (!utilsViewModel.isNetworkAvailable(activity)) {
-            val window = deleteDialog.window
-            Objects.requireNonNull(window)
-            window!!.setBackgroundDrawableResource(android.R.color.transparent)
-            deleteDialog.setContentView(R.layout.settings_exit_dialog)
-            deleteDialog.setCancelable(false)
-            val sure = deleteDialog.findViewById<View>(R.id.sure)
-            val cancel = deleteDialog.findViewById<View>(R.id.cancel)
-            sure.setOnClickListener(DashboardClickListener(this@DashboardFragment, 2))
-            cancel.setOnClickListener(DashboardClickListener(this@DashboardFragment, 3))
-            deleteDialog.show()
+            InterstitialAdCallback(2, this@DashboardFragment).call()
         } else {
             AdProvider.getInstance()!!.showRecursiveInterstitialAd(
                 requireActivity(),
