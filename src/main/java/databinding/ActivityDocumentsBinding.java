@@ -86,10 +86,11 @@ public abstract class ActivityDocumentsBinding extends ContentEditorBinding {
         this.clMainDocuments = contentLayout;
         this.toolbar = editorHeader;
         this.tabsLayout = footer;
-        // The tabs in layout order: PDF, Word, PPT, Excel, TXT.
-        this.primaryActionButton = leftPanel;
-        this.optionsButton = bottomBar;
-        this.rightActionButton = rightPanel;
+        // The tabs (layout order leftPanel PDF, bottomBar Word, rightPanel PPT, headerLayout Excel,
+        // toolbarRow TXT) under the names whose click codes load that type.
+        this.primaryActionButton = rightPanel;
+        this.optionsButton = leftPanel;
+        this.rightActionButton = bottomBar;
         this.leftActionButton = headerLayout;
         this.searchCloseButton = toolbarRow;
         this.iconTabPdf = saveIcon;

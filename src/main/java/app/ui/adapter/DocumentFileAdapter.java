@@ -69,8 +69,10 @@ public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapte
     public void onBindViewHolder(RowHolder holder, int position) {
         DataModel model = shown.get(position);
         FileItemBaseBinding binding = holder.binding;
-        binding.nameText.setText(model.getName());
-        binding.sizeText.setText(model.getSize());
+        // The row's texts come from its binding (name, "TYPE | date | size"); set directly they were
+        // overwritten by the pending binding of a null model.
+        binding.setModel(model);
+        binding.executePendingBindings();
         binding.lockIcon.setVisibility(model.isLock() ? View.VISIBLE : View.GONE);
         binding.bookmarkIcon.setImageResource(model.isBookmarked() ? 2131231191 : 2131231020);
         binding.bookmarkIcon.setOnClickListener(new DialogClickListener(2, model, binding, this));

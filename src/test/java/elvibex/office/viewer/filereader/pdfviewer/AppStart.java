@@ -37,7 +37,8 @@ import java.util.List;
  * launcher intent, then the steps given as arguments, printing the foreground activity and the
  * texts on screen after each and saving a picture of it under target/screens/.
  * Steps: tap:ID_NAME_OR_TEXT_OR_DESCRIPTION, type:ID_NAME=TEXT, back, wait:MILLIS, grant (the user
- * allows all-files access in the system settings), and as the first step
+ * allows all-files access in the system settings), put:HOST_FILE (copies a file into the device's
+ * storage), and as the first step
  * view:FILE_PATH to start with a VIEW intent for that file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,19 +92,28 @@ public class AppStart {
     }
 
     void step(String step) throws Exception {
-        if (step.equals("grant")) {
+        if (step.startsWith("put:")) {
+            File source = new File(step.substring(4));
+            java.nio.file.Files.copy(source.toPath(), new File(android.os.Environment.getExternalStorageDirectory(), source.getName()).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else if (step.equals("grant")) {
             TestDevice.storage(true);
         } else if (step.equals("back")) {
             top().onBackPressed();
         } else if (step.startsWith("wait:")) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            long millis = Long.parseLong(step.substring(5));
+            // Background work (the storage scan) runs in real time; its results then reach the looper.
+            Thread.sleep(Math.min(millis, 3000));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         } else if (step.startsWith("tap:")) {
             View view = find(step.substring(4));
             if (view == null) throw new IllegalArgumentException("no view " + step);
             view.performClick();
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            ((EditText) find(parts[0])).setText(parts[1]);
+            EditText field = (EditText) find(parts[0]);
+            field.requestFocus();
+            field.setText(parts[1]);
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }

@@ -87,6 +87,8 @@ public class DocumentsActivityTest {
         put("notes.txt", 1000);
         DocumentsActivity activity = open(".pdf");
         assertEquals(Arrays.asList("report.pdf"), shown(activity));
+        assertEquals("report.pdf", ((DocumentFileAdapter.RowHolder) activity.getBinding().recyclerView
+                .findViewHolderForAdapterPosition(0)).binding.sizeText.getText().toString()); // the row's name line
         assertEquals("PDF files", activity.getBinding().toolbar.titleText.getText().toString());
 
         // Word tab: nothing on the device, so the bundled sample, copied out of the assets, is listed.
