@@ -13,10 +13,6 @@ public final class FormatHelper {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return StringHelper.concat(parts);
     }
 }

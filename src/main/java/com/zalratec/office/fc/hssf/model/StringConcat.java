@@ -1,21 +1,15 @@
 package com.zalratec.office.fc.hssf.model;
 
-/**
- * Joins values into one string (null shows as "null", like string concatenation).
- */
+/** Another name for {@link StringHelper#concat}: joins values into one string. */
 public final class StringConcat {
     private StringConcat() {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return StringHelper.concat(parts);
     }
 
-    public static String append(Object first, Object second) {
-        return concat(first, second);
+    public static String append(Object... parts) {
+        return StringHelper.concat(parts);
     }
 }
