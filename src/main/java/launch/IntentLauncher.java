@@ -1,6 +1,5 @@
 package launch;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,9 +11,6 @@ public class IntentLauncher {
     }
 
     public static void launch(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        app.launch.IntentLauncher.start(context, intent);
     }
 }
