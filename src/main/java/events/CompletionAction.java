@@ -39,7 +39,7 @@ public final class CompletionAction implements Function1<Throwable, Unit> {
             DocumentFileAdapter fileAdapter = (DocumentFileAdapter) adapter;
             fileAdapter.items.clear();
             fileAdapter.items.addAll(results);
-            fileAdapter.notifyDataSetChanged();
+            fileAdapter.a(new ArrayList(fileAdapter.items), null);
         }
     }
 }

@@ -75,9 +75,13 @@ public class DocumentsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The names on the rows the list shows (each row's name line). */
     private static List<String> shown(DocumentsActivity activity) {
         List<String> names = new ArrayList<>();
-        for (DataModel m : ((DocumentFileAdapter) activity.getBinding().recyclerView.getAdapter()).items) names.add(m.getName());
+        for (int i = 0; i < activity.getBinding().recyclerView.getAdapter().getItemCount(); i++) {
+            names.add(((DocumentFileAdapter.RowHolder) activity.getBinding().recyclerView
+                    .findViewHolderForAdapterPosition(i)).binding.sizeText.getText().toString());
+        }
         return names;
     }
 
