@@ -43,11 +43,11 @@ class HowToUseActivity : BaseActivity() {
 
     fun openNextScreen() {
         try {
-            // A missing FirstTime extra counts as 0 and leads to the permission screen; any other
-            // value goes straight to the dashboard.
+            // A missing FirstTime extra counts as 0 and leads to the most-used types screen, then
+            // the permission screen; any other value goes straight to the dashboard.
             if (intent.getIntExtra("FirstTime", 0) == 0) {
                 startActivity(
-                    Intent(applicationContext, NewPermissionActivity::class.java)
+                    Intent(applicationContext, UseMostActivity::class.java)
                 ).also {
                     finish()
                 }

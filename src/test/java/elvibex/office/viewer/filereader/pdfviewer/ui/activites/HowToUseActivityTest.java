@@ -3,6 +3,7 @@ package elvibex.office.viewer.filereader.pdfviewer.ui.activites;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HowToUseActivityTest {
 
     @Test
-    public void nextStepsForwardThroughThePagesThenDoneOpensThePermissionScreen() {
+    public void nextStepsForwardThroughThePagesThenDoneGoesThroughMostUsedToThePermissionScreen() {
         HowToUseActivity activity = Robolectric.buildActivity(HowToUseActivity.class).setup().get();
         for (int page = 1; page <= 2; page++) {
             activity.getBinding().nextButton.performClick();
@@ -24,7 +25,11 @@ public class HowToUseActivityTest {
         }
         assertEquals(View.GONE, activity.getBinding().nextButton.getVisibility());
         activity.getBinding().doneButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UseMostActivity.class.getName(), next.getComponent().getClassName());
+        UseMostActivity useMost = Robolectric.buildActivity(UseMostActivity.class, next).setup().get();
+        useMost.binding.c.performClick();
         assertEquals(NewPermissionActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(useMost).getNextStartedActivity().getComponent().getClassName());
     }
 }
