@@ -32,6 +32,8 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
                 val bottomSheetDialog = SheetDialog(activity)
                 val view = activity.layoutInflater.inflate(R.layout.viewer_menu, null)
                 val binding: ViewerMenuBinding = ViewerMenuBinding.bind(view)
+                // The binding's pending pass (no item) clears name and path: run it before they are set.
+                binding.executePendingBindings()
                 bottomSheetDialog.setContentView(binding.root)
 
                 // A set fileTitle overrides the model name, so a shown label wins over the stored

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.time.Duration;
 
-/** The viewer's file menu (its share icon opens the sheet): info, share, rename, delete. */
+/** The viewer's file menu (its File options control opens the sheet): info, share, rename, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerFileMenuTest {
     Application app;
@@ -46,6 +48,9 @@ public class ViewerFileMenuTest {
         app = RuntimeEnvironment.getApplication();
         file = new File(TestDevice.storage(true), "Docs/notes.pdf");
         FileOptionsSheetTest.forgetProviderRoots();
+        // As after a fresh start: no file was opened from a list yet.
+        ViewerActivity.fileTitle = null;
+        ViewerActivity.lastOpenedPath = null;
         file.getParentFile().mkdirs();
         try (PDDocument doc = new PDDocument()) {
             doc.addPage(new PDPage());
@@ -67,6 +72,14 @@ public class ViewerFileMenuTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void infoShareAndRenameReachTheDocumentsList() throws Exception {
         ActivityController<DocumentsActivity> documents = Robolectric.buildActivity(DocumentsActivity.class,
@@ -76,7 +89,11 @@ public class ViewerFileMenuTest {
         documents.pause().stop();
         ViewerActivity viewer = openViewer();
 
-        openMenu(viewer).findViewById(R.id.llInfo).performClick();
+        Dialog menu = openMenu(viewer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(menu.getWindow().getDecorView(), "notes.pdf"));
+        assertTrue(shows(menu.getWindow().getDecorView(), file.getPath()));
+        menu.findViewById(R.id.llInfo).performClick();
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("notes.pdf", ((TextView) info.findViewById(R.id.fileName)).getText().toString());
         assertEquals(file.getPath(), ((TextView) info.findViewById(R.id.infoPath)).getText().toString());
