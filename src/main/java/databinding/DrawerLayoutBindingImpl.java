@@ -27,16 +27,15 @@ public class DrawerLayoutBindingImpl extends DrawerLayoutBinding {
         sViewsWithIds.put(R.id.drawerRateUs, 9);
         sViewsWithIds.put(R.id.drawerShare, 10);
         sViewsWithIds.put(R.id.drawerMoreApps, 11);
-        sViewsWithIds.put(R.id.drawerExit, 12);
     }
 
     public long mDirtyFlags;
 
     public DrawerLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-            TextView languageItem, TextView btnPremium, TextView howToUseItem, TextView exitItem,
+            TextView languageItem, TextView btnPremium, TextView howToUseItem, TextView noView,
             TextView moreAppsItem, TextView btnHome, TextView rateUsItem, TextView shareItem,
             TextView privacyPolicyItem) {
-        super(bindingComponent, root, languageItem, btnPremium, howToUseItem, exitItem,
+        super(bindingComponent, root, languageItem, btnPremium, howToUseItem, noView,
                 moreAppsItem, btnHome, rateUsItem, shareItem, privacyPolicyItem);
     }
 

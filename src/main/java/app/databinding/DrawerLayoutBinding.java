@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding of the dashboard's navigation drawer (layout drawer_layout): nine menu entries.
+ * Base binding of the dashboard's navigation drawer (layout drawer_layout): eight menu entries.
  * The dashboard and its click handlers name the entries differently, so the premium entry is
  * both btnPremium and removeAdsItem.
  */
@@ -20,11 +20,13 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
     public final TextView rateUsItem;
     public final TextView shareItem;
     public final TextView moreAppsItem;
-    public final TextView exitItem;
 
-    /** The entries arrive in the order the mapper passes them (slots 7, 5, 6, 12, 11, 4, 9, 10, 8). */
+    /**
+     * The entries arrive in the order the mapper passes them (slots 7, 5, 6, 12, 11, 4, 9, 10, 8);
+     * slot 12 holds no view in this layout, so noView is null.
+     */
     public DrawerLayoutBinding(Object bindingComponent, View root, TextView languageItem,
-            TextView btnPremium, TextView howToUseItem, TextView exitItem, TextView moreAppsItem,
+            TextView btnPremium, TextView howToUseItem, TextView noView, TextView moreAppsItem,
             TextView btnHome, TextView rateUsItem, TextView shareItem,
             TextView privacyPolicyItem) {
         super(bindingComponent, root, 0);
@@ -33,7 +35,6 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
         this.btnPremium = btnPremium;
         this.removeAdsItem = btnPremium;
         this.shareItem = shareItem;
-        this.exitItem = exitItem;
         this.languageItem = languageItem;
         this.privacyPolicyItem = privacyPolicyItem;
         this.rateUsItem = rateUsItem;
