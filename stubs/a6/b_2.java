@@ -1,5 +1,6 @@
 // Stand-in for the rating bar library's base bar (com.willy.ratingbar.BaseRatingBar, renamed
-// a6.b_2): a row of five stars. Tapping star n sets the rating to n and tells the listener.
+// a6.b_2): a row of five stars, described "1 star" to "5 stars". Tapping star n sets the rating to
+// n and tells the listener.
 package a6;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public class b_2 extends LinearLayout {
         for (int i = 0; i < NUM_STARS; i++) {
             final int stars = i + 1;
             ImageView star = new ImageView(context);
+            star.setContentDescription(stars + (stars == 1 ? " star" : " stars"));
             star.setOnClickListener(v -> {
                 setRating(stars);
                 if (listener != null) {
