@@ -2,14 +2,18 @@ package elvibex.office.viewer.filereader.pdfviewer;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,12 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,13 +44,29 @@ import java.util.List;
  * Steps: tap:ID_NAME_OR_TEXT_OR_DESCRIPTION, type:ID_NAME=TEXT, back, wait:MILLIS, grant (the user
  * allows all-files access in the system settings), put:HOST_FILE (copies a file into the device's
  * storage), and as the first step
- * view:FILE_PATH to start with a VIEW intent for that file.
+ * view:FILE_PATH to start with a VIEW intent for that file as a file manager hands it: the file is
+ * copied into the device's storage and comes as a content URI of the media store below.
+ * After each step it also prints the latest toast's text when a new one was shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    int shot;
+    int shot, toasts;
+
+    /** The device's media store as a file manager hands its files: DATA is the file's path in the storage. */
+    public static class MediaProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_display_name"});
+            cursor.addRow(new Object[]{new File(android.os.Environment.getExternalStorageDirectory(), uri.getLastPathSegment()).getPath(), uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment()); }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -67,7 +88,10 @@ public class AppStart {
         int first = 0;
         if (steps.length > 0 && steps[0].startsWith("view:")) {
             File file = new File(steps[0].substring(5));
-            launch = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).setDataAndType(Uri.fromFile(file), java.net.URLConnection.guessContentTypeFromName(file.getName()));
+            step("put:" + file);
+            Robolectric.setupContentProvider(MediaProvider.class, "media");
+            Uri uri = Uri.parse("content://media/external/file/" + Uri.encode(file.getName()));
+            launch = new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName()).setDataAndType(uri, app.getContentResolver().getType(uri));
             first = 1;
         }
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -129,6 +153,8 @@ public class AppStart {
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 if (top() != null) stack.get(stack.size() - 1).pause().stop();
+                // A new task clears the activities before it, so back from it leaves the app.
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) stack.remove(0).destroy();
                 open(next);
                 changed = true;
             } else if (next != null) {
@@ -176,11 +202,14 @@ public class AppStart {
         return null;
     }
 
+    /**
+     * Every open window (dialogs, popup windows, the foreground activity), top-most first: those
+     * from the foreground activity's own window up, as the activities behind it are hidden.
+     */
     List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
-        if (top() != null) roots.add(top().getWindow().getDecorView());
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> roots = new ArrayList<>(all.subList(Math.max(0, all.indexOf(top() == null ? null : top().getWindow().getDecorView())), all.size()));
+        Collections.reverse(roots);
         return roots;
     }
 
@@ -188,6 +217,8 @@ public class AppStart {
         settle();
         Activity a = top();
         System.out.println("== after " + step + ": " + (a == null ? "no activity" : a.getClass().getSimpleName()));
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         for (View root : roots()) {
             StringBuilder texts = new StringBuilder();
             texts(root, texts);
