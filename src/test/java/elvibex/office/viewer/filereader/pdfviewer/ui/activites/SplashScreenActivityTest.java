@@ -6,16 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.zalratec.office.officereader.AppActivity;
+
+import elvibex.office.viewer.filereader.pdfviewer.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,20 +30,6 @@ import prefs.SimplePreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
-
-    /** A media store as a file manager hands it over: content URIs whose DATA column is the file path. */
-    public static class MediaProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_display_name"});
-            cursor.addRow(new Object[]{"/storage/emulated/0/Download/" + uri.getLastPathSegment(), uri.getLastPathSegment()});
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     @Before
     public void freshState() {
@@ -93,18 +78,19 @@ public class SplashScreenActivityTest {
 
     @Test
     public void viewIntentResolvesTheFileAndRoutesByType() {
-        Robolectric.setupContentProvider(MediaProvider.class, "t3.media");
+        Robolectric.setupContentProvider(AppStart.MediaProvider.class, "t3.media");
+        String folder = Environment.getExternalStorageDirectory().getPath();
 
         Intent paywall = runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("content://t3.media/files/report.pdf")));
         assertTrue(paywall.getBooleanExtra("fromSplashAction", false));
-        assertEquals("/storage/emulated/0/Download/report.pdf", RemoveAdsActivitySplash.splashTag);
+        assertEquals(folder + "/report.pdf", RemoveAdsActivitySplash.splashTag);
         Intent viewer = closePaywall(paywall);
         assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals("/storage/emulated/0/Download/report.pdf", viewer.getStringExtra("finalPath"));
+        assertEquals(folder + "/report.pdf", viewer.getStringExtra("finalPath"));
         assertTrue(viewer.getBooleanExtra("checkAppFlowSplash", false));
 
         Intent reader = closePaywall(runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("content://t3.media/files/notes.docx"))));
         assertEquals(AppActivity.class.getName(), reader.getComponent().getClassName());
-        assertEquals("/storage/emulated/0/Download/notes.docx", reader.getStringExtra("filePath"));
+        assertEquals(folder + "/notes.docx", reader.getStringExtra("filePath"));
     }
 }
