@@ -27,7 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,6 +54,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppStart.TaskShadow.class)
 public class AppStart {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     int shot, toasts;
@@ -66,6 +71,18 @@ public class AppStart {
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** finishAffinity as on a device: every activity of the app's task ends, not only this one. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        static boolean affinityFinished;
+
+        @Implementation
+        protected void finishAffinity() {
+            affinityFinished = true;
+            super.finishAffinity();
+        }
     }
 
     public static void main(String[] args) {
@@ -159,6 +176,10 @@ public class AppStart {
                 changed = true;
             } else if (next != null) {
                 System.out.println("  (started outside the app: " + next + ")");
+            }
+            if (TaskShadow.affinityFinished) {
+                TaskShadow.affinityFinished = false;
+                for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
