@@ -9,11 +9,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.document.OpenDocumentTest;
 import app.rename.RenameDialog;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.TestDevice;
@@ -36,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /** The viewer's file menu (its File options control opens the sheet): info, share, rename, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +73,6 @@ public class ViewerFileMenuTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void infoShareAndRenameReachTheDocumentsList() throws Exception {
         ActivityController<DocumentsActivity> documents = Robolectric.buildActivity(DocumentsActivity.class,
@@ -91,8 +84,9 @@ public class ViewerFileMenuTest {
 
         Dialog menu = openMenu(viewer);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shows(menu.getWindow().getDecorView(), "notes.pdf"));
-        assertTrue(shows(menu.getWindow().getDecorView(), file.getPath()));
+        List<String> menuTexts = Arrays.asList(OpenDocumentTest.texts(menu.getWindow().getDecorView()).split("\n"));
+        assertTrue(menuTexts.contains("notes.pdf"));
+        assertTrue(menuTexts.contains(file.getPath()));
         menu.findViewById(R.id.llInfo).performClick();
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("notes.pdf", ((TextView) info.findViewById(R.id.fileName)).getText().toString());

@@ -70,7 +70,7 @@ public class OpenDocumentTest {
         }
     }
 
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder out = new StringBuilder();
         if (v instanceof TextView) {
             out.append(((TextView) v).getText()).append('\n');
