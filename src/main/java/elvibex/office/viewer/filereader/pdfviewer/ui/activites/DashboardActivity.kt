@@ -197,7 +197,7 @@ class DashboardActivity : BaseActivity() {
 
         utilsViewModel.hideStatusBar(this)
 
-        binding12.toolbar.btnPremium.setOnClickListener(DashboardClickListener(this, 0))
+        binding12.toolbar.btnPremium.setOnClickListener(DashboardClickListener(this, 4))
 
         // The menu button is the header button (action 5): it opens the drawer on the first page.
         binding12.toolbar.btnMenu.setOnClickListener(DashboardClickListener(this, 5))

@@ -100,7 +100,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 DashboardActivity activity = DashboardActivity.instance;
                 // Same rating thresholds as kind 0, but from the dashboard activity, which also
-                // shows the feedback view once the dialog is dismissed.
+                // shows the feedback view and the pager again once the dialog is dismissed.
                 if (((q6.s_2) target).a > 3) {
                     Context context = ((DashboardActivity) extra).getApplicationContext();
                     if (context == null) context = (Context) extra;
@@ -109,12 +109,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewRequester, (DashboardActivity) extra));
                     ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getBinding12().viewPager.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
                 } else if (((q6.s_2) target).a == 0) {
                     Toast.makeText((Context) extra, ((DashboardActivity) extra).getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText((Context) extra, "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
                     ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
+                    ((DashboardActivity) extra).getBinding12().viewPager.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
                 }
                 return;

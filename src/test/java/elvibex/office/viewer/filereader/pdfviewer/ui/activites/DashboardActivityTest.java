@@ -65,6 +65,8 @@ public class DashboardActivityTest {
         ActivityDashboardBinding binding = activity.getBinding12();
         tap(binding.navMenu.removeAdsItem);
         assertEquals(RemoveAdsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(binding.toolbar.btnPremium);
+        assertEquals(RemoveAdsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(binding.navMenu.howToUseItem);
         Intent howTo = shadowOf(activity).getNextStartedActivity();
         assertEquals(HowToUseActivity.class.getName(), howTo.getComponent().getClassName());
@@ -139,6 +141,7 @@ public class DashboardActivityTest {
         tap(dialog.findViewById(R.id.tvSubmit));
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, binding.feedbackView.getVisibility());
+        assertEquals(View.VISIBLE, binding.viewPager.getVisibility());
     }
 
     /** Job 23: on the home page the first back asks, a second one within 2 s exits; the sheet exits too. */
