@@ -111,8 +111,8 @@ public final class DashboardClickListener implements View.OnClickListener {
                         // Action 1 undoes this branch: it shows the view pager again and cancels
                         // the dialog.
                         textView2.setOnClickListener(new DashboardClickListener(this.activity, 1));
-                        // The pager stays hidden while the dialog is up until action 1 restores
-                        // it.
+                        // The pager stays hidden while the dialog is up until action 1 or a
+                        // Submit that closes the dialog restores it.
                         this.activity.getBinding12().viewPager.setVisibility(8);
                         this.activity.getDialogRateUs().show();
                     } catch (Exception unused) {
