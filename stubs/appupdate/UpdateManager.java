@@ -33,4 +33,10 @@ public final class UpdateManager {
             registry.listeners.add(listener);
         }
     }
+
+    public synchronized void unregisterListener(Object listener) {
+        synchronized (registry) {
+            registry.listeners.remove(listener);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * The app's view model factory: builds view models that take the Application.
  */
 public class AppViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
-    public static AppViewModelFactory instance;
+    public static volatile AppViewModelFactory instance;
 
     public AppViewModelFactory(Application application) {
         super(application);

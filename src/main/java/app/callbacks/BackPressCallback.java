@@ -31,8 +31,8 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
         DocumentsActivity documentsActivity = this.activity;
         View searchBarRoot = documentsActivity.getBinding().searchBar.getRoot();
         q6.j_2.d(searchBarRoot, "getRoot(...)");
-        // With the search bar gone, back only acts when the screen was opened from the dashboard;
-        // otherwise the press is consumed and nothing happens.
+        // With the search bar gone, back goes to the dashboard when the screen was opened from it;
+        // otherwise this screen closes.
         if (searchBarRoot.getVisibility() == 8) {
             try {
                 Bundle extras = documentsActivity.getIntent().getExtras();
@@ -44,12 +44,12 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
                     AdProvider companion = AdProvider.Companion.getInstance();
                     if (companion != null) {
                         // The ad callback handles the next step, so this branch returns straight
-                        // after asking for the ad; with no ad provider the press is consumed.
+                        // after asking for the ad; with no ad provider this screen closes.
                         companion.showRecursiveInterstitialAd(documentsActivity, "DocumentChange", (ConstraintLayout) documentsActivity.getBinding().nativeAd.adContainer, new AdCallback(4, documentsActivity));
                         return;
                     }
-                    return;
                 }
+                documentsActivity.finish();
                 return;
             } catch (Exception unused) {
                 // Without the ad, go back to the dashboard directly
@@ -66,6 +66,7 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
                     documentsActivity.startActivity(intent);
                     return;
                 }
+                documentsActivity.finish();
                 return;
             }
         }

@@ -116,6 +116,8 @@ public final class DashboardClickListener implements View.OnClickListener {
                         this.activity.getBinding12().viewPager.setVisibility(8);
                         this.activity.getDialogRateUs().show();
                     } catch (Exception unused) {
+                        // The dialog did not show: the pager comes back.
+                        this.activity.getBinding12().viewPager.setVisibility(0);
                     }
                 } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.shareItem)) {
                     try {

@@ -224,20 +224,15 @@ public final class DocumentsActionHandler implements p6.b_2 {
                     }
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
-                    // An empty list is never submitted, so the adapter keeps showing what it had
-                    // before.
-                    if (!fileAdapter.items.isEmpty()) {
-                        fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
-                    }
+                    // An empty list is submitted too, so no rows of the previous list stay.
+                    fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
-                    if (!fileAdapter.items.isEmpty()) {
-                        fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
-                    }
+                    fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

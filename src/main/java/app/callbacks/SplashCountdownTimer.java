@@ -56,7 +56,9 @@ public final class SplashCountdownTimer extends CountDownTimer {
                     Intrinsics.checkNotNull(intent.putExtra("fromSplashAction", false));
                 }
             } catch (NullPointerException e) {
-
+                // No data or no path: the paywall goes on as for a launch without a file.
+                intent.putExtra("fromSplashPath", "");
+                Intrinsics.checkNotNull(intent.putExtra("fromSplashAction", false));
             } catch (Exception e) {
                 intent.putExtra("fromSplashPath", "");
                 Intrinsics.checkNotNull(intent.putExtra("fromSplashAction", false));
@@ -65,8 +67,8 @@ public final class SplashCountdownTimer extends CountDownTimer {
             activity.finish();
             return;
         }
-        // Premium path: a VIEW intent opens the file directly, any other launch goes to the
-        // dashboard.
+        // Premium path: a VIEW intent opens the file directly, any other launch (or a file that
+        // cannot be resolved) goes to the dashboard.
         if (activity.getIntent() != null && "android.intent.action.VIEW".equals(activity.getIntent().getAction())) {
             Intent intent = activity.getIntent();
             Intrinsics.checkNotNullValue(intent, "getIntent(...)");
@@ -81,7 +83,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 // "/sdcard/a/report.pdf" the name is "report.pdf" and the extension "pdf". A name
                 // with no dot yields the whole name, which is not "pdf".
                 int lastIndex = StringUtils.lastIndexOf(activityTag, "/", 6);
-                // A path with no slash opens nothing, and the activity stays open.
+                // A path with no slash opens nothing and goes on to the dashboard.
                 if (lastIndex != -1) {
                     String substring = activityTag.substring(lastIndex + 1);
                     Intrinsics.checkNotNullValue(substring, "substring(...)");
@@ -104,11 +106,11 @@ public final class SplashCountdownTimer extends CountDownTimer {
                         activity.startActivity(intent);
                         activity.finishAfterTransition();
                     }
+                    return;
                 }
-                return;
             } catch (Exception e) {
-                // Any failure resolving the path leaves the splash screen open without navigating.
-                return;
+                // A failure resolving the path goes on to the dashboard, as a launch without a
+                // file does.
             }
         }
         Intent intent3 = new Intent(activity, DashboardActivity.class);

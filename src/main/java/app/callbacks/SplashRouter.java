@@ -76,37 +76,34 @@ public final class SplashRouter implements Callable {
                     Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                     try {
                         final String stringExtra = intent.getStringExtra("fromSplashPath");
-                        // Only when no path extra is given is the static splashTag used as the
-                        // file path.
-                        if (stringExtra == null) {
-                            final String str = RemoveAdsActivitySplash.splashTag;
-                            // No slash means nothing is opened and this screen stays.
-                            final int i = text.StringUtils.lastIndexOf(str, "/", 6);
-                            if (i != -1) {
-                                final String snippet = str.substring(i + 1);
-                                Intrinsics.checkNotNullExpressionValue(snippet, "substring(...)");
-                                // Extension taken after the last dot; for "/docs/a.pdf" this gives
-                                // "pdf". With no dot the whole name is used.
-                                final String substring = snippet.substring(text.StringUtils.lastIndexOf(snippet, ".", 6) + 1);
-                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                // PDFs open in the viewer, other documents in the office reader.
-                                if (substring.equals("pdf")) {
-                                    // The incoming intent is reused, so its existing extras travel
-                                    // along to the viewer.
-                                    intent.setClass(activitySplash, ViewerActivity.class);
-                                    intent.putExtra("finalUri", str);
-                                    intent.putExtra("finalPath", str);
-                                    intent.putExtra("checkAppFlowSplash", true);
-                                    activitySplash.startActivity(intent);
-                                    activitySplash.finishAfterTransition();
-                                } else {
-                                    intent.setClass(activitySplash, AppActivity.class);
-                                    intent.putExtra("filePath", str);
-                                    intent.putExtra("checkFlow", "aaaaaaaaaaaaaaaa");
-                                    intent.putExtra("FileName", (String) null);
-                                    activitySplash.startActivity(intent);
-                                    activitySplash.finishAfterTransition();
-                                }
+                        // A path extra is the file to open; without one the static splashTag is.
+                        final String str = stringExtra != null ? stringExtra : RemoveAdsActivitySplash.splashTag;
+                        // No slash means nothing is opened and this screen stays.
+                        final int i = text.StringUtils.lastIndexOf(str, "/", 6);
+                        if (i != -1) {
+                            final String snippet = str.substring(i + 1);
+                            Intrinsics.checkNotNullExpressionValue(snippet, "substring(...)");
+                            // Extension taken after the last dot; for "/docs/a.pdf" this gives
+                            // "pdf". With no dot the whole name is used.
+                            final String substring = snippet.substring(text.StringUtils.lastIndexOf(snippet, ".", 6) + 1);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                            // PDFs open in the viewer, other documents in the office reader.
+                            if (substring.equals("pdf")) {
+                                // The incoming intent is reused, so its existing extras travel
+                                // along to the viewer.
+                                intent.setClass(activitySplash, ViewerActivity.class);
+                                intent.putExtra("finalUri", str);
+                                intent.putExtra("finalPath", str);
+                                intent.putExtra("checkAppFlowSplash", true);
+                                activitySplash.startActivity(intent);
+                                activitySplash.finishAfterTransition();
+                            } else {
+                                intent.setClass(activitySplash, AppActivity.class);
+                                intent.putExtra("filePath", str);
+                                intent.putExtra("checkFlow", "aaaaaaaaaaaaaaaa");
+                                intent.putExtra("FileName", (String) null);
+                                activitySplash.startActivity(intent);
+                                activitySplash.finishAfterTransition();
                             }
                         }
                     } catch (Exception e) {

@@ -54,6 +54,6 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
         if ((android.os.Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) && reload != null) {
             reload.a();
         }
-        DocumentsActivity.Companion.getSwipeRefreshLayout().setRefreshing(false);
+        this.activity.getSwipeRefreshLayout().setRefreshing(false);
     }
 }

@@ -119,14 +119,14 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     /**
-     * Creates the shared factory with double-checked locking. The lock is this helper, so it only
-     * excludes callers that use the same instance.
+     * Creates the shared factory with double-checked locking. The lock is the factory class, so
+     * callers on every helper instance share it.
      */
     public viewmodel.AppViewModelFactory getInstance(Application application) {
         viewmodel.AppViewModelFactory viewModel = viewmodel.AppViewModelFactory.instance;
 
         if (viewModel == null) {
-            synchronized(this) {
+            synchronized(viewmodel.AppViewModelFactory.class) {
                 viewModel = viewmodel.AppViewModelFactory.instance;
                 if (viewModel == null) {
                     viewModel = new viewmodel.AppViewModelFactory(application);

@@ -85,10 +85,11 @@ fun Activity.setWindowFlagsTimed(deleyTimer: Long) {
 }
 
 fun String.replaceExtension(first: String):String{
-    // Only the text before the first dot is kept, so "report.v2.docx" with "" gives "report", and
-    // with ".pdf" gives "report.pdf"; a name with no dot just gets the suffix appended.
+    // Only the extension after the last dot is replaced, so "report.v2.docx" with "" gives
+    // "report.v2", and with ".pdf" gives "report.v2.pdf"; a name with no dot just gets the suffix
+    // appended.
     return if (this.contains(".")){
-        val a = this.substring(0, this.indexOf('.'))
+        val a = this.substring(0, this.lastIndexOf('.'))
         "$a$first"
     }else{
         "$this$first"
@@ -101,31 +102,35 @@ fun ImageView.renderPdfPage(
     onBitmapReady: D7.o_2
 ) {
         var bitmap: Bitmap? = null
+        var fileDescriptor: ParcelFileDescriptor? = null
         try {
             val pdfiumCore = PdfiumCore(this.context)
             val pageWidth: Int
             val pageHeight: Int
-            // When the file cannot be opened the descriptor stays null and is passed on to
-            // newDocument anyway, so the failure surfaces there rather than here.
-            val fileDescriptor: ParcelFileDescriptor? = try {
+            // When the file cannot be opened nothing is rendered and the callback does not fire.
+            fileDescriptor = try {
                 ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
-                null
+                return
             }
             val pdfDocument = pdfiumCore.newDocument(fileDescriptor, null)
-            pdfiumCore.k(pdfDocument, pageIndex)
+            try {
+                pdfiumCore.k(pdfDocument, pageIndex)
 
-            pageWidth = pdfiumCore.g(pdfDocument, pageIndex)
-            pageHeight = pdfiumCore.d(pdfDocument, pageIndex)
-            // RGB_565 uses two bytes per pixel, half of ARGB_8888, and has no alpha channel; a 600
-            // by 800 page takes 960,000 bytes.
-            bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.RGB_565)
-            pdfiumCore.renderPageBitmap(
-                pdfDocument, bitmap, pageIndex, 0, 0,
-                pageWidth, pageHeight, false
-            )
-            pdfiumCore.a(pdfDocument)
+                pageWidth = pdfiumCore.g(pdfDocument, pageIndex)
+                pageHeight = pdfiumCore.d(pdfDocument, pageIndex)
+                // RGB_565 uses two bytes per pixel, half of ARGB_8888, and has no alpha channel; a 600
+                // by 800 page takes 960,000 bytes.
+                bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.RGB_565)
+                pdfiumCore.renderPageBitmap(
+                    pdfDocument, bitmap, pageIndex, 0, 0,
+                    pageWidth, pageHeight, false
+                )
+            } finally {
+                // The document is closed on the error path too.
+                pdfiumCore.a(pdfDocument)
+            }
             // The callback fires only after rendering succeeds, and receives the bitmap at the
             // page's full size.
             onBitmapReady.e(bitmap)
@@ -136,6 +141,8 @@ fun ImageView.renderPdfPage(
             if (bitmap != null) {
                 onBitmapReady.e(bitmap)
             }
+        } finally {
+            fileDescriptor?.close()
         }
 }
 

@@ -8,5 +8,5 @@ import android.view.View
 /** Shows message in a short snackbar on view; same as view.showSnackbar(message). */
 fun showSnackbar(view: View, message: String) = view.showSnackbar(message)
 
-/** Keeps name up to its first dot and appends extension; same as name.replaceExtension(extension). */
+/** Keeps name up to its last dot and appends extension; same as name.replaceExtension(extension). */
 fun replaceExtension(name: String, extension: String): String = name.replaceExtension(extension)

@@ -12,7 +12,8 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 
 /**
- * Renames by copying source to target, moving stored metadata across, then deleting source.
+ * Renames by copying source to target, moving stored metadata across, then deleting source; does
+ * nothing when target already exists.
  */
 class RenameFileJob(
     private val source: File,
@@ -26,6 +27,10 @@ class RenameFileJob(
 ) {
 
     suspend fun execute() {
+        // An existing target, the source itself included, is neither overwritten nor deleted.
+        if (target.exists()) {
+            return
+        }
         FileInputStream(source).use { input ->
             FileOutputStream(target).use { output ->
                 val buffer = ByteArray(1024)

@@ -22,14 +22,17 @@ class ToggleBookmarkLayoutJob(
 
     suspend fun execute() {
         viewModel.getBookmarkDocList()
+        val observer = ForwardingObserver(DataModelDbWriter(model, 3), 1)
         viewModel.dataModelBookmarkList.d(
             lifecycleOwner,
-            ForwardingObserver(DataModelDbWriter(model, 3), 1),
+            observer,
         )
 
         // Waits half a second after subscribing so the bookmark list load can run first; the flag
         // flip below happens only after this pause.
         delay(500)
+        // The observer served this toggle only; later toggles add their own.
+        viewModel.dataModelBookmarkList.removeObserver(observer)
         model.isBookmarked = !model.isBookmarked
 
         // With no stored row for the path, bookmarkModel is inserted as bookmarked whatever the

@@ -22,13 +22,16 @@ class ToggleBookmarkViewJob(
 
     suspend fun execute() {
         viewModel.getBookmarkDocList()
+        val observer = ForwardingObserver(DataModelDbWriter(model, 4), 1)
         viewModel.dataModelBookmarkList.d(
             fragment,
-            ForwardingObserver(DataModelDbWriter(model, 4), 1),
+            observer,
         )
 
         // Pause lets the bookmark list load before the flag is flipped and written.
         delay(500)
+        // The observer served this toggle only; later toggles add their own.
+        viewModel.dataModelBookmarkList.removeObserver(observer)
         model.isBookmarked = !model.isBookmarked
 
         if (viewModel.findDataModel(model.path).isEmpty()) {

@@ -36,7 +36,7 @@ class RenameClickListener(
                     file.binding.name.setText(
                         replaceExtension(
                             file.binding.name.text.toString(),
-                            if (fileTitle != null) fileTitle.substring(fileTitle.lastIndexOf(".")) else ""
+                            if (fileTitle != null && fileTitle.contains(".")) fileTitle.substring(fileTitle.lastIndexOf(".")) else ""
                         )
                     )
                     // Keep the typed name when it already ends with a supported extension
@@ -72,12 +72,12 @@ class RenameClickListener(
                         file.binding.name.text.toString()
                     } else {
                         // When fileTitle is null the safe call yields null and string
-                        // concatenation appends the text "null". A fileTitle with no dot makes
-                        // substring(-1) throw, and this branch has no catch.
+                        // concatenation appends the text "null". A fileTitle with no dot adds
+                        // nothing.
                         file.binding.name.text.toString() + fileTitle?.substring(
                             fileTitle.lastIndexOf(
                                 "."
-                            )
+                            ).takeIf { it >= 0 } ?: fileTitle.length
                         )
                     }
 

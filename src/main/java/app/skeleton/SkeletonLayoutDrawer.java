@@ -37,15 +37,20 @@ public final class SkeletonLayoutDrawer extends SkeletonDrawer {
 
     /**
      * Visibilities are collected before views are hidden, so the map holds each view's state from
-     * before hiding; 4 is View.INVISIBLE.
+     * before hiding; 4 is View.INVISIBLE. A view still hidden by an earlier pass keeps the state
+     * recorded then.
      */
     public static void hideAllViews(SkeletonLayoutDrawer drawer) {
+        HashMap<View, Integer> earlier = new HashMap<>(drawer.hiddenViews);
         drawer.hiddenViews.clear();
         SkeletonLayoutDrawer.collectViews(drawer.layout, drawer.hiddenViews);
         Iterator<Map.Entry<View, Integer>> iterator = drawer.hiddenViews.entrySet()
                 .iterator();
         while (iterator.hasNext()) {
             Map.Entry<View, Integer> next = iterator.next();
+            if (next.getValue() == 4 && earlier.containsKey(next.getKey())) {
+                next.setValue(earlier.get(next.getKey()));
+            }
             next.getKey().setVisibility(4);
         }
         drawer.callSuperRefreshSkeleton();

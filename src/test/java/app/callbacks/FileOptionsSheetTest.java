@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.RenameDialogBinding;
+import app.rename.FileDialogHolder;
 import app.rename.RenameDialog;
+import app.utils.FileUtils;
 import elvibex.office.viewer.filereader.pdfviewer.TestDevice;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.db.AppDatabase;
@@ -135,5 +138,22 @@ public class FileOptionsSheetTest {
         // A second tap on the now bookmarked file removes the bookmark.
         openSheet().findViewById(R.id.bottomSheetTitle).performClick();
         assertTrue(settle(() -> !dao.findBy(file.getPath()).get(0).isBookmarked()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void renameOfAFileWithoutExtensionFromTheItemMenu() throws Exception {
+        File bare = new File(file.getParentFile(), "README");
+        try (FileOutputStream out = new FileOutputStream(bare)) {
+            out.write("notes".getBytes());
+        }
+        activity.onItemClick("RENAME", FileUtils.createDataModel(activity, bare, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        FileDialogHolder<RenameDialogBinding> dialog = (FileDialogHolder<RenameDialogBinding>) ShadowDialog.getLatestDialog();
+        dialog.binding.fileNameInput.setText("NOTES");
+        dialog.binding.renameButton.performClick();
+        File renamed = new File(bare.getParentFile(), "NOTES");
+        settle(() -> renamed.exists());
+        assertFalse(bare.exists());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +90,17 @@ public class DocumentRowJobsTest {
         assertTrue(target.exists());
         assertFalse(new File(renamed.getPath()).exists());
         assertFalse(new File(deleted.getPath()).exists());
+    }
+
+    @Test
+    public void renameOntoAnExistingNameLosesNoContent() throws Exception {
+        DataModel first = file("a.pdf", "first");
+        DataModel second = file("b.pdf", "second");
+        File a = new File(first.getPath());
+        File b = new File(second.getPath());
+        run(c -> new RenameFileJob(a, a, new q6.t_2(), app, viewModel, null, first, "a.pdf").execute(c));
+        run(c -> new RenameFileJob(a, b, new q6.t_2(), app, viewModel, null, first, "b.pdf").execute(c));
+        assertEquals("first", new String(Files.readAllBytes(a.toPath())));
+        assertEquals("second", new String(Files.readAllBytes(b.toPath())));
     }
 }

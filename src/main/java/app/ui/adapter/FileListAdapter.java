@@ -72,13 +72,9 @@ public final class FileListAdapter extends RecyclerView.Adapter {
             CollectionsKt.sortWith(list, comparator);
           }
       }
-      // An empty list clears entities and returns here, leaving items and the rows on screen as
-      // they were, with no callback.
+      // An empty list is handed on too, so the rows of the previous list are cleared.
       adapter.entities.clear();
       adapter.entities.addAll(list);
-      if (adapter.entities.isEmpty()) {
-        return;
-      }
       // replaceItems clears entities before adopting its argument, so passing entities itself
       // would empty the list before any rows were built.
       ArrayList copy = new ArrayList(adapter.entities);

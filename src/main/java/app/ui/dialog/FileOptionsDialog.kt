@@ -1,7 +1,6 @@
 package app.ui.dialog
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
-import elvibex.office.viewer.filereader.pdfviewer.Application
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
@@ -51,10 +50,9 @@ class FileOptionsDialog : l_2() {
         val inflater = layoutInflater
         // Inflated with no parent, so layout parameters come only from the layout root.
         binding1 = DataBindingUtil.inflate(inflater, R.layout.file_detail_base, null, false)
-        // A new Application instance is given to the factory, and create builds a separate
-        // DataViewModel on every view creation.
-        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(Application())
-        viewModel = factory.create(DataViewModel::class.java)
+        // The activity's DataViewModel, built over the running application, as the screens use.
+        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
+        viewModel = ViewModelProvider(requireActivity(), factory).get(DataViewModel::class.java)
 
         binding1.setModel(dataModel)
 

@@ -80,11 +80,19 @@ class DashboardActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         // When opened from the splash flow, leaving this screen finishes the whole task, so back
-        // navigation cannot return to earlier screens.
+        // navigation cannot return to earlier screens; a pause that keeps it open does not.
         splashRedirect = intent.getBooleanExtra("SplashRedirect", false)
         Log.e("IntentBoolean", splashRedirect.toString())
-        if (splashRedirect) {
+        if (splashRedirect && isFinishing) {
             finishAffinity()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The install-state listener registered in onCreate goes with this screen.
+        if (::appUpdateManager.isInitialized) {
+            appUpdateManager.unregisterListener(updateListener)
         }
     }
 

@@ -60,6 +60,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
     lateinit var sharedPreferenceSimple: SimplePreferences
     var fileType = ""
     @JvmField var currentFiles = ArrayList<DataModel>()
+    lateinit var swipeRefreshLayout: SwipeRefreshLayout
     @JvmField var searchText: String = ""
     @JvmField val assetResolver = AssetResolver(this)
     @JvmField val samplePptName = "file_example_PPT_250kB.ppt"
@@ -72,7 +73,6 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         @JvmField var newFileName: String? = null
         @JvmField var newFilePath: String? = null
         @JvmField var oldFileName = ""
-        lateinit var swipeRefreshLayout: SwipeRefreshLayout
         @JvmField val pendingFiles = ArrayList<DataModel>()
     }
 

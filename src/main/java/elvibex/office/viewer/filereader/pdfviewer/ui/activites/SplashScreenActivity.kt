@@ -58,7 +58,7 @@ class SplashScreenActivity : CompatActivity() {
      * displayName is updated only as a side effect when that column exists.
      */
     fun getFilePathFromUri(uri: Uri): String? {
-        val projection = arrayOf(MediaStore.MediaColumns.DATA)
+        val projection = arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME)
         var cursor: Cursor? = null
         return try {
             cursor = contentResolver.query(uri, projection, null, null, null)

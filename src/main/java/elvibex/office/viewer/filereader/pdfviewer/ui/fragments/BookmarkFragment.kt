@@ -81,7 +81,8 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun setObservers() {
-        lifecycleScope.launch {
+        // Collected for the view's lifetime, so a recreated view does not add a second collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 // Each new bookmark list from the view model rebuilds the screen on the main
                 // thread.
@@ -121,6 +122,7 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
             if (models.isNotEmpty()) {
                 binding12.rcvVideoFolder.visibility = View.VISIBLE
                 binding12.vNoData.llNoData.visibility = View.GONE
+                binding12.adLayoutNative.visibility = View.VISIBLE
                 if (value == 0) {
                     value = 1
                     Log.e("checkEmpty", "Not empty")

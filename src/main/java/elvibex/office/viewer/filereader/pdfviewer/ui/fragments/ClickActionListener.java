@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dialogRename.dismiss();
                 } else {
                     Intrinsics.checkNotNull(view);
-                    DocumentUtilsKt.showSnackbar(view, "Enter password");
+                    DocumentUtilsKt.showSnackbar(view, "Enter name");
                 }
                 return;
 

@@ -260,6 +260,12 @@ class DashboardFragment : BaseFragment() {
             if (deleteDialog.isShowing) {
                 deleteDialog.dismiss()
             }
+            if (dialogRateUs1.isShowing) {
+                dialogRateUs1.dismiss()
+            }
+            if (alertDialog.isShowing) {
+                alertDialog.dismiss()
+            }
         } catch (ignored: Exception) {
         }
     }

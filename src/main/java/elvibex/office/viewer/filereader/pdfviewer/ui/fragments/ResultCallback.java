@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.D_2;
 
 import kotlin.Unit;
@@ -75,10 +75,10 @@ public final class ResultCallback implements RenameCallback {
                 // the mode 4 callback.
                 that1.getDataViewModel().setObserveChanges(true);
                 D_2 data = that1.getDataViewModel().getAllFiles();
-                FragmentActivity owner = that1.requireActivity();
+                LifecycleOwner owner = that1;
                 ResultCallback call = new ResultCallback(that1, 4);
-                // Observes with the activity as lifecycle owner, so the observer lasts as long as
-                // the activity, not the fragment view.
+                // Observes with the fragment as lifecycle owner, so the observer ends with the
+                // fragment.
                 data.d(owner, new ObserverWrapper(call, 1));
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +32,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.ui.dialog.FileOptionsDialog;
 import databinding.ActivityDashboardBinding;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.TestDevice;
+import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.BookmarkFragment;
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DocumentListFragment;
 import elvibex.office.viewer.filereader.pdfviewer.ui.bottomsheet.ExitBottomSheetDialog;
+import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -198,5 +204,26 @@ public class DashboardActivityTest {
         assertEquals(View.GONE, privacy.getVisibility());
         tap(privacy);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Opened from the splash flow, a pause (a permission dialog, an opened file) leaves the app open. */
+    @Test
+    public void dashboardFromTheSplashFlowStaysOpenWhenPaused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("SplashRedirect", true);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, intent).setup().pause().get();
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Job 16: the file options sheet works on the dashboard's own data model. */
+    @Test
+    public void fileOptionsSheetUsesTheScreensDataModel() {
+        DashboardActivity activity = startWithNotificationsAllowed();
+        FileOptionsDialog dialog = new FileOptionsDialog();
+        Bundle args = new Bundle();
+        args.putSerializable("file", new DataModel("a.pdf", "1 KB", "pdf", "/a.pdf", "", 0, 0, false, false, false, false, false));
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), "options");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(new ViewModelProvider(activity).get(DataViewModel.class), dialog.getViewModel());
     }
 }

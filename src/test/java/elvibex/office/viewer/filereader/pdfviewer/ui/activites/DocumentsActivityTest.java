@@ -171,4 +171,12 @@ public class DocumentsActivityTest {
         DocumentsActivity activity = open(".pdf");
         assertEquals(2, ((GridLayoutManager) activity.getBinding().recyclerView.getLayoutManager()).getSpanCount());
     }
+
+    @Test
+    public void backWithTheSearchBarClosedLeavesAScreenNotOpenedFromTheDashboard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentsActivity.class).putExtra("FileType", ".pdf");
+        DocumentsActivity activity = Robolectric.buildActivity(DocumentsActivity.class, intent).setup().get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

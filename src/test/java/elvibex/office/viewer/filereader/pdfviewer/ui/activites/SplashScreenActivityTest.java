@@ -1,6 +1,7 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,5 +93,28 @@ public class SplashScreenActivityTest {
         Intent reader = closePaywall(runSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("content://t3.media/files/notes.docx"))));
         assertEquals(AppActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals(folder + "/notes.docx", reader.getStringExtra("filePath"));
+    }
+
+    @Test
+    public void pathHandedToThePaywallIsTheFileItOpens() {
+        Intent paywall = new Intent().putExtra("fromSplash", true).putExtra("fromSplashAction", true)
+                .putExtra("fromSplashPath", "/storage/emulated/0/Docs/plan.pdf");
+        Intent viewer = closePaywall(paywall);
+        assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("/storage/emulated/0/Docs/plan.pdf", viewer.getStringExtra("finalPath"));
+    }
+
+    @Test
+    public void viewIntentWithoutAFileGoesOnAsAPlainLaunch() {
+        // Unpaid: the paywall, with no file to resume.
+        Intent paywall = runSplash(new Intent(Intent.ACTION_VIEW));
+        assertEquals(RemoveAdsActivitySplash.class.getName(), paywall.getComponent().getClassName());
+        assertFalse(paywall.getBooleanExtra("fromSplashAction", true));
+
+        // Paid: the dashboard, for a missing URI or one that names no file.
+        SimplePreferences.getInstance().setPremium(true);
+        assertEquals(DashboardActivity.class.getName(), runSplash(new Intent(Intent.ACTION_VIEW)).getComponent().getClassName());
+        Intent unknown = new Intent(Intent.ACTION_VIEW, Uri.parse("content://nowhere/files/report.pdf"));
+        assertEquals(DashboardActivity.class.getName(), runSplash(unknown).getComponent().getClassName());
     }
 }
