@@ -51,6 +51,11 @@ public final class SplashCountdownTimer extends CountDownTimer {
                     String path = activity.getFilePathFromUri(data);
                     Intrinsics.checkNotNull(path);
                     RemoveAdsActivitySplash.splashTag = path;
+                    // A URI that names no file ("") leaves nothing to resume either.
+                    if (path.isEmpty()) {
+                        intent.putExtra("fromSplashPath", "");
+                        intent.putExtra("fromSplashAction", false);
+                    }
                 } else {
                     intent.putExtra("fromSplashPath", "");
                     Intrinsics.checkNotNull(intent.putExtra("fromSplashAction", false));

@@ -110,8 +110,8 @@ public class FileOptionsSheetTest {
         dialog.binding.name.setText("minutes");
         dialog.binding.renameBtn.performClick();
         File renamed = new File(file.getParentFile(), "minutes.pdf");
-        settle(() -> renamed.exists());
-        assertFalse(file.exists());
+        // The copy comes first, the source goes last.
+        settle(() -> renamed.exists() && !file.exists());
         // The list entry takes the new name and path (the stored row follows at the next scan).
         DataModel shown = settle(() -> activity.adapter.items.stream()
                 .filter(m -> m.getPath().equals(renamed.getAbsolutePath())).findFirst().orElse(null));
@@ -153,7 +153,6 @@ public class FileOptionsSheetTest {
         dialog.binding.fileNameInput.setText("NOTES");
         dialog.binding.renameButton.performClick();
         File renamed = new File(bare.getParentFile(), "NOTES");
-        settle(() -> renamed.exists());
-        assertFalse(bare.exists());
+        settle(() -> renamed.exists() && !bare.exists());
     }
 }

@@ -106,15 +106,17 @@ public class SplashScreenActivityTest {
 
     @Test
     public void viewIntentWithoutAFileGoesOnAsAPlainLaunch() {
-        // Unpaid: the paywall, with no file to resume.
-        Intent paywall = runSplash(new Intent(Intent.ACTION_VIEW));
-        assertEquals(RemoveAdsActivitySplash.class.getName(), paywall.getComponent().getClassName());
-        assertFalse(paywall.getBooleanExtra("fromSplashAction", true));
+        // Unpaid: the paywall, with no file to resume, for a missing URI or one that names no file.
+        Intent unknown = new Intent(Intent.ACTION_VIEW, Uri.parse("content://nowhere/files/report.pdf"));
+        for (Intent view : new Intent[]{new Intent(Intent.ACTION_VIEW), unknown}) {
+            Intent paywall = runSplash(view);
+            assertEquals(RemoveAdsActivitySplash.class.getName(), paywall.getComponent().getClassName());
+            assertFalse(paywall.getBooleanExtra("fromSplashAction", true));
+        }
 
         // Paid: the dashboard, for a missing URI or one that names no file.
         SimplePreferences.getInstance().setPremium(true);
         assertEquals(DashboardActivity.class.getName(), runSplash(new Intent(Intent.ACTION_VIEW)).getComponent().getClassName());
-        Intent unknown = new Intent(Intent.ACTION_VIEW, Uri.parse("content://nowhere/files/report.pdf"));
         assertEquals(DashboardActivity.class.getName(), runSplash(unknown).getComponent().getClassName());
     }
 }
