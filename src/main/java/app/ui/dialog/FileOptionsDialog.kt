@@ -50,9 +50,8 @@ class FileOptionsDialog : l_2() {
         val inflater = layoutInflater
         // Inflated with no parent, so layout parameters come only from the layout root.
         binding1 = DataBindingUtil.inflate(inflater, R.layout.file_detail_base, null, false)
-        // The activity's DataViewModel, built over the running application, as the screens use.
-        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
-        viewModel = ViewModelProvider(requireActivity(), factory).get(DataViewModel::class.java)
+        // The activity's DataViewModel, as BaseFragment takes it.
+        viewModel = ViewModelProvider(requireActivity()).get(DataViewModel::class.java)
 
         binding1.setModel(dataModel)
 
