@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import elvibex.office.viewer.filereader.pdfviewer.R;
+
 import app.compat.SortComparator;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
@@ -45,10 +47,10 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(docModel, "docModel");
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
-                View inflate = documentsActivity.getLayoutInflater().inflate(2131558444, null);
+                View inflate = documentsActivity.getLayoutInflater().inflate(R.layout.bottom_sheet_menu_files, null);
                 int flags = FileOptionsSheetBinding.flags;
                 DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-                FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.ViewDataBinding.bind(null, inflate, 2131558444);
+                FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.ViewDataBinding.bind(null, inflate, R.layout.bottom_sheet_menu_files);
                 bottomSheetDialog.setContentView(bottomSheetBinding.getRoot());
                 bottomSheetDialog.setOnDismissListener(new DialogDismissListener(0));
                 String title = documentsActivity.getString(2131951761);

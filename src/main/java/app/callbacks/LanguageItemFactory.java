@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import elvibex.office.viewer.filereader.pdfviewer.R;
+
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.LanguageActivity;
 
 import android.view.View;
@@ -49,188 +51,188 @@ public final class LanguageItemFactory implements p6.a_2 {
                 int defaultValue = LanguageActivity.DEFAULT_VALUE;
                 // The layout is inflated with no parent and without attaching. The root is cast to
                 // ConstraintLayout below, so the layout's top element must be one.
-                View inflate = languageActivity.getLayoutInflater().inflate(2131558432, null, false);
+                View inflate = languageActivity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
                 // missingId is set before each lookup and is only overwritten once that lookup
                 // succeeds. When a lookup returns null, missingId still holds that view's ID, and
                 // the exception at the end reports it. Keep this set-before-lookup order for any
                 // new view.
-                int missingId = 2131361869;
+                int missingId = R.id.adLayoutNative;
                 // Every view is looked up inside the inflated root. The checks run in a fixed
                 // order and stop at the first absent view, so only the first missing ID is ever
                 // reported.
-                FrameLayout frameLayout = (FrameLayout) r3.a_2.f(inflate, 2131361869);
+                FrameLayout frameLayout = (FrameLayout) r3.a_2.f(inflate, R.id.adLayoutNative);
                 if (frameLayout != null) {
-                    missingId = 2131361893;
-                    MaterialCardView materialCardView = (MaterialCardView) r3.a_2.f(inflate, 2131361893);
+                    missingId = R.id.applyBtn;
+                    MaterialCardView materialCardView = (MaterialCardView) r3.a_2.f(inflate, R.id.applyBtn);
                     if (materialCardView != null) {
-                        missingId = 2131361894;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) r3.a_2.f(inflate, 2131361894);
+                        missingId = R.id.arLangRow;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) r3.a_2.f(inflate, R.id.arLangRow);
                         if (constraintLayout != null) {
-                            missingId = 2131361895;
-                            ImageView imageView = (ImageView) r3.a_2.f(inflate, 2131361895);
+                            missingId = R.id.arLangTick;
+                            ImageView imageView = (ImageView) r3.a_2.f(inflate, R.id.arLangTick);
                             if (imageView != null) {
-                                missingId = 2131362045;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) r3.a_2.f(inflate, 2131362045);
+                                missingId = R.id.nlLangRow;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) r3.a_2.f(inflate, R.id.nlLangRow);
                                 if (constraintLayout2 != null) {
-                                    missingId = 2131362046;
-                                    ImageView imageView2 = (ImageView) r3.a_2.f(inflate, 2131362046);
+                                    missingId = R.id.nlLangTick;
+                                    ImageView imageView2 = (ImageView) r3.a_2.f(inflate, R.id.nlLangTick);
                                     if (imageView2 != null) {
-                                        missingId = 2131362059;
-                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) r3.a_2.f(inflate, 2131362059);
+                                        missingId = R.id.enLangRow;
+                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) r3.a_2.f(inflate, R.id.enLangRow);
                                         if (constraintLayout3 != null) {
-                                            missingId = 2131362060;
-                                            ImageView imageView3 = (ImageView) r3.a_2.f(inflate, 2131362060);
+                                            missingId = R.id.enLangTick;
+                                            ImageView imageView3 = (ImageView) r3.a_2.f(inflate, R.id.enLangTick);
                                             if (imageView3 != null) {
-                                                missingId = 2131362061;
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) r3.a_2.f(inflate, 2131362061);
+                                                missingId = R.id.enGbLangRow;
+                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) r3.a_2.f(inflate, R.id.enGbLangRow);
                                                 if (constraintLayout4 != null) {
-                                                    missingId = 2131362062;
-                                                    ImageView imageView4 = (ImageView) r3.a_2.f(inflate, 2131362062);
+                                                    missingId = R.id.enGbLangTick;
+                                                    ImageView imageView4 = (ImageView) r3.a_2.f(inflate, R.id.enGbLangTick);
                                                     if (imageView4 != null) {
-                                                        missingId = 2131362084;
+                                                        missingId = R.id.arLangFlag;
                                                         // Views checked without keeping the result must
                                                         // still exist in the layout. The binding does not
                                                         // hold them, but the build fails without them.
-                                                        if (((ImageView) r3.a_2.f(inflate, 2131362084)) != null) {
-                                                            missingId = 2131362085;
-                                                            if (((ImageView) r3.a_2.f(inflate, 2131362085)) != null) {
-                                                                missingId = 2131362086;
-                                                                if (((ImageView) r3.a_2.f(inflate, 2131362086)) != null) {
-                                                                    missingId = 2131362087;
-                                                                    if (((ImageView) r3.a_2.f(inflate, 2131362087)) != null) {
-                                                                        missingId = 2131362088;
-                                                                        if (((ImageView) r3.a_2.f(inflate, 2131362088)) != null) {
-                                                                            missingId = 2131362089;
-                                                                            if (((ImageView) r3.a_2.f(inflate, 2131362089)) != null) {
-                                                                                missingId = 2131362090;
-                                                                                if (((ImageView) r3.a_2.f(inflate, 2131362090)) != null) {
-                                                                                    missingId = 2131362091;
-                                                                                    if (((ImageView) r3.a_2.f(inflate, 2131362091)) != null) {
-                                                                                        missingId = 2131362092;
-                                                                                        if (((ImageView) r3.a_2.f(inflate, 2131362092)) != null) {
-                                                                                            missingId = 2131362093;
-                                                                                            if (((ImageView) r3.a_2.f(inflate, 2131362093)) != null) {
-                                                                                                missingId = 2131362094;
-                                                                                                if (((ImageView) r3.a_2.f(inflate, 2131362094)) != null) {
-                                                                                                    missingId = 2131362095;
-                                                                                                    if (((ImageView) r3.a_2.f(inflate, 2131362095)) != null) {
-                                                                                                        missingId = 2131362096;
-                                                                                                        if (((ImageView) r3.a_2.f(inflate, 2131362096)) != null) {
-                                                                                                            missingId = 2131362097;
-                                                                                                            if (((ImageView) r3.a_2.f(inflate, 2131362097)) != null) {
-                                                                                                                missingId = 2131362103;
-                                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) r3.a_2.f(inflate, 2131362103);
+                                                        if (((ImageView) r3.a_2.f(inflate, R.id.arLangFlag)) != null) {
+                                                            missingId = R.id.nlLangFlag;
+                                                            if (((ImageView) r3.a_2.f(inflate, R.id.nlLangFlag)) != null) {
+                                                                missingId = R.id.enLangFlag;
+                                                                if (((ImageView) r3.a_2.f(inflate, R.id.enLangFlag)) != null) {
+                                                                    missingId = R.id.enGbLangFlag;
+                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.enGbLangFlag)) != null) {
+                                                                        missingId = R.id.frLangFlag;
+                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.frLangFlag)) != null) {
+                                                                            missingId = R.id.deLangFlag;
+                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.deLangFlag)) != null) {
+                                                                                missingId = R.id.iwLangFlag;
+                                                                                if (((ImageView) r3.a_2.f(inflate, R.id.iwLangFlag)) != null) {
+                                                                                    missingId = R.id.itLangFlag;
+                                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.itLangFlag)) != null) {
+                                                                                        missingId = R.id.jaLangFlag;
+                                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.jaLangFlag)) != null) {
+                                                                                            missingId = R.id.koLangFlag;
+                                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.koLangFlag)) != null) {
+                                                                                                missingId = R.id.ptLangFlag;
+                                                                                                if (((ImageView) r3.a_2.f(inflate, R.id.ptLangFlag)) != null) {
+                                                                                                    missingId = R.id.esLangFlag;
+                                                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.esLangFlag)) != null) {
+                                                                                                        missingId = R.id.esEsLangFlag;
+                                                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.esEsLangFlag)) != null) {
+                                                                                                            missingId = R.id.esUsLangFlag;
+                                                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.esUsLangFlag)) != null) {
+                                                                                                                missingId = R.id.frLangRow;
+                                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) r3.a_2.f(inflate, R.id.frLangRow);
                                                                                                                 if (constraintLayout5 != null) {
-                                                                                                                    missingId = 2131362104;
-                                                                                                                    ImageView imageView5 = (ImageView) r3.a_2.f(inflate, 2131362104);
+                                                                                                                    missingId = R.id.frLangTick;
+                                                                                                                    ImageView imageView5 = (ImageView) r3.a_2.f(inflate, R.id.frLangTick);
                                                                                                                     if (imageView5 != null) {
-                                                                                                                        missingId = 2131362107;
-                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) r3.a_2.f(inflate, 2131362107);
+                                                                                                                        missingId = R.id.deLangRow;
+                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) r3.a_2.f(inflate, R.id.deLangRow);
                                                                                                                         if (constraintLayout6 != null) {
-                                                                                                                            missingId = 2131362108;
-                                                                                                                            ImageView imageView6 = (ImageView) r3.a_2.f(inflate, 2131362108);
+                                                                                                                            missingId = R.id.deLangTick;
+                                                                                                                            ImageView imageView6 = (ImageView) r3.a_2.f(inflate, R.id.deLangTick);
                                                                                                                             if (imageView6 != null) {
-                                                                                                                                missingId = 2131362175;
-                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) r3.a_2.f(inflate, 2131362175);
+                                                                                                                                missingId = R.id.iwLangRow;
+                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) r3.a_2.f(inflate, R.id.iwLangRow);
                                                                                                                                 if (constraintLayout7 != null) {
-                                                                                                                                    missingId = 2131362176;
-                                                                                                                                    ImageView imageView7 = (ImageView) r3.a_2.f(inflate, 2131362176);
+                                                                                                                                    missingId = R.id.iwLangTick;
+                                                                                                                                    ImageView imageView7 = (ImageView) r3.a_2.f(inflate, R.id.iwLangTick);
                                                                                                                                     if (imageView7 != null) {
-                                                                                                                                        missingId = 2131362178;
-                                                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) r3.a_2.f(inflate, 2131362178);
+                                                                                                                                        missingId = R.id.itLangRow;
+                                                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) r3.a_2.f(inflate, R.id.itLangRow);
                                                                                                                                         if (constraintLayout8 != null) {
-                                                                                                                                            missingId = 2131362179;
-                                                                                                                                            ImageView imageView8 = (ImageView) r3.a_2.f(inflate, 2131362179);
+                                                                                                                                            missingId = R.id.itLangTick;
+                                                                                                                                            ImageView imageView8 = (ImageView) r3.a_2.f(inflate, R.id.itLangTick);
                                                                                                                                             if (imageView8 != null) {
-                                                                                                                                                missingId = 2131362199;
-                                                                                                                                                ConstraintLayout constraintLayout9 = (ConstraintLayout) r3.a_2.f(inflate, 2131362199);
+                                                                                                                                                missingId = R.id.jaLangRow;
+                                                                                                                                                ConstraintLayout constraintLayout9 = (ConstraintLayout) r3.a_2.f(inflate, R.id.jaLangRow);
                                                                                                                                                 if (constraintLayout9 != null) {
-                                                                                                                                                    missingId = 2131362200;
-                                                                                                                                                    ImageView imageView9 = (ImageView) r3.a_2.f(inflate, 2131362200);
+                                                                                                                                                    missingId = R.id.jaLangTick;
+                                                                                                                                                    ImageView imageView9 = (ImageView) r3.a_2.f(inflate, R.id.jaLangTick);
                                                                                                                                                     if (imageView9 != null) {
-                                                                                                                                                        missingId = 2131362203;
-                                                                                                                                                        ConstraintLayout constraintLayout10 = (ConstraintLayout) r3.a_2.f(inflate, 2131362203);
+                                                                                                                                                        missingId = R.id.koLangRow;
+                                                                                                                                                        ConstraintLayout constraintLayout10 = (ConstraintLayout) r3.a_2.f(inflate, R.id.koLangRow);
                                                                                                                                                         if (constraintLayout10 != null) {
-                                                                                                                                                            missingId = 2131362204;
-                                                                                                                                                            ImageView imageView10 = (ImageView) r3.a_2.f(inflate, 2131362204);
+                                                                                                                                                            missingId = R.id.koLangTick;
+                                                                                                                                                            ImageView imageView10 = (ImageView) r3.a_2.f(inflate, R.id.koLangTick);
                                                                                                                                                             if (imageView10 != null) {
-                                                                                                                                                                missingId = 2131362228;
+                                                                                                                                                                missingId = R.id.langScroll;
                                                                                                                                                                 // The scroll container is required to exist even
                                                                                                                                                                 // though it is not passed to the binding.
-                                                                                                                                                                if (((ScrollView) r3.a_2.f(inflate, 2131362228)) != null) {
-                                                                                                                                                                    missingId = 2131362231;
-                                                                                                                                                                    CardView cardView = (CardView) r3.a_2.f(inflate, 2131362231);
+                                                                                                                                                                if (((ScrollView) r3.a_2.f(inflate, R.id.langScroll)) != null) {
+                                                                                                                                                                    missingId = R.id.nativeAdContainer;
+                                                                                                                                                                    CardView cardView = (CardView) r3.a_2.f(inflate, R.id.nativeAdContainer);
                                                                                                                                                                     if (cardView != null) {
-                                                                                                                                                                        missingId = 2131362255;
+                                                                                                                                                                        missingId = R.id.loadingLayout;
                                                                                                                                                                         // This child is only checked for presence and then
                                                                                                                                                                         // handed to U1.r_2.d. The result of that call is not
                                                                                                                                                                         // kept in the binding.
-                                                                                                                                                                        View includedView = r3.a_2.f(inflate, 2131362255);
+                                                                                                                                                                        View includedView = r3.a_2.f(inflate, R.id.loadingLayout);
                                                                                                                                                                         if (includedView != null) {
                                                                                                                                                                             U1.r_2.d(includedView);
                                                                                                                                                                             // The cast happens only after every earlier lookup
                                                                                                                                                                             // has succeeded, and it throws ClassCastException if
                                                                                                                                                                             // the root is another type.
                                                                                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                                                                                                                                                                            missingId = 2131362349;
-                                                                                                                                                                            AppCompatButton appCompatButton = (AppCompatButton) r3.a_2.f(inflate, 2131362349);
+                                                                                                                                                                            missingId = R.id.langDoneButton;
+                                                                                                                                                                            AppCompatButton appCompatButton = (AppCompatButton) r3.a_2.f(inflate, R.id.langDoneButton);
                                                                                                                                                                             if (appCompatButton != null) {
-                                                                                                                                                                                missingId = 2131362418;
-                                                                                                                                                                                ConstraintLayout constraintLayout11 = (ConstraintLayout) r3.a_2.f(inflate, 2131362418);
+                                                                                                                                                                                missingId = R.id.ptLangRow;
+                                                                                                                                                                                ConstraintLayout constraintLayout11 = (ConstraintLayout) r3.a_2.f(inflate, R.id.ptLangRow);
                                                                                                                                                                                 if (constraintLayout11 != null) {
-                                                                                                                                                                                    missingId = 2131362419;
-                                                                                                                                                                                    ImageView imageView11 = (ImageView) r3.a_2.f(inflate, 2131362419);
+                                                                                                                                                                                    missingId = R.id.ptLangTick;
+                                                                                                                                                                                    ImageView imageView11 = (ImageView) r3.a_2.f(inflate, R.id.ptLangTick);
                                                                                                                                                                                     if (imageView11 != null) {
-                                                                                                                                                                                        missingId = 2131362522;
-                                                                                                                                                                                        ConstraintLayout constraintLayout12 = (ConstraintLayout) r3.a_2.f(inflate, 2131362522);
+                                                                                                                                                                                        missingId = R.id.esLangRow;
+                                                                                                                                                                                        ConstraintLayout constraintLayout12 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esLangRow);
                                                                                                                                                                                         if (constraintLayout12 != null) {
-                                                                                                                                                                                            missingId = 2131362523;
-                                                                                                                                                                                            ConstraintLayout constraintLayout13 = (ConstraintLayout) r3.a_2.f(inflate, 2131362523);
+                                                                                                                                                                                            missingId = R.id.esEsLangRow;
+                                                                                                                                                                                            ConstraintLayout constraintLayout13 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esEsLangRow);
                                                                                                                                                                                             if (constraintLayout13 != null) {
-                                                                                                                                                                                                missingId = 2131362524;
-                                                                                                                                                                                                ImageView imageView12 = (ImageView) r3.a_2.f(inflate, 2131362524);
+                                                                                                                                                                                                missingId = R.id.esLangTick;
+                                                                                                                                                                                                ImageView imageView12 = (ImageView) r3.a_2.f(inflate, R.id.esLangTick);
                                                                                                                                                                                                 if (imageView12 != null) {
-                                                                                                                                                                                                    missingId = 2131362525;
-                                                                                                                                                                                                    ImageView imageView13 = (ImageView) r3.a_2.f(inflate, 2131362525);
+                                                                                                                                                                                                    missingId = R.id.esEsLangTick;
+                                                                                                                                                                                                    ImageView imageView13 = (ImageView) r3.a_2.f(inflate, R.id.esEsLangTick);
                                                                                                                                                                                                     if (imageView13 != null) {
-                                                                                                                                                                                                        missingId = 2131362526;
-                                                                                                                                                                                                        ConstraintLayout constraintLayout14 = (ConstraintLayout) r3.a_2.f(inflate, 2131362526);
+                                                                                                                                                                                                        missingId = R.id.esUsLangRow;
+                                                                                                                                                                                                        ConstraintLayout constraintLayout14 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esUsLangRow);
                                                                                                                                                                                                         if (constraintLayout14 != null) {
-                                                                                                                                                                                                            missingId = 2131362591;
-                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, 2131362591)) != null) {
-                                                                                                                                                                                                                missingId = 2131362592;
-                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, 2131362592)) != null) {
-                                                                                                                                                                                                                    missingId = 2131362593;
-                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, 2131362593)) != null) {
-                                                                                                                                                                                                                        missingId = 2131362594;
-                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, 2131362594)) != null) {
-                                                                                                                                                                                                                            missingId = 2131362595;
-                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, 2131362595)) != null) {
-                                                                                                                                                                                                                                missingId = 2131362596;
-                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, 2131362596)) != null) {
-                                                                                                                                                                                                                                    missingId = 2131362597;
-                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, 2131362597)) != null) {
-                                                                                                                                                                                                                                        missingId = 2131362598;
-                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, 2131362598)) != null) {
-                                                                                                                                                                                                                                            missingId = 2131362599;
-                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, 2131362599)) != null) {
-                                                                                                                                                                                                                                                missingId = 2131362600;
-                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, 2131362600)) != null) {
-                                                                                                                                                                                                                                                    missingId = 2131362602;
-                                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, 2131362602)) != null) {
-                                                                                                                                                                                                                                                        missingId = 2131362603;
-                                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, 2131362603)) != null) {
-                                                                                                                                                                                                                                                            missingId = 2131362604;
-                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, 2131362604)) != null) {
-                                                                                                                                                                                                                                                                missingId = 2131362611;
-                                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, 2131362611)) != null) {
-                                                                                                                                                                                                                                                                    missingId = 2131362638;
-                                                                                                                                                                                                                                                                    if (((LinearLayout) r3.a_2.f(inflate, 2131362638)) != null) {
-                                                                                                                                                                                                                                                                        missingId = 2131362691;
-                                                                                                                                                                                                                                                                        ImageView imageView14 = (ImageView) r3.a_2.f(inflate, 2131362691);
+                                                                                                                                                                                                            missingId = R.id.arLangName;
+                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.arLangName)) != null) {
+                                                                                                                                                                                                                missingId = R.id.nlLangName;
+                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.nlLangName)) != null) {
+                                                                                                                                                                                                                    missingId = R.id.enLangName;
+                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.enLangName)) != null) {
+                                                                                                                                                                                                                        missingId = R.id.enGbLangName;
+                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.enGbLangName)) != null) {
+                                                                                                                                                                                                                            missingId = R.id.frLangName;
+                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.frLangName)) != null) {
+                                                                                                                                                                                                                                missingId = R.id.permissionHint;
+                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.permissionHint)) != null) {
+                                                                                                                                                                                                                                    missingId = R.id.iwLangName;
+                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.iwLangName)) != null) {
+                                                                                                                                                                                                                                        missingId = R.id.itLangName;
+                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.itLangName)) != null) {
+                                                                                                                                                                                                                                            missingId = R.id.jaLangName;
+                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.jaLangName)) != null) {
+                                                                                                                                                                                                                                                missingId = R.id.koLangName;
+                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.koLangName)) != null) {
+                                                                                                                                                                                                                                                    missingId = R.id.ptLangName;
+                                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.ptLangName)) != null) {
+                                                                                                                                                                                                                                                        missingId = R.id.esLangName;
+                                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.esLangName)) != null) {
+                                                                                                                                                                                                                                                            missingId = R.id.esEsLangName;
+                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.esEsLangName)) != null) {
+                                                                                                                                                                                                                                                                missingId = R.id.esUsLangName;
+                                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.esUsLangName)) != null) {
+                                                                                                                                                                                                                                                                    missingId = R.id.langTitleBar;
+                                                                                                                                                                                                                                                                    if (((LinearLayout) r3.a_2.f(inflate, R.id.langTitleBar)) != null) {
+                                                                                                                                                                                                                                                                        missingId = R.id.esUsLangTick;
+                                                                                                                                                                                                                                                                        ImageView imageView14 = (ImageView) r3.a_2.f(inflate, R.id.esUsLangTick);
                                                                                                                                                                                                                                                                         if (imageView14 != null) {
-                                                                                                                                                                                                                                                                            missingId = 2131362692;
-                                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, 2131362692)) != null) {
+                                                                                                                                                                                                                                                                            missingId = R.id.langTitle;
+                                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.langTitle)) != null) {
                                                                                                                                                                                                                                                                                 // The constructor arguments are positional and must
                                                                                                                                                                                                                                                                                 // match the order of the LanguageItemBinding
                                                                                                                                                                                                                                                                                 // constructor. Views that were only checked are left

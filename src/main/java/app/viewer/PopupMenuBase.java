@@ -115,7 +115,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
         this.touchInterceptor = new MultiTouchListener(0, viewerState);
         ToolbarClickListener clickListener = new ToolbarClickListener(0);
         // Inflated with no parent. The popup windows own the root views.
-        View inflate = LayoutInflater.from(context).inflate(2131558495, null, false);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_menu_list, null, false);
         // i holds the id being looked up, so the exception below names the missing view.
         int i = R.id.card_view;
         CardView cardView = (CardView) inflate.findViewById(R.id.card_view);
@@ -124,7 +124,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
             ListView listView = (ListView) inflate.findViewById(R.id.list_view);
             if (listView != null) {
                 viewerState.popupViews = new PopupViews(26, (FrameLayout) inflate, cardView, listView);
-                View inflate2 = LayoutInflater.from(context).inflate(2131558494, null, false);
+                View inflate2 = LayoutInflater.from(context).inflate(R.layout.popup_menu_background, null, false);
                 if (inflate2 == null) {
                     throw new NullPointerException("rootView");
                 }

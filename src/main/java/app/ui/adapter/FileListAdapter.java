@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import elvibex.office.viewer.filereader.pdfviewer.R;
+
 import app.compat.SortComparator;
 
 import query.QueryCallback;
@@ -145,7 +147,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     int i2 = BookmarkFileItemBaseBinding.NO_INCLUDE;
     DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
     // The view type is ignored, so every holder gets the same binding layout.
-    BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558568, null, false, null);
+    BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pdf_list_item_recent, null, false, null);
     Intrinsics.checkNotNullExpressionValue(bookmarkFileItemBaseBinding, "inflate(...)");
     return new ImageViewHolder(this, bookmarkFileItemBaseBinding);
   }
