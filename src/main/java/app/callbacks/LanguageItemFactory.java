@@ -48,7 +48,6 @@ public final class LanguageItemFactory implements p6.a_2 {
         LanguageActivity languageActivity = this.activity;
         switch (variant) {
             case 0: {
-                int defaultValue = LanguageActivity.DEFAULT_VALUE;
                 // The layout is inflated with no parent and without attaching. The root is cast to
                 // ConstraintLayout below, so the layout's top element must be one.
                 View inflate = languageActivity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
@@ -60,35 +59,35 @@ public final class LanguageItemFactory implements p6.a_2 {
                 // Every view is looked up inside the inflated root. The checks run in a fixed
                 // order and stop at the first absent view, so only the first missing ID is ever
                 // reported.
-                FrameLayout frameLayout = (FrameLayout) r3.a_2.f(inflate, R.id.adLayoutNative);
-                if (frameLayout != null) {
+                FrameLayout adLayoutNative = (FrameLayout) r3.a_2.f(inflate, R.id.adLayoutNative);
+                if (adLayoutNative != null) {
                     missingId = R.id.applyBtn;
-                    MaterialCardView materialCardView = (MaterialCardView) r3.a_2.f(inflate, R.id.applyBtn);
-                    if (materialCardView != null) {
+                    MaterialCardView applyBtn = (MaterialCardView) r3.a_2.f(inflate, R.id.applyBtn);
+                    if (applyBtn != null) {
                         missingId = R.id.arLangRow;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) r3.a_2.f(inflate, R.id.arLangRow);
-                        if (constraintLayout != null) {
+                        ConstraintLayout arLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.arLangRow);
+                        if (arLangRow != null) {
                             missingId = R.id.arLangTick;
-                            ImageView imageView = (ImageView) r3.a_2.f(inflate, R.id.arLangTick);
-                            if (imageView != null) {
+                            ImageView arLangTick = (ImageView) r3.a_2.f(inflate, R.id.arLangTick);
+                            if (arLangTick != null) {
                                 missingId = R.id.nlLangRow;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) r3.a_2.f(inflate, R.id.nlLangRow);
-                                if (constraintLayout2 != null) {
+                                ConstraintLayout nlLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.nlLangRow);
+                                if (nlLangRow != null) {
                                     missingId = R.id.nlLangTick;
-                                    ImageView imageView2 = (ImageView) r3.a_2.f(inflate, R.id.nlLangTick);
-                                    if (imageView2 != null) {
+                                    ImageView nlLangTick = (ImageView) r3.a_2.f(inflate, R.id.nlLangTick);
+                                    if (nlLangTick != null) {
                                         missingId = R.id.enLangRow;
-                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) r3.a_2.f(inflate, R.id.enLangRow);
-                                        if (constraintLayout3 != null) {
+                                        ConstraintLayout enLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.enLangRow);
+                                        if (enLangRow != null) {
                                             missingId = R.id.enLangTick;
-                                            ImageView imageView3 = (ImageView) r3.a_2.f(inflate, R.id.enLangTick);
-                                            if (imageView3 != null) {
+                                            ImageView enLangTick = (ImageView) r3.a_2.f(inflate, R.id.enLangTick);
+                                            if (enLangTick != null) {
                                                 missingId = R.id.enGbLangRow;
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) r3.a_2.f(inflate, R.id.enGbLangRow);
-                                                if (constraintLayout4 != null) {
+                                                ConstraintLayout enGbLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.enGbLangRow);
+                                                if (enGbLangRow != null) {
                                                     missingId = R.id.enGbLangTick;
-                                                    ImageView imageView4 = (ImageView) r3.a_2.f(inflate, R.id.enGbLangTick);
-                                                    if (imageView4 != null) {
+                                                    ImageView enGbLangTick = (ImageView) r3.a_2.f(inflate, R.id.enGbLangTick);
+                                                    if (enGbLangTick != null) {
                                                         missingId = R.id.arLangFlag;
                                                         // Views checked without keeping the result must
                                                         // still exist in the layout. The binding does not
@@ -121,48 +120,48 @@ public final class LanguageItemFactory implements p6.a_2 {
                                                                                                             missingId = R.id.esUsLangFlag;
                                                                                                             if (((ImageView) r3.a_2.f(inflate, R.id.esUsLangFlag)) != null) {
                                                                                                                 missingId = R.id.frLangRow;
-                                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout) r3.a_2.f(inflate, R.id.frLangRow);
-                                                                                                                if (constraintLayout5 != null) {
+                                                                                                                ConstraintLayout frLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.frLangRow);
+                                                                                                                if (frLangRow != null) {
                                                                                                                     missingId = R.id.frLangTick;
-                                                                                                                    ImageView imageView5 = (ImageView) r3.a_2.f(inflate, R.id.frLangTick);
-                                                                                                                    if (imageView5 != null) {
+                                                                                                                    ImageView frLangTick = (ImageView) r3.a_2.f(inflate, R.id.frLangTick);
+                                                                                                                    if (frLangTick != null) {
                                                                                                                         missingId = R.id.deLangRow;
-                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) r3.a_2.f(inflate, R.id.deLangRow);
-                                                                                                                        if (constraintLayout6 != null) {
+                                                                                                                        ConstraintLayout deLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.deLangRow);
+                                                                                                                        if (deLangRow != null) {
                                                                                                                             missingId = R.id.deLangTick;
-                                                                                                                            ImageView imageView6 = (ImageView) r3.a_2.f(inflate, R.id.deLangTick);
-                                                                                                                            if (imageView6 != null) {
+                                                                                                                            ImageView deLangTick = (ImageView) r3.a_2.f(inflate, R.id.deLangTick);
+                                                                                                                            if (deLangTick != null) {
                                                                                                                                 missingId = R.id.iwLangRow;
-                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) r3.a_2.f(inflate, R.id.iwLangRow);
-                                                                                                                                if (constraintLayout7 != null) {
+                                                                                                                                ConstraintLayout iwLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.iwLangRow);
+                                                                                                                                if (iwLangRow != null) {
                                                                                                                                     missingId = R.id.iwLangTick;
-                                                                                                                                    ImageView imageView7 = (ImageView) r3.a_2.f(inflate, R.id.iwLangTick);
-                                                                                                                                    if (imageView7 != null) {
+                                                                                                                                    ImageView iwLangTick = (ImageView) r3.a_2.f(inflate, R.id.iwLangTick);
+                                                                                                                                    if (iwLangTick != null) {
                                                                                                                                         missingId = R.id.itLangRow;
-                                                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) r3.a_2.f(inflate, R.id.itLangRow);
-                                                                                                                                        if (constraintLayout8 != null) {
+                                                                                                                                        ConstraintLayout itLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.itLangRow);
+                                                                                                                                        if (itLangRow != null) {
                                                                                                                                             missingId = R.id.itLangTick;
-                                                                                                                                            ImageView imageView8 = (ImageView) r3.a_2.f(inflate, R.id.itLangTick);
-                                                                                                                                            if (imageView8 != null) {
+                                                                                                                                            ImageView itLangTick = (ImageView) r3.a_2.f(inflate, R.id.itLangTick);
+                                                                                                                                            if (itLangTick != null) {
                                                                                                                                                 missingId = R.id.jaLangRow;
-                                                                                                                                                ConstraintLayout constraintLayout9 = (ConstraintLayout) r3.a_2.f(inflate, R.id.jaLangRow);
-                                                                                                                                                if (constraintLayout9 != null) {
+                                                                                                                                                ConstraintLayout jaLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.jaLangRow);
+                                                                                                                                                if (jaLangRow != null) {
                                                                                                                                                     missingId = R.id.jaLangTick;
-                                                                                                                                                    ImageView imageView9 = (ImageView) r3.a_2.f(inflate, R.id.jaLangTick);
-                                                                                                                                                    if (imageView9 != null) {
+                                                                                                                                                    ImageView jaLangTick = (ImageView) r3.a_2.f(inflate, R.id.jaLangTick);
+                                                                                                                                                    if (jaLangTick != null) {
                                                                                                                                                         missingId = R.id.koLangRow;
-                                                                                                                                                        ConstraintLayout constraintLayout10 = (ConstraintLayout) r3.a_2.f(inflate, R.id.koLangRow);
-                                                                                                                                                        if (constraintLayout10 != null) {
+                                                                                                                                                        ConstraintLayout koLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.koLangRow);
+                                                                                                                                                        if (koLangRow != null) {
                                                                                                                                                             missingId = R.id.koLangTick;
-                                                                                                                                                            ImageView imageView10 = (ImageView) r3.a_2.f(inflate, R.id.koLangTick);
-                                                                                                                                                            if (imageView10 != null) {
+                                                                                                                                                            ImageView koLangTick = (ImageView) r3.a_2.f(inflate, R.id.koLangTick);
+                                                                                                                                                            if (koLangTick != null) {
                                                                                                                                                                 missingId = R.id.langScroll;
                                                                                                                                                                 // The scroll container is required to exist even
                                                                                                                                                                 // though it is not passed to the binding.
                                                                                                                                                                 if (((ScrollView) r3.a_2.f(inflate, R.id.langScroll)) != null) {
                                                                                                                                                                     missingId = R.id.nativeAdContainer;
-                                                                                                                                                                    CardView cardView = (CardView) r3.a_2.f(inflate, R.id.nativeAdContainer);
-                                                                                                                                                                    if (cardView != null) {
+                                                                                                                                                                    CardView nativeAdContainer = (CardView) r3.a_2.f(inflate, R.id.nativeAdContainer);
+                                                                                                                                                                    if (nativeAdContainer != null) {
                                                                                                                                                                         missingId = R.id.loadingLayout;
                                                                                                                                                                         // This child is only checked for presence and then
                                                                                                                                                                         // handed to U1.r_2.d. The result of that call is not
@@ -175,29 +174,29 @@ public final class LanguageItemFactory implements p6.a_2 {
                                                                                                                                                                             // the root is another type.
                                                                                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                                                                                                                                             missingId = R.id.langDoneButton;
-                                                                                                                                                                            AppCompatButton appCompatButton = (AppCompatButton) r3.a_2.f(inflate, R.id.langDoneButton);
-                                                                                                                                                                            if (appCompatButton != null) {
+                                                                                                                                                                            AppCompatButton langDoneButton = (AppCompatButton) r3.a_2.f(inflate, R.id.langDoneButton);
+                                                                                                                                                                            if (langDoneButton != null) {
                                                                                                                                                                                 missingId = R.id.ptLangRow;
-                                                                                                                                                                                ConstraintLayout constraintLayout11 = (ConstraintLayout) r3.a_2.f(inflate, R.id.ptLangRow);
-                                                                                                                                                                                if (constraintLayout11 != null) {
+                                                                                                                                                                                ConstraintLayout ptLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.ptLangRow);
+                                                                                                                                                                                if (ptLangRow != null) {
                                                                                                                                                                                     missingId = R.id.ptLangTick;
-                                                                                                                                                                                    ImageView imageView11 = (ImageView) r3.a_2.f(inflate, R.id.ptLangTick);
-                                                                                                                                                                                    if (imageView11 != null) {
+                                                                                                                                                                                    ImageView ptLangTick = (ImageView) r3.a_2.f(inflate, R.id.ptLangTick);
+                                                                                                                                                                                    if (ptLangTick != null) {
                                                                                                                                                                                         missingId = R.id.esLangRow;
-                                                                                                                                                                                        ConstraintLayout constraintLayout12 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esLangRow);
-                                                                                                                                                                                        if (constraintLayout12 != null) {
+                                                                                                                                                                                        ConstraintLayout esLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esLangRow);
+                                                                                                                                                                                        if (esLangRow != null) {
                                                                                                                                                                                             missingId = R.id.esEsLangRow;
-                                                                                                                                                                                            ConstraintLayout constraintLayout13 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esEsLangRow);
-                                                                                                                                                                                            if (constraintLayout13 != null) {
+                                                                                                                                                                                            ConstraintLayout esEsLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esEsLangRow);
+                                                                                                                                                                                            if (esEsLangRow != null) {
                                                                                                                                                                                                 missingId = R.id.esLangTick;
-                                                                                                                                                                                                ImageView imageView12 = (ImageView) r3.a_2.f(inflate, R.id.esLangTick);
-                                                                                                                                                                                                if (imageView12 != null) {
+                                                                                                                                                                                                ImageView esLangTick = (ImageView) r3.a_2.f(inflate, R.id.esLangTick);
+                                                                                                                                                                                                if (esLangTick != null) {
                                                                                                                                                                                                     missingId = R.id.esEsLangTick;
-                                                                                                                                                                                                    ImageView imageView13 = (ImageView) r3.a_2.f(inflate, R.id.esEsLangTick);
-                                                                                                                                                                                                    if (imageView13 != null) {
+                                                                                                                                                                                                    ImageView esEsLangTick = (ImageView) r3.a_2.f(inflate, R.id.esEsLangTick);
+                                                                                                                                                                                                    if (esEsLangTick != null) {
                                                                                                                                                                                                         missingId = R.id.esUsLangRow;
-                                                                                                                                                                                                        ConstraintLayout constraintLayout14 = (ConstraintLayout) r3.a_2.f(inflate, R.id.esUsLangRow);
-                                                                                                                                                                                                        if (constraintLayout14 != null) {
+                                                                                                                                                                                                        ConstraintLayout esUsLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esUsLangRow);
+                                                                                                                                                                                                        if (esUsLangRow != null) {
                                                                                                                                                                                                             missingId = R.id.arLangName;
                                                                                                                                                                                                             if (((TextView) r3.a_2.f(inflate, R.id.arLangName)) != null) {
                                                                                                                                                                                                                 missingId = R.id.nlLangName;
@@ -229,15 +228,15 @@ public final class LanguageItemFactory implements p6.a_2 {
                                                                                                                                                                                                                                                                     missingId = R.id.langTitleBar;
                                                                                                                                                                                                                                                                     if (((LinearLayout) r3.a_2.f(inflate, R.id.langTitleBar)) != null) {
                                                                                                                                                                                                                                                                         missingId = R.id.esUsLangTick;
-                                                                                                                                                                                                                                                                        ImageView imageView14 = (ImageView) r3.a_2.f(inflate, R.id.esUsLangTick);
-                                                                                                                                                                                                                                                                        if (imageView14 != null) {
+                                                                                                                                                                                                                                                                        ImageView esUsLangTick = (ImageView) r3.a_2.f(inflate, R.id.esUsLangTick);
+                                                                                                                                                                                                                                                                        if (esUsLangTick != null) {
                                                                                                                                                                                                                                                                             missingId = R.id.langTitle;
                                                                                                                                                                                                                                                                             if (((TextView) r3.a_2.f(inflate, R.id.langTitle)) != null) {
                                                                                                                                                                                                                                                                                 // The constructor arguments are positional and must
                                                                                                                                                                                                                                                                                 // match the order of the LanguageItemBinding
                                                                                                                                                                                                                                                                                 // constructor. Views that were only checked are left
                                                                                                                                                                                                                                                                                 // out.
-                                                                                                                                                                                                                                                                                return new LanguageItemBinding(rootLayout, frameLayout, materialCardView, constraintLayout, imageView, constraintLayout2, imageView2, constraintLayout3, imageView3, constraintLayout4, imageView4, constraintLayout5, imageView5, constraintLayout6, imageView6, constraintLayout7, imageView7, constraintLayout8, imageView8, constraintLayout9, imageView9, constraintLayout10, imageView10, cardView, appCompatButton, constraintLayout11, imageView11, constraintLayout12, constraintLayout13, imageView12, imageView13, constraintLayout14, imageView14);
+                                                                                                                                                                                                                                                                                return new LanguageItemBinding(rootLayout, adLayoutNative, applyBtn, arLangRow, arLangTick, nlLangRow, nlLangTick, enLangRow, enLangTick, enGbLangRow, enGbLangTick, frLangRow, frLangTick, deLangRow, deLangTick, iwLangRow, iwLangTick, itLangRow, itLangTick, jaLangRow, jaLangTick, koLangRow, koLangTick, nativeAdContainer, langDoneButton, ptLangRow, ptLangTick, esLangRow, esEsLangRow, esLangTick, esEsLangTick, esUsLangRow, esUsLangTick);
                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                     }
@@ -308,7 +307,6 @@ public final class LanguageItemFactory implements p6.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             default: {
-                int defaultValue = LanguageActivity.DEFAULT_VALUE;
                 // Each entry ties a locale code in Android resource-qualifier form to its button
                 // and tick image. "es-rUS" and "en-rGB" carry a region, and "iw" is the legacy
                 // code Java uses for Hebrew. The list order is the order of the array. Adding a
