@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 
 import app.bottomsheet.ExitDialogCompanion;
@@ -97,7 +96,6 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
                 }
                 break;
             case 1:
-                int i3 = HowToUseActivity.DEFAULT_PAGE;
                 HowToUseActivity howToUseActivity = (HowToUseActivity) owner;
                 // Back on the how-to pager leaves the tutorial once the value from getPageAt(0) is
                 // 2 or more; otherwise the pager moves to the page from getPageAt(1).
@@ -109,11 +107,9 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
                     break;
                 }
             case 2:
-                int i4 = LanguageActivity.DEFAULT_VALUE;
                 ((LanguageActivity) owner).applySelectedLanguage();
                 break;
             case 3:
-                int i5 = NewPermissionActivity.defaultCode;
                 ((NewPermissionActivity) owner).openDashboard();
                 break;
             default:

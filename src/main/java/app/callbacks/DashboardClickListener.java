@@ -53,7 +53,6 @@ public final class DashboardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                DashboardActivity current = DashboardActivity.instance;
                 // Items are matched by view identity against the binding. A view that matches no
                 // item only reaches closeDrawer.
                 if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.removeAdsItem)) {
@@ -146,13 +145,11 @@ public final class DashboardClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DashboardActivity current = DashboardActivity.instance;
                 this.activity.getBinding12().viewPager.setVisibility(0);
                 this.activity.getDialogRateUs().cancel();
                 return;
             }
             case 2: {
-                DashboardActivity current = DashboardActivity.instance;
                 DashboardEmptyCallback dashboardEmptyCallback = new DashboardEmptyCallback();
                 DashboardActivity dashboardActivity5 = this.activity;
                 ConsentHost consentHost = (ConsentHost) ((LazyProvider) ConsentComponent.get(dashboardActivity5).formHostProvider).get();

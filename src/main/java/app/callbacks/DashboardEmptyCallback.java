@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
 
 import v4.ConsentCallback;
 
@@ -10,6 +9,5 @@ import v4.ConsentCallback;
 public final class DashboardEmptyCallback implements ConsentCallback {
     @Override
     public final void onComplete() {
-        DashboardActivity current = DashboardActivity.instance;
     }
 }

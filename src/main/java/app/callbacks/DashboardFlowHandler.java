@@ -28,7 +28,6 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
         switch (this.index) {
             case 0: {
                 List it = (List) value;
-                DashboardActivity current = DashboardActivity.instance;
                 Intrinsics.checkNotNullParameter(it, "it");
                 DashboardActivity activity = this.activity;
                 // Change observation is switched on before the observer is attached.
@@ -38,7 +37,6 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
             }
             default: {
                 appupdate.UpdateInfo appInfo = (appupdate.UpdateInfo) value;
-                DashboardActivity current = DashboardActivity.instance;
                 // Forced update uses mode 1 (immediate), otherwise 0 (flexible).
                 int updateMode = Application.forceUpdate ? 1 : 0;
                 if (appInfo.availability == 2 && appInfo.pendingIntentFor(appupdate.UpdateOptions.of(updateMode)) != null) {

@@ -33,7 +33,6 @@ public final class DashboardMenuTask implements Callable {
                 return null;
             }
             case 1: {
-                DashboardActivity current = DashboardActivity.instance;
                 Intent intent = new Intent(dashboardActivity, HowToUseActivity.class);
                 // Always sent as 1 from the menu.
                 intent.putExtra("FirstTime", 1);
@@ -41,7 +40,6 @@ public final class DashboardMenuTask implements Callable {
                 return null;
             }
             default: {
-                DashboardActivity current = DashboardActivity.instance;
                 dashboardActivity.startActivity(new Intent(dashboardActivity, LanguageActivity.class));
                 return null;
             }

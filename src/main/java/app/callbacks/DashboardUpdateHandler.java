@@ -20,7 +20,6 @@ public final class DashboardUpdateHandler {
     }
 
     public final void handleInstallState(zza state) {
-        DashboardActivity instance = DashboardActivity.instance;
         if (state.a == 11) {
             appupdate.UpdateManager appUpdateManager = activity.appUpdateManager;
             if (appUpdateManager == null) {

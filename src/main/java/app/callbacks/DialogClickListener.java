@@ -22,7 +22,6 @@ import app.ui.adapter.FileListAdapter;
 import app.ui.adapter.PageViewHolder;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Click handler shared by dialogs and list rows; kind decides what item, target and extra must be,
@@ -46,7 +45,6 @@ public final class DialogClickListener implements View.OnClickListener {
         boolean z2 = false;
         switch (kind) {
             case 0:
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 int i3 = ((q6.s_2) this.item).a;
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
                 // Saves the chosen position and sort type, and also sets the shared sort type in
@@ -116,7 +114,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 ((com.google.android.material.bottomsheet.BottomSheetDialog) this.extra).dismiss();
                 return;
             case 1:
-                ArrayList lockedFiles2 = DocumentsActivity.pendingFiles;
                 BaseDialog deleteDialog = (DeleteFileDialog) this.item;
                 if (deleteDialog.open) {
                     deleteDialog.close();

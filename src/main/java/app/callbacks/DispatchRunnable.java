@@ -42,7 +42,6 @@ import v3.PopupViews;
 import v4.ConsentUpdater;
 import v6.TaskUtils;
 import views.HideableView;
-import viewsupport.ViewCompatHolder;
 import widget.DrawerDragCallback;
 import widget.DrawerParams;
 import work.WorkResult;
@@ -50,7 +49,6 @@ import work.WorkResult;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Date;
-import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -199,7 +197,6 @@ public final class DispatchRunnable implements Runnable {
                         // cast truncates toward zero.
                         int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scrollState.targetVelocity);
                         scroller.scrollTarget.scrollListBy(delta);
-                        WeakHashMap animatorMap = ViewCompatHolder.animatorMap;
                         // Posts itself again on each animation frame while scrolling continues.
                         listView.postOnAnimation(this);
                     }

@@ -4,7 +4,6 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 
 import android.view.View;
 
-import java.util.ArrayList;
 
 import app.document.DocumentUtilsKt;
 
@@ -28,7 +27,6 @@ public final class DocumentsAction implements p6.a_2 {
         DocumentsActivity documentsActivity = this.activity;
         switch (this.type) {
             case 0:
-                ArrayList arrayList = DocumentsActivity.pendingFiles;
                 // Load variants differ only in the callback type passed along, 2 here and 1 below.
                 DocumentsActionHandler retrievedCallback = new DocumentsActionHandler(documentsActivity, 2);
                 documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback);
@@ -39,7 +37,6 @@ public final class DocumentsAction implements p6.a_2 {
                 DocumentUtilsKt.showSnackbar(rootView, "Please give permission to continue");
                 return unit;
             case 1:
-                ArrayList arrayList2 = DocumentsActivity.pendingFiles;
                 DocumentsActionHandler retrievedCallback2 = new DocumentsActionHandler(documentsActivity, 1);
                 documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback2);
                 return unit;

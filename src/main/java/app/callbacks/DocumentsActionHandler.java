@@ -44,7 +44,6 @@ public final class DocumentsActionHandler implements p6.b_2 {
         switch (kind) {
             case 0: {
                 DataModel docModel = (DataModel) it;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(docModel, "docModel");
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
                 View inflate = documentsActivity.getLayoutInflater().inflate(R.layout.bottom_sheet_menu_files, null);
@@ -138,7 +137,6 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 1: {
                 List it3 = (List) it;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(it3, "it");
                 // Kinds 1 and 2 ignore the list contents and only re-run the file type filter; the
                 // list must still be non-null.
@@ -147,14 +145,12 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 2: {
                 List it4 = (List) it;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(it4, "it");
                 documentsActivity.applyFileTypeFilter();
                 return unit;
             }
             case 3: {
                 String it5 = (String) it;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(it5, "it");
                 DocumentsAction action = documentsActivity.fileAction;
                 // Nothing happens for kind 3 until a documents action has been set.
@@ -165,7 +161,6 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 4: {
                 DataModel docModel2 = (DataModel) it;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 q6.j_2.e(docModel2, "docModel");
                 // The window flags are held for 1000 ms while the interstitial and the open step
                 // run.

@@ -25,7 +25,6 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 activity.backPressedCallback.handleOnBackPressed();
                 return;
             case 1: {
-                int defaultPage = HowToUseActivity.DEFAULT_PAGE;
                 // The pager only moves back when getPageAt(0) is above zero. On the first page the
                 // click does nothing.
                 if (activity.getPageAt(0) > 0) {
@@ -35,7 +34,6 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultPage = HowToUseActivity.DEFAULT_PAGE;
                 // The pager moves forward while getPageAt(0) is below 2. From page 2 onward the
                 // click leaves this screen instead, so three pages are expected.
                 if (activity.getPageAt(0) < 2) {

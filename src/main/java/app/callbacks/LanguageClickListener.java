@@ -22,12 +22,10 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageActivity languageActivity = this.activity;
         switch (action) {
             case 0: {
-                int defaultValue = LanguageActivity.DEFAULT_VALUE;
                 languageActivity.applySelectedLanguage();
                 return;
             }
             default: {
-                int defaultValue = LanguageActivity.DEFAULT_VALUE;
                 languageActivity.applySelectedLanguage();
                 return;
             }

@@ -5,7 +5,6 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Completion of a file save or rename; type 0 expects a DocumentsActivity and any other value a
@@ -40,7 +39,6 @@ public final class OpenFileCallback implements p6.b_2 {
             // Name and path go into static fields before the list is refreshed, so the refresh can
             // already see the new file.
             case 0:
-                ArrayList arrayList = DocumentsActivity.pendingFiles;
                 DocumentsActivity.newFileName = file.getName();
                 DocumentsActivity.newFilePath = file.getAbsolutePath();
                 // The text must be non-null here; it becomes the active search filter.
@@ -50,7 +48,6 @@ public final class OpenFileCallback implements p6.b_2 {
                 documentsActivity.refreshList(documentsActivity.currentFiles);
                 return unit;
             default:
-                String str2 = ViewerActivity.fileName;
                 ViewerActivity.fileTitle = file.getName();
                 ViewerActivity.lastOpenedPath = file.getAbsolutePath();
                 ViewerActivity viewerActivity = (ViewerActivity) baseActivity;

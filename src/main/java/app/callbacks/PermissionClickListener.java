@@ -22,19 +22,16 @@ public final class PermissionClickListener implements View.OnClickListener {
         NewPermissionActivity newPermissionActivity = activity;
         switch (action) {
             case 0: {
-                int defaultCode = NewPermissionActivity.defaultCode;
                 // The true argument is passed as is; its meaning is defined by
                 // requestStoragePermissions.
                 newPermissionActivity.requestStoragePermissions(true);
                 return;
             }
             case 1: {
-                int defaultCode = NewPermissionActivity.defaultCode;
                 newPermissionActivity.openDashboard();
                 return;
             }
             default: {
-                int defaultCode = NewPermissionActivity.defaultCode;
                 newPermissionActivity.openDashboard();
                 return;
             }

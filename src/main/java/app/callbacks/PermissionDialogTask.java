@@ -37,7 +37,6 @@ public final class PermissionDialogTask implements RenameCallback {
         final String booleanStr = (String) obj;
         switch (caseIndex) {
             case 0:
-                int i = NewPermissionActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(booleanStr, "it");
                 // Only the exact lowercase string "true" opens the dialog; any other value returns
                 // without showing anything.
@@ -61,7 +60,6 @@ public final class PermissionDialogTask implements RenameCallback {
                 }
                 return result;
             default:
-                int i2 = NewPermissionActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(booleanStr, "it");
                 // Read at call time; a null callback means the result is dropped silently.
                 PermissionDialogTask storagePermissionCallback = activity.storagePermissionCallback;

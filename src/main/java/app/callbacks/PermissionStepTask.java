@@ -36,16 +36,13 @@ public final class PermissionStepTask implements Action {
         final NewPermissionActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
-                int i = NewPermissionActivity.defaultCode;
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-                int version = NewPermissionBinding.bindingVersion;
                 DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 // Inflated with no parent and attachToRoot false, so the caller decides where the
                 // root view goes.
                 return (NewPermissionBinding) NewPermissionBinding.inflateInternal(layoutInflater, R.layout.new_permission, null, false, null);
             case 1:
-                final int i2 = NewPermissionActivity.defaultCode;
                 activity.openDashboard();
                 return result;
             default:

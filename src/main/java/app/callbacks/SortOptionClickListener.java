@@ -1,10 +1,8 @@
 package app.callbacks;
 
-import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 
 import android.view.View;
 
-import java.util.ArrayList;
 
 import app.databinding.SortOptionsBinding;
 
@@ -30,7 +28,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 sortState = this.sortState;
-                ArrayList lockedFiles = DocumentsActivity.pendingFiles;
                 // These codes are the ones the confirm handler reads; a value outside 0, 2 or 3
                 // saves nothing.
                 sortState.a = 0;
@@ -42,7 +39,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 sortState = this.sortState;
-                ArrayList lockedFiles2 = DocumentsActivity.pendingFiles;
                 sortState.a = 2;
                 sortOptionsOption = this.iconViews;
                 sortOptionsOption.dateIcon.setImageResource(2131231236);
@@ -51,7 +47,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 sortState = this.sortState;
-                ArrayList lockedFiles3 = DocumentsActivity.pendingFiles;
                 sortState.a = 3;
                 sortOptionsOption = this.iconViews;
                 sortOptionsOption.dateIcon.setImageResource(2131231236);

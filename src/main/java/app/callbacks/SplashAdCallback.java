@@ -20,7 +20,6 @@ public final class SplashAdCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        final int i = SplashScreenActivity.unusedFlag;
         // Ordering matters: the task completes before ad setup begins.
         this.callback.complete();
         activity.initializeAds();

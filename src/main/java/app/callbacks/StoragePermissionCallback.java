@@ -4,7 +4,6 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 
 import android.os.Environment;
 
-import java.util.ArrayList;
 
 import app.document.DocumentUtilsKt;
 
@@ -21,7 +20,6 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
 
     @Override
     public void onActivityResult(androidx.activity.result.ActivityResult result) {
-        ArrayList arrayList = DocumentsActivity.pendingFiles;
         q6.j_2.e(result, "it");
         this.activity.getUtilsViewModel().getClass();
         // Only the current all-files-access state decides the branch, so a permission granted in

@@ -24,7 +24,6 @@ public final class UseMostPermissionListener implements View.OnClickListener {
         UseMostActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 try {
                     activity.startActivity(new Intent(activity, (Class<?>) NewPermissionActivity.class));
                     activity.finish();
@@ -35,7 +34,6 @@ public final class UseMostPermissionListener implements View.OnClickListener {
                 }
             }
             default: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 try {
                     activity.startActivity(new Intent(activity, (Class<?>) NewPermissionActivity.class));
                     activity.finish();

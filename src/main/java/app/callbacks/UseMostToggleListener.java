@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import elvibex.office.viewer.filereader.pdfviewer.ui.activites.UseMostActivity;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -26,62 +25,52 @@ public final class UseMostToggleListener implements View.OnClickListener {
         ActivityUseMostBinding views = this.views;
         switch (this.index) {
             case 0: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.g).setVisibility(8);
                 ((ImageView) views.n).setVisibility(0);
                 break;
             }
             case 1: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.i).setVisibility(8);
                 ((ImageView) views.p).setVisibility(0);
                 break;
             }
             case 2: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.p).setVisibility(8);
                 ((ImageView) views.i).setVisibility(0);
                 break;
             }
             case 3: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.n).setVisibility(8);
                 ((ImageView) views.g).setVisibility(0);
                 break;
             }
             case 4: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.h).setVisibility(8);
                 ((ImageView) views.o).setVisibility(0);
                 break;
             }
             case 5: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.o).setVisibility(8);
                 ((ImageView) views.h).setVisibility(0);
                 break;
             }
             case 6: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.f).setVisibility(8);
                 ((ImageView) views.m).setVisibility(0);
                 break;
             }
             case 7: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.m).setVisibility(8);
                 ((ImageView) views.f).setVisibility(0);
                 break;
             }
             case 8: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.e).setVisibility(8);
                 ((ImageView) views.l).setVisibility(0);
                 break;
             }
             // Every index above 8 lands here, as the reverse of index 8.
             default: {
-                int initialValue = UseMostActivity.INITIAL_VALUE;
                 ((ImageView) views.l).setVisibility(8);
                 ((ImageView) views.e).setVisibility(0);
                 break;

@@ -34,7 +34,6 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
         ViewerActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                String fileName = ViewerActivity.fileName;
                 prefs.putFlag("llNightMode", true);
                 if (!activity.getSharedPref().getBoolean("IS_VIEWER_NIGHT_MODE")) {
                     activity.getSharedPref().putBoolean("IS_VIEWER_NIGHT_MODE", true);
@@ -54,7 +53,6 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                String fileName = ViewerActivity.fileName;
                 prefs.putFlag("llHorizontalView", false);
                 activity.getBinding12().verticalViewCheck.setVisibility(View.VISIBLE);
                 activity.getBinding12().horizontalViewCheck.setVisibility(View.GONE);
@@ -70,7 +68,6 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                String fileName = ViewerActivity.fileName;
                 prefs.putFlag("llHorizontalView", true);
                 activity.getBinding12().horizontalViewCheck.setVisibility(View.VISIBLE);
                 activity.getBinding12().verticalViewCheck.setVisibility(View.GONE);
@@ -84,7 +81,6 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                String fileName = ViewerActivity.fileName;
                 // Orientation 2 is landscape and 1 portrait; each branch saves the current state
                 // and requests the opposite orientation. An undefined orientation does nothing.
                 if (activity.getResources().getConfiguration().orientation == 2) {

@@ -27,7 +27,6 @@ public final class ViewerPageAction implements functions.RenameCallback {
         switch (this.index) {
             case 0: {
                 Bundle openActivity = (Bundle) it;
-                String fileName = ViewerActivity.fileName;
                 Intrinsics.checkNotNullParameter(openActivity, "$this$openActivity");
                 DataModel dataModel = activity.dataModel;
                 openActivity.putString("file", dataModel != null ? dataModel.getPath() : null);
@@ -39,7 +38,6 @@ public final class ViewerPageAction implements functions.RenameCallback {
             }
             default: {
                 String input = (String) it;
-                String fileName = ViewerActivity.fileName;
                 Intrinsics.checkNotNullParameter(input, "it");
                 try {
                     int pageNum = Integer.parseInt(input);

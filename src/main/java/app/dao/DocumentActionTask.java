@@ -84,7 +84,6 @@ public final class DocumentActionTask implements p6.b_2 {
             // Rename: the new file keeps the old parent directory and takes the name passed in.
             case 1:
                 String str = (String) obj;
-                ArrayList arrayList = DocumentsActivity.pendingFiles;
                 File file = new File((String) first);
                 // Stored before the move starts so the completion callback can still see the old
                 // name.
@@ -104,7 +103,6 @@ public final class DocumentActionTask implements p6.b_2 {
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                String str3 = ViewerActivity.fileName;
                 // The password must be non-null; it is stored on the activity before the reload so
                 // loading can use it.
                 j_2.e(str2, "it");
@@ -119,7 +117,6 @@ public final class DocumentActionTask implements p6.b_2 {
             // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
             case 4:
                 String str4 = (String) obj;
-                String str5 = ViewerActivity.fileName;
                 File file3 = new File((String) first);
                 ViewerActivity.oldFileName = file3.getName();
                 File file4 = new File(StringConcat.concat(file3.getParent(), "/", str4));

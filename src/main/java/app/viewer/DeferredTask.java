@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.G0_2;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.u0_2;
-import androidx.fragment.app.FragmentTransitionImpl;
 
 import anchor.AnchorClickListener;
 import analytics.AnalyticsLogger;
@@ -74,7 +73,6 @@ public final class DeferredTask implements Runnable {
                 p_2 controller = (p_2) argI;
                 Fragment inFragment = ((G0_2) target).c;
                 Fragment outFragment = ((G0_2) argB).c;
-                FragmentTransitionImpl transitionImpl = u0_2.a;
                 if (controller.o) {
                     u0_2.enterTransitionCallback(outFragment);
                     return;

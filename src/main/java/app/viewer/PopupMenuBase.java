@@ -31,9 +31,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import views.ViewCompatHolder;
 
-import java.util.WeakHashMap;
 
 /**
  * Popup list menu built from two windows: a full-screen dimmed backdrop and a wrap-content card
@@ -90,7 +88,6 @@ public abstract class PopupMenuBase implements LifecycleObserver {
         ViewerState viewerState = (ViewerState) this;
         AnchorClickListener anchorClickListener = new AnchorClickListener(8, viewerState, view);
         if (!this.showing) {
-            WeakHashMap weakHashMap = ViewCompatHolder.viewMap;
             if (view.isAttachedToWindow()) {
                 Context context = view.getContext();
                 if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {

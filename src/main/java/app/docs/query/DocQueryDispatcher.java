@@ -345,15 +345,13 @@ public final class DocQueryDispatcher implements RenameCallback {
                 }
                 return _result;
             }
-            // Only reads the static field; the argument and the value read are not used further.
+            // The argument is cast but not used further.
             case 11: {
                 Throwable it = (Throwable) obj;
-                DashboardActivity dashboardActivity = DashboardActivity.instance;
                 return VoidResult.INSTANCE;
             }
             case 12: {
                 List it2 = (List) obj;
-                DashboardActivity dashboardActivity2 = DashboardActivity.instance;
                 return VoidResult.INSTANCE;
             }
             // Clears the flag if it is set. The result is the same as assigning false
