@@ -72,6 +72,6 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
         }
         // Clearing the text before hiding lets the search watcher react to the empty input.
         documentsActivity.getBinding().searchBar.searchInput.setText("");
-        documentsActivity.getBinding().searchBar.getRoot().setVisibility(8);
+        documentsActivity.getBinding().searchBar.getRoot().setVisibility(View.GONE);
     }
 }

@@ -112,11 +112,11 @@ public final class DashboardClickListener implements View.OnClickListener {
                         textView2.setOnClickListener(new DashboardClickListener(this.activity, 1));
                         // The pager stays hidden while the dialog is up until action 1 or a
                         // Submit that closes the dialog restores it.
-                        this.activity.getBinding12().viewPager.setVisibility(8);
+                        this.activity.getBinding12().viewPager.setVisibility(View.GONE);
                         this.activity.getDialogRateUs().show();
                     } catch (Exception unused) {
                         // The dialog did not show: the pager comes back.
-                        this.activity.getBinding12().viewPager.setVisibility(0);
+                        this.activity.getBinding12().viewPager.setVisibility(View.VISIBLE);
                     }
                 } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.shareItem)) {
                     try {
@@ -145,7 +145,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                this.activity.getBinding12().viewPager.setVisibility(0);
+                this.activity.getBinding12().viewPager.setVisibility(View.VISIBLE);
                 this.activity.getDialogRateUs().cancel();
                 return;
             }

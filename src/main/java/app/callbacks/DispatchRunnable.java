@@ -245,7 +245,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 10:
-                ((HideableView) target).setVisibility(4);
+                ((HideableView) target).setVisibility(View.INVISIBLE);
                 return;
             case 0: {
                 final ViewerActivity viewerActivity = (ViewerActivity) target;
@@ -256,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                     // the handler exists.
                     hideHandler.removeCallbacks(this);
                 }
-                viewerActivity.getBinding12().controlsBar.setVisibility(8);
+                viewerActivity.getBinding12().controlsBar.setVisibility(View.GONE);
                 Handler hideHandler2 = viewerActivity.hideHandler;
                 if (hideHandler2 != null) {
                     hideHandler2.postDelayed(this, viewerActivity.HIDE_DELAY_MS);

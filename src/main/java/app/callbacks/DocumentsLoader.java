@@ -34,7 +34,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity.currentFiles = documentsActivity.getDataViewModel().getPptFiles();
                 documentsActivity.refreshList(documentsActivity.currentFiles);
                 // Any empty-state message from a search is hidden when a tab is switched.
-                documentsActivity.getBinding().emptyState.getRoot().setVisibility(8);
+                documentsActivity.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view = this.view;
                 // The view must be non-null; the check throws before the keyboard is hidden.
@@ -47,7 +47,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity2.selectTab(0);
                 documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPdfFiles();
                 documentsActivity2.refreshList(documentsActivity2.currentFiles);
-                documentsActivity2.getBinding().emptyState.getRoot().setVisibility(8);
+                documentsActivity2.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity2.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view2 = this.view;
                 q6.j_2.b(view2);
@@ -59,7 +59,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity3.selectTab(1);
                 documentsActivity3.currentFiles = documentsActivity3.getDataViewModel().getDocFiles();
                 documentsActivity3.refreshList(documentsActivity3.currentFiles);
-                documentsActivity3.getBinding().emptyState.getRoot().setVisibility(8);
+                documentsActivity3.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity3.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view3 = this.view;
                 q6.j_2.b(view3);
@@ -71,7 +71,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity4.selectTab(3);
                 documentsActivity4.currentFiles = documentsActivity4.getDataViewModel().getExcelFiles();
                 documentsActivity4.refreshList(documentsActivity4.currentFiles);
-                documentsActivity4.getBinding().emptyState.getRoot().setVisibility(8);
+                documentsActivity4.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity4.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view4 = this.view;
                 q6.j_2.b(view4);
@@ -83,7 +83,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity5.selectTab(4);
                 documentsActivity5.currentFiles = documentsActivity5.getDataViewModel().getTextFiles();
                 documentsActivity5.refreshList(documentsActivity5.currentFiles);
-                documentsActivity5.getBinding().emptyState.getRoot().setVisibility(8);
+                documentsActivity5.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity5.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view5 = this.view;
                 q6.j_2.b(view5);

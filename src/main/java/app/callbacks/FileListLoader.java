@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 
@@ -101,12 +103,12 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
         documentsActivity.refreshList(arrayList);
         if (arrayList.isEmpty()) {
             // Visibility 0 is visible, 8 is gone.
-            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(0);
-            documentsActivity.getBinding().emptyState.emptyAnimation.setVisibility(0);
-            documentsActivity.getBinding().emptyState.emptyText.setVisibility(0);
+            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(View.VISIBLE);
+            documentsActivity.getBinding().emptyState.emptyAnimation.setVisibility(View.VISIBLE);
+            documentsActivity.getBinding().emptyState.emptyText.setVisibility(View.VISIBLE);
         } else {
-            documentsActivity.getBinding().documentsSearch.setVisibility(8);
-            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(8);
+            documentsActivity.getBinding().documentsSearch.setVisibility(View.GONE);
+            documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(View.GONE);
         }
         return c6.n_2.a;
     }

@@ -1,21 +1,23 @@
 package app.callbacks;
 
+import android.view.View;
+
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 
 /**
  * Coroutine body that resets the list view of DocumentsActivity and brings it back into sight.
  */
 public final class RefreshDocumentsList extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DocumentsActivity binding;
+    public final DocumentsActivity activity;
 
     public RefreshDocumentsList(DocumentsActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.binding = activity;
+        this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RefreshDocumentsList(binding, continuation);
+        return new RefreshDocumentsList(activity, continuation);
     }
 
     @Override
@@ -28,11 +30,10 @@ public final class RefreshDocumentsList extends kotlin.coroutines.jvm.internal.S
         com.bumptech.glide.c_2.x(result);
         // Clearing the recycled view pool means no old item views are reused for the refreshed
         // contents.
-        binding.getBinding().recyclerView.getRecycledViewPool().clear();
-        // The values 8 and 0 are View.GONE and View.VISIBLE. The placeholder is removed from
-        // layout, and the list is shown in its place.
-        binding.getBinding().placeholderView.setVisibility(8);
-        binding.getBinding().recyclerView.setVisibility(0);
+        activity.getBinding().recyclerView.getRecycledViewPool().clear();
+        // The placeholder is removed from layout, and the list is shown in its place.
+        activity.getBinding().placeholderView.setVisibility(View.GONE);
+        activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
         return c6.n_2.a;
     }
 }

@@ -2,22 +2,21 @@ package app.callbacks;
 
 
 import android.view.View;
-import android.widget.ImageView;
 
 import app.databinding.ActivityUseMostBinding;
 
 /**
- * Each index swaps one pair of image views: one is hidden (8, GONE) and the other shown (0,
- * VISIBLE). Indices form mirrored pairs (0/3, 1/2, 4/5, 6/7, 8/default), so one of each pair
- * undoes the other.
+ * Each index swaps one pair of image views: one is hidden (GONE) and the other shown (VISIBLE).
+ * Indices form mirrored pairs (0/3, 1/2, 4/5, 6/7, 8/default), so one of each pair undoes the
+ * other.
  */
 public final class UseMostToggleListener implements View.OnClickListener {
     public final int index;
     public final ActivityUseMostBinding views;
 
-    public UseMostToggleListener(ActivityUseMostBinding li, int i) {
-        this.index = i;
-        this.views = li;
+    public UseMostToggleListener(ActivityUseMostBinding views, int index) {
+        this.index = index;
+        this.views = views;
     }
 
     @Override
@@ -25,54 +24,54 @@ public final class UseMostToggleListener implements View.OnClickListener {
         ActivityUseMostBinding views = this.views;
         switch (this.index) {
             case 0: {
-                ((ImageView) views.g).setVisibility(8);
-                ((ImageView) views.n).setVisibility(0);
+                views.g.setVisibility(View.GONE);
+                views.n.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                ((ImageView) views.i).setVisibility(8);
-                ((ImageView) views.p).setVisibility(0);
+                views.i.setVisibility(View.GONE);
+                views.p.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                ((ImageView) views.p).setVisibility(8);
-                ((ImageView) views.i).setVisibility(0);
+                views.p.setVisibility(View.GONE);
+                views.i.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                ((ImageView) views.n).setVisibility(8);
-                ((ImageView) views.g).setVisibility(0);
+                views.n.setVisibility(View.GONE);
+                views.g.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
-                ((ImageView) views.h).setVisibility(8);
-                ((ImageView) views.o).setVisibility(0);
+                views.h.setVisibility(View.GONE);
+                views.o.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                ((ImageView) views.o).setVisibility(8);
-                ((ImageView) views.h).setVisibility(0);
+                views.o.setVisibility(View.GONE);
+                views.h.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                ((ImageView) views.f).setVisibility(8);
-                ((ImageView) views.m).setVisibility(0);
+                views.f.setVisibility(View.GONE);
+                views.m.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
-                ((ImageView) views.m).setVisibility(8);
-                ((ImageView) views.f).setVisibility(0);
+                views.m.setVisibility(View.GONE);
+                views.f.setVisibility(View.VISIBLE);
                 break;
             }
             case 8: {
-                ((ImageView) views.e).setVisibility(8);
-                ((ImageView) views.l).setVisibility(0);
+                views.e.setVisibility(View.GONE);
+                views.l.setVisibility(View.VISIBLE);
                 break;
             }
             // Every index above 8 lands here, as the reverse of index 8.
             default: {
-                ((ImageView) views.l).setVisibility(8);
-                ((ImageView) views.e).setVisibility(0);
+                views.l.setVisibility(View.GONE);
+                views.e.setVisibility(View.VISIBLE);
                 break;
             }
         }

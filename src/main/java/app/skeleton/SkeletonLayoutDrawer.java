@@ -37,8 +37,7 @@ public final class SkeletonLayoutDrawer extends SkeletonDrawer {
 
     /**
      * Visibilities are collected before views are hidden, so the map holds each view's state from
-     * before hiding; 4 is View.INVISIBLE. A view still hidden by an earlier pass keeps the state
-     * recorded then.
+     * before hiding. A view still hidden by an earlier pass keeps the state recorded then.
      */
     public static void hideAllViews(SkeletonLayoutDrawer drawer) {
         HashMap<View, Integer> earlier = new HashMap<>(drawer.hiddenViews);
@@ -48,10 +47,10 @@ public final class SkeletonLayoutDrawer extends SkeletonDrawer {
                 .iterator();
         while (iterator.hasNext()) {
             Map.Entry<View, Integer> next = iterator.next();
-            if (next.getValue() == 4 && earlier.containsKey(next.getKey())) {
+            if (next.getValue() == View.INVISIBLE && earlier.containsKey(next.getKey())) {
                 next.setValue(earlier.get(next.getKey()));
             }
-            next.getKey().setVisibility(4);
+            next.getKey().setVisibility(View.INVISIBLE);
         }
         drawer.callSuperRefreshSkeleton();
     }
@@ -92,67 +91,67 @@ public final class SkeletonLayoutDrawer extends SkeletonDrawer {
         // Each entry yields rects in the layout's coordinates, built from the view's offset and
         // its kind.
         for (Map.Entry<View, Integer> entry : hiddenViews.entrySet()) {
-            View value = entry.getKey();
+            View view = entry.getKey();
             // Offsets of the view inside the layout, summed along its parent chain.
-            View mmm = value;
-            int flag2 = 0;
+            View leftAncestor = view;
+            int left = 0;
             // The walk stops at the layout's parent, so the layout's own left is skipped and every
             // ancestor up to the layout is summed. Example: a view at left 10 inside a group at
             // left 30 gets 40.
             do {
-                if (!Intrinsics.areEqual(this.layout, mmm)) {
-                    flag2 += mmm != null ? mmm.getLeft() : 0;
+                if (!Intrinsics.areEqual(this.layout, leftAncestor)) {
+                    left += leftAncestor != null ? leftAncestor.getLeft() : 0;
                 }
-                ViewParent parent = mmm != null ? mmm.getParent() : null;
-                mmm = parent instanceof View ? (View) parent : null;
-            } while (!Intrinsics.areEqual(mmm, this.layout.getParent()) && mmm != null);
-            float flag2value2 = (float) flag2;
+                ViewParent parent = leftAncestor != null ? leftAncestor.getParent() : null;
+                leftAncestor = parent instanceof View ? (View) parent : null;
+            } while (!Intrinsics.areEqual(leftAncestor, this.layout.getParent()) && leftAncestor != null);
+            float offsetX = (float) left;
 
-            View mmm2 = value;
-            int flag3 = 0;
+            View topAncestor = view;
+            int top = 0;
             do {
-                if (!this.layout.equals(mmm2)) {
-                    flag3 += mmm2 != null ? mmm2.getTop() : 0;
+                if (!this.layout.equals(topAncestor)) {
+                    top += topAncestor != null ? topAncestor.getTop() : 0;
                 }
-                ViewParent parent2 = mmm2 != null ? mmm2.getParent() : null;
-                mmm2 = parent2 instanceof View ? (View) parent2 : null;
-            } while (!Intrinsics.areEqual(mmm2, this.layout.getParent()) && mmm2 != null);
-            float flag3value2 = (float) flag3;
+                ViewParent topParent = topAncestor != null ? topAncestor.getParent() : null;
+                topAncestor = topParent instanceof View ? (View) topParent : null;
+            } while (!Intrinsics.areEqual(topAncestor, this.layout.getParent()) && topAncestor != null);
+            float offsetY = (float) top;
             // Plain text views draw one rect per text line; buttons and edit fields fall through
             // to the full-bounds rect.
-            if (value instanceof TextView && !(value instanceof Button) && !(value instanceof EditText)) {
-                for (Rect rect : TextBounds.lineRects((TextView) value, textLinePadding, textLineSpacing)) {
-                    rect.offset((int) flag2value2, (int) flag3value2);
+            if (view instanceof TextView && !(view instanceof Button) && !(view instanceof EditText)) {
+                for (Rect rect : TextBounds.lineRects((TextView) view, textLinePadding, textLineSpacing)) {
+                    rect.offset((int) offsetX, (int) offsetY);
                     RectF rectF = new RectF(rect);
-                    float float2 = this.cornerRadius;
-                    this.path.addRoundRect(rectF, float2, float2, Path.Direction.CCW);
+                    float radius = this.cornerRadius;
+                    this.path.addRoundRect(rectF, radius, radius, Path.Direction.CCW);
                     this.rects.add(rect);
                 }
                 continue;
             }
 
-            if (value instanceof SkeletonHost) {
-                SkeletonDrawer skeletonDrawer = ((SkeletonHost) value).getSkeletonDrawer();
+            if (view instanceof SkeletonHost) {
+                SkeletonDrawer skeletonDrawer = ((SkeletonHost) view).getSkeletonDrawer();
                 // A nested host's rects come from its own drawer and are shifted here in place, so
                 // that drawer's rect list is changed too.
                 skeletonDrawer.buildRoundRects();
-                ArrayList<Rect> rects2 = skeletonDrawer.rects;
-                float radius2 = skeletonDrawer.cornerRadius;
-                for (Rect rect2 : rects2) {
-                    rect2.offset((int) flag2value2, (int) flag3value2);
-                    this.path.addRoundRect(new RectF(rect2), radius2, radius2, Path.Direction.CCW);
-                    this.rects.add(rect2);
+                ArrayList<Rect> nestedRects = skeletonDrawer.rects;
+                float nestedRadius = skeletonDrawer.cornerRadius;
+                for (Rect nestedRect : nestedRects) {
+                    nestedRect.offset((int) offsetX, (int) offsetY);
+                    this.path.addRoundRect(new RectF(nestedRect), nestedRadius, nestedRadius, Path.Direction.CCW);
+                    this.rects.add(nestedRect);
                 }
                 continue;
             }
 
-            RectF rectF2 = new RectF(flag2value2, flag3value2, value.getWidth() + flag2value2, value.getHeight() + flag3value2);
-            float radius3 = this.cornerRadius;
-            this.path.addRoundRect(rectF2, radius3, radius3, Path.Direction.CCW);
-            Rect rectX = new Rect();
+            RectF bounds = new RectF(offsetX, offsetY, view.getWidth() + offsetX, view.getHeight() + offsetY);
+            float radius = this.cornerRadius;
+            this.path.addRoundRect(bounds, radius, radius, Path.Direction.CCW);
+            Rect roundedBounds = new Rect();
             // roundOut rounds outward so the integer rect fully covers the float bounds.
-            rectF2.roundOut(rectX);
-            this.rects.add(rectX);
+            bounds.roundOut(roundedBounds);
+            this.rects.add(roundedBounds);
         }
     }
 
@@ -160,7 +159,7 @@ public final class SkeletonLayoutDrawer extends SkeletonDrawer {
     public final void refreshSkeleton() {
         // Pending tasks are dropped first so repeated refreshes collapse into one hide pass.
         handler.removeCallbacksAndMessages(null);
-        handler.post(new SkeletonHideTask(this, 1));
+        handler.post(new SkeletonVisibilityTask(this, 1));
     }
 
     // Lets the static hideAllViews reach the base refreshSkeleton.
