@@ -39,15 +39,14 @@ public final class DialogTouchListener implements View.OnTouchListener {
         // A copy is changed so the caller's event stays untouched.
         MotionEvent copiedEvent = MotionEvent.obtain(event);
         int action = event.getAction();
-        // ACTION_UP (1) becomes ACTION_OUTSIDE (4), so the dialog sees the release as an outside
-        // touch.
-        if (action == 1) {
-            copiedEvent.setAction(4);
+        // ACTION_UP becomes ACTION_OUTSIDE, so the dialog sees the release as an outside touch.
+        if (action == MotionEvent.ACTION_UP) {
+            copiedEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
-        // Before API 28, the copy is rewritten as ACTION_DOWN at a point one pixel beyond the
+        // Before API 28 (P), the copy is rewritten as ACTION_DOWN at a point one pixel beyond the
         // touch slop, above and left of the window.
-        if (Build.VERSION.SDK_INT < 28) {
-            copiedEvent.setAction(0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            copiedEvent.setAction(MotionEvent.ACTION_DOWN);
             copiedEvent.setLocation(-(this.touchSlop + 1), -(this.touchSlop + 1));
         }
         v.performClick();

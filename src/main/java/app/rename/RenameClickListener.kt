@@ -28,53 +28,53 @@ class RenameClickListener(
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                val file = dialog as FileDialogHolder<RenameDialogBinding>
+                val holder = dialog as FileDialogHolder<RenameDialogBinding>
                 // An empty name only shows a snackbar and leaves the dialog open.
-                if (file.binding.name.text.toString().isNotEmpty()) {
+                if (holder.binding.name.text.toString().isNotEmpty()) {
                     // Rewrites the field in place, so the user sees the name with the original
                     // file's extension applied before the checks below.
-                    file.binding.name.setText(
+                    holder.binding.name.setText(
                         replaceExtension(
-                            file.binding.name.text.toString(),
+                            holder.binding.name.text.toString(),
                             if (fileTitle != null && fileTitle.contains(".")) fileTitle.substring(fileTitle.lastIndexOf(".")) else ""
                         )
                     )
                     // Keep the typed name when it already ends with a supported extension
-                    val fileNewTitle = if (file.binding.name.text.toString()
+                    val fileNewTitle = if (holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".pdf") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".ppt") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".pptx") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".doc") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".docx") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".xls") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".xlsx") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".txt") ||
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                             .lowercase(Locale.ROOT)
                             .endsWith(".pdf")
                     ) {
                         // The list repeats ".pdf"; the repeat never changes the result.
-                        file.binding.name.text.toString()
+                        holder.binding.name.text.toString()
                     } else {
                         // When fileTitle is null the safe call yields null and string
                         // concatenation appends the text "null". A fileTitle with no dot adds
                         // nothing.
-                        file.binding.name.text.toString() + fileTitle?.substring(
+                        holder.binding.name.text.toString() + fileTitle?.substring(
                             fileTitle.lastIndexOf(
                                 "."
                             ).takeIf { it >= 0 } ?: fileTitle.length
@@ -95,12 +95,12 @@ class RenameClickListener(
                                 directory.lastIndexOf("/") + 1
                             )
 
-                        val dir2 = File(fileDir)
-                        Log.d("dir", "dir$dir2")
-                        val newFileDir = File(dir2, fileNewTitle)
+                        val parentDir = File(fileDir)
+                        Log.d("dir", "dir$parentDir")
+                        val newFileDir = File(parentDir, fileNewTitle)
                         Log.d("newFileDir", "dir" + newFileDir.absolutePath)
                         if (!newFileDir.exists()) {
-                            file.dismiss()
+                            holder.dismiss()
                             // Only the bare file name reaches the callback; the callback decides
                             // where the file actually goes.
                             renameCallback.e(newFileDir.name)
@@ -121,22 +121,22 @@ class RenameClickListener(
             else -> {
                 // Same flow as type 0, but exceptions are caught here, so a bad title logs a stack
                 // trace and leaves the dialog open without any message.
-                val file = dialog as RenameDialog
-                if (file.binding.name.text.toString().isNotEmpty()) {
+                val renameDialog = dialog as RenameDialog
+                if (renameDialog.binding.name.text.toString().isNotEmpty()) {
                     try {
                         Log.d("newFileDir", "dir!!!!!")
-                        file.binding.name.setText(
-                            file.binding.name.text.toString()
+                        renameDialog.binding.name.setText(
+                            renameDialog.binding.name.text.toString()
                                 .changeExtension(fileTitle.getFileNameExtension() ?: "")
                         )
 
                         var fileNewTitle =
-                            file.binding.name.text.toString()
+                            renameDialog.binding.name.text.toString()
                         // When the changed name fails isValidFileName, the original extension is
                         // appended again to the typed text.
                         if (!(fileNewTitle.isValidFileName())) {
                             fileNewTitle =
-                                file.binding.name.text.toString() + fileTitle.getFileNameExtension()
+                                renameDialog.binding.name.text.toString() + fileTitle.getFileNameExtension()
                         }
                         val newFileDir =
                             File(directory, fileNewTitle)
@@ -146,12 +146,12 @@ class RenameClickListener(
                                     0,
                                     directory.lastIndexOf("/") + 1
                                 )
-                            val dir2 = File(fileDir)
-                            Log.d("dir", "dir$dir2")
-                            val newFileDir = File(dir2, fileNewTitle)
+                            val parentDir = File(fileDir)
+                            Log.d("dir", "dir$parentDir")
+                            val newFileDir = File(parentDir, fileNewTitle)
                             Log.d("newFileDir", "dir" + newFileDir.absolutePath)
                             if (!newFileDir.exists()) {
-                                file.dismiss()
+                                renameDialog.dismiss()
                                 renameCallback.e(newFileDir.name)
                             } else {
                                 view!!.snack( "file name already exist")

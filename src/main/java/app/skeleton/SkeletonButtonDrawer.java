@@ -27,20 +27,20 @@ public final class SkeletonButtonDrawer extends SkeletonDrawer {
         if (skeletonButtonView != null && skeletonButtonView == null) {
             for (Rect rect : TextBounds.lineRects(skeletonButtonView, textLinePadding, textLineSpacing)) {
                 RectF rectF = new RectF(rect);
-                float f = this.cornerRadius;
-                this.path.addRoundRect(rectF, f, f, Path.Direction.CCW);
+                float radius = this.cornerRadius;
+                this.path.addRoundRect(rectF, radius, radius, Path.Direction.CCW);
                 this.rects.add(rect);
             }
             return;
         }
         // The whole button is one rect in the view's own coordinates, from the origin to its
         // current width and height.
-        int intrinsicWidth = buttonView.getWidth();
-        int intrinsicHeight = buttonView.getHeight();
-        Rect rect2 = new Rect(0, 0, intrinsicWidth, intrinsicHeight);
-        RectF rectF2 = new RectF(rect2);
-        float f2 = this.cornerRadius;
-        this.path.addRoundRect(rectF2, f2, f2, Path.Direction.CCW);
-        this.rects.add(rect2);
+        int width = buttonView.getWidth();
+        int height = buttonView.getHeight();
+        Rect buttonRect = new Rect(0, 0, width, height);
+        RectF bounds = new RectF(buttonRect);
+        float radius = this.cornerRadius;
+        this.path.addRoundRect(bounds, radius, radius, Path.Direction.CCW);
+        this.rects.add(buttonRect);
     }
 }

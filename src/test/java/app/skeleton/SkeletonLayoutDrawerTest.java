@@ -29,7 +29,7 @@ public class SkeletonLayoutDrawerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, title.getVisibility());
 
-        new SkeletonHideTask((SkeletonLayoutDrawer) layout.getSkeletonDrawer(), 0).run();
+        new SkeletonVisibilityTask((SkeletonLayoutDrawer) layout.getSkeletonDrawer(), 0).run();
         assertEquals(View.VISIBLE, title.getVisibility());
     }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
 /**
  * Posted by SkeletonLayoutDrawer so that showing or hiding runs later on the handler's thread.
  */
-public final class SkeletonHideTask implements Runnable {
+public final class SkeletonVisibilityTask implements Runnable {
     // 0 restores the saved visibilities and stops the animation; any other value hides the views.
     public final int action;
     public final SkeletonLayoutDrawer drawer;
 
-    public SkeletonHideTask(SkeletonLayoutDrawer drawer, int i) {
-        action = i;
+    public SkeletonVisibilityTask(SkeletonLayoutDrawer drawer, int action) {
+        this.action = action;
         this.drawer = drawer;
     }
 
