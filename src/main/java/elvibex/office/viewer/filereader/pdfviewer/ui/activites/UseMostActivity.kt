@@ -1,6 +1,8 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.activites
 
-import android.content.SharedPreferences
+import elvibex.office.viewer.filereader.pdfviewer.R
+
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -14,7 +16,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import app.databinding.ActivityUseMostBinding as Li
+import app.databinding.ActivityUseMostBinding
 
 import prefs.SimplePreferences as SharedPrefs
 
@@ -30,10 +32,10 @@ import viewlookup.ViewLookup
 class UseMostActivity : BaseActivity() {
     var isOpenAgain = false
     lateinit var sharedPreferenceSimple: SharedPrefs
-    lateinit var binding: Li
+    lateinit var binding: ActivityUseMostBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558438, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_use_most, null, false)
 
         // Every child the screen relies on must exist in the inflated layout
         fun missingView(id: Int): Nothing =
@@ -41,44 +43,44 @@ class UseMostActivity : BaseActivity() {
 
         // Views found here but not kept are still required, so a layout that drops any of them
         // fails fast with its resource name instead of failing later.
-        ViewLookup.findChildViewById(view, 2131361877) as LinearLayout? ?: missingView(2131361877)
-        val llStorage = ViewLookup.findChildViewById(view, 2131361878) as RelativeLayout? ?: missingView(2131361878)
-        val btnAllowAll = ViewLookup.findChildViewById(view, 2131361937) as Button? ?: missingView(2131361937)
-        val alertLoadingMain = ViewLookup.findChildViewById(view, 2131361946) as CardView? ?: missingView(2131361946)
-        val imageRecentUseMostTwo = ViewLookup.findChildViewById(view, 2131361958) as ImageView? ?: missingView(2131361958)
-        val imageRecentUseMostOne = ViewLookup.findChildViewById(view, 2131361959) as ImageView? ?: missingView(2131361959)
-        val imageRecentUseMost = ViewLookup.findChildViewById(view, 2131361960) as ImageView? ?: missingView(2131361960)
-        val recentFirst = ViewLookup.findChildViewById(view, 2131361961) as ImageView? ?: missingView(2131361961)
-        val recentUseMost = ViewLookup.findChildViewById(view, 2131361962) as ImageView? ?: missingView(2131361962)
-        ViewLookup.findChildViewById(view, 2131361981) as ConstraintLayout? ?: missingView(2131361981)
-        ViewLookup.findChildViewById(view, 2131362185) as ImageView? ?: missingView(2131362185)
-        ViewLookup.findChildViewById(view, 2131362186) as ImageView? ?: missingView(2131362186)
-        ViewLookup.findChildViewById(view, 2131362191) as ImageView? ?: missingView(2131362191)
-        ViewLookup.findChildViewById(view, 2131362192) as ImageView? ?: missingView(2131362192)
-        ViewLookup.findChildViewById(view, 2131362197) as ImageView? ?: missingView(2131362197)
-        ViewLookup.findChildViewById(view, 2131362226) as ConstraintLayout? ?: missingView(2131362226)
-        ViewLookup.findChildViewById(view, 2131362229) as LinearLayout? ?: missingView(2131362229)
-        val storageAlert = ViewLookup.findChildViewById(view, 2131362254) as RelativeLayout? ?: missingView(2131362254)
-        ViewLookup.findChildViewById(view, 2131362435) as ProgressBar? ?: missingView(2131362435)
-        ViewLookup.findChildViewById(view, 2131362610) as TextView? ?: missingView(2131362610)
-        ViewLookup.findChildViewById(view, 2131362611) as TextView? ?: missingView(2131362611)
-        ViewLookup.findChildViewById(view, 2131362656) as TextView? ?: missingView(2131362656)
-        ViewLookup.findChildViewById(view, 2131362657) as TextView? ?: missingView(2131362657)
-        val notNow = ViewLookup.findChildViewById(view, 2131362661) as TextView? ?: missingView(2131362661)
-        ViewLookup.findChildViewById(view, 2131362662) as TextView? ?: missingView(2131362662)
-        ViewLookup.findChildViewById(view, 2131362663) as TextView? ?: missingView(2131362663)
-        ViewLookup.findChildViewById(view, 2131362665) as TextView? ?: missingView(2131362665)
-        ViewLookup.findChildViewById(view, 2131362671) as TextView? ?: missingView(2131362671)
-        val imageBookmarkFirstThree = ViewLookup.findChildViewById(view, 2131362682) as ImageView? ?: missingView(2131362682)
-        val imageBookmarkFirstTwo = ViewLookup.findChildViewById(view, 2131362683) as ImageView? ?: missingView(2131362683)
-        val imageBookmarkFirst = ViewLookup.findChildViewById(view, 2131362684) as ImageView? ?: missingView(2131362684)
-        val imageBookmarkFirstOne = ViewLookup.findChildViewById(view, 2131362685) as ImageView? ?: missingView(2131362685)
-        val imageCorrect = ViewLookup.findChildViewById(view, 2131362686) as ImageView? ?: missingView(2131362686)
+        ViewLookup.findChildViewById(view, R.id.adContent) as LinearLayout? ?: missingView(R.id.adContent)
+        val llStorage = ViewLookup.findChildViewById(view, R.id.adTextLayout) as RelativeLayout? ?: missingView(R.id.adTextLayout)
+        val btnAllowAll = ViewLookup.findChildViewById(view, R.id.btnAllowAll) as Button? ?: missingView(R.id.btnAllowAll)
+        val alertLoadingMain = ViewLookup.findChildViewById(view, R.id.alertLoadingMain) as CardView? ?: missingView(R.id.alertLoadingMain)
+        val imageRecentUseMostTwo = ViewLookup.findChildViewById(view, R.id.imageRecentUseMostTwo) as ImageView? ?: missingView(R.id.imageRecentUseMostTwo)
+        val imageRecentUseMostOne = ViewLookup.findChildViewById(view, R.id.imageRecentUseMostOne) as ImageView? ?: missingView(R.id.imageRecentUseMostOne)
+        val imageRecentUseMost = ViewLookup.findChildViewById(view, R.id.imageRecentUseMost) as ImageView? ?: missingView(R.id.imageRecentUseMost)
+        val recentFirst = ViewLookup.findChildViewById(view, R.id.recentFirst) as ImageView? ?: missingView(R.id.recentFirst)
+        val recentUseMost = ViewLookup.findChildViewById(view, R.id.recentUseMost) as ImageView? ?: missingView(R.id.recentUseMost)
+        ViewLookup.findChildViewById(view, R.id.useMostContent) as ConstraintLayout? ?: missingView(R.id.useMostContent)
+        ViewLookup.findChildViewById(view, R.id.useMostPdfIcon) as ImageView? ?: missingView(R.id.useMostPdfIcon)
+        ViewLookup.findChildViewById(view, R.id.useMostWordIcon) as ImageView? ?: missingView(R.id.useMostWordIcon)
+        ViewLookup.findChildViewById(view, R.id.useMostExcelIcon) as ImageView? ?: missingView(R.id.useMostExcelIcon)
+        ViewLookup.findChildViewById(view, R.id.useMostPptIcon) as ImageView? ?: missingView(R.id.useMostPptIcon)
+        ViewLookup.findChildViewById(view, R.id.useMostTxtIcon) as ImageView? ?: missingView(R.id.useMostTxtIcon)
+        ViewLookup.findChildViewById(view, R.id.useMostBottomBar) as ConstraintLayout? ?: missingView(R.id.useMostBottomBar)
+        ViewLookup.findChildViewById(view, R.id.useMostTypeList) as LinearLayout? ?: missingView(R.id.useMostTypeList)
+        val storageAlert = ViewLookup.findChildViewById(view, R.id.adMediaLayout) as RelativeLayout? ?: missingView(R.id.adMediaLayout)
+        ViewLookup.findChildViewById(view, R.id.adProgress) as ProgressBar? ?: missingView(R.id.adProgress)
+        ViewLookup.findChildViewById(view, R.id.useMostTitle) as TextView? ?: missingView(R.id.useMostTitle)
+        ViewLookup.findChildViewById(view, R.id.esUsLangName) as TextView? ?: missingView(R.id.esUsLangName)
+        ViewLookup.findChildViewById(view, R.id.useMostPdfLabel) as TextView? ?: missingView(R.id.useMostPdfLabel)
+        ViewLookup.findChildViewById(view, R.id.useMostWordLabel) as TextView? ?: missingView(R.id.useMostWordLabel)
+        val notNow = ViewLookup.findChildViewById(view, R.id.notNow) as TextView? ?: missingView(R.id.notNow)
+        ViewLookup.findChildViewById(view, R.id.useMostExcelLabel) as TextView? ?: missingView(R.id.useMostExcelLabel)
+        ViewLookup.findChildViewById(view, R.id.useMostPptLabel) as TextView? ?: missingView(R.id.useMostPptLabel)
+        ViewLookup.findChildViewById(view, R.id.useMostTxtLabel) as TextView? ?: missingView(R.id.useMostTxtLabel)
+        ViewLookup.findChildViewById(view, R.id.useMostLoadingText) as TextView? ?: missingView(R.id.useMostLoadingText)
+        val imageBookmarkFirstThree = ViewLookup.findChildViewById(view, R.id.imageBookmarkFirstThree) as ImageView? ?: missingView(R.id.imageBookmarkFirstThree)
+        val imageBookmarkFirstTwo = ViewLookup.findChildViewById(view, R.id.imageBookmarkFirstTwo) as ImageView? ?: missingView(R.id.imageBookmarkFirstTwo)
+        val imageBookmarkFirst = ViewLookup.findChildViewById(view, R.id.imageBookmarkFirst) as ImageView? ?: missingView(R.id.imageBookmarkFirst)
+        val imageBookmarkFirstOne = ViewLookup.findChildViewById(view, R.id.imageBookmarkFirstOne) as ImageView? ?: missingView(R.id.imageBookmarkFirstOne)
+        val imageCorrect = ViewLookup.findChildViewById(view, R.id.imageCorrect) as ImageView? ?: missingView(R.id.imageCorrect)
 
         // The argument order fixes which field of binding holds which view; the listeners below
         // reach views only through those single-letter fields, so reordering here silently swaps
         // targets.
-        binding = Li(
+        binding = ActivityUseMostBinding(
             view as ConstraintLayout, llStorage,
             btnAllowAll, alertLoadingMain, imageRecentUseMostTwo, imageRecentUseMostOne, imageRecentUseMost,
             recentFirst, recentUseMost, storageAlert, notNow, imageBookmarkFirstThree,
@@ -86,14 +88,14 @@ class UseMostActivity : BaseActivity() {
         )
         // binding.a is the inflated root passed first above, so the screen shows the same tree the
         // lookups were run against.
-        setContentView(binding.a as ConstraintLayout)
+        setContentView(binding.a)
 
         // Create the shared preference holder once and reuse it afterwards
         if (SharedPrefs.instance == null) {
             // Only the first screen to run builds the holder; later screens reuse
             // SharedPrefs.instance, so both screens must use the same preference file name.
             val prefs = SharedPrefs(16, false)
-            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", 0)
+            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
             prefs.preferences = sharedPreferences
             prefs.editor = sharedPreferences.edit()
             SharedPrefs.instance = prefs
@@ -101,7 +103,7 @@ class UseMostActivity : BaseActivity() {
         sharedPreferenceSimple = SharedPrefs.instance!!
         // Reads the flag before writing it, so isOpenAgain is false on the very first open and
         // true on every later one.
-        isOpenAgain = (sharedPreferenceSimple.preferences as SharedPreferences)
+        isOpenAgain = sharedPreferenceSimple.preferences
             .getBoolean("checkUseMostOpenAgain", false)
         Log.d("String212121", isOpenAgain.toString() + "")
 
@@ -111,25 +113,25 @@ class UseMostActivity : BaseActivity() {
         }
 
 
-        (binding.g as ImageView).setOnClickListener(UseMostToggleListener(binding, 0))
-        (binding.n as ImageView).setOnClickListener(UseMostToggleListener(binding, 3))
-        (binding.h as ImageView).setOnClickListener(UseMostToggleListener(binding, 4))
-        (binding.o as ImageView).setOnClickListener(UseMostToggleListener(binding, 5))
-        (binding.f as ImageView).setOnClickListener(UseMostToggleListener(binding, 6))
-        (binding.m as ImageView).setOnClickListener(UseMostToggleListener(binding, 7))
-        (binding.e as ImageView).setOnClickListener(UseMostToggleListener(binding, 8))
-        (binding.l as ImageView).setOnClickListener(UseMostToggleListener(binding, 9))
-        (binding.i as ImageView).setOnClickListener(UseMostToggleListener(binding, 1))
-        (binding.p as ImageView).setOnClickListener(UseMostToggleListener(binding, 2))
+        binding.g.setOnClickListener(UseMostToggleListener(binding, 0))
+        binding.n.setOnClickListener(UseMostToggleListener(binding, 3))
+        binding.h.setOnClickListener(UseMostToggleListener(binding, 4))
+        binding.o.setOnClickListener(UseMostToggleListener(binding, 5))
+        binding.f.setOnClickListener(UseMostToggleListener(binding, 6))
+        binding.m.setOnClickListener(UseMostToggleListener(binding, 7))
+        binding.e.setOnClickListener(UseMostToggleListener(binding, 8))
+        binding.l.setOnClickListener(UseMostToggleListener(binding, 9))
+        binding.i.setOnClickListener(UseMostToggleListener(binding, 1))
+        binding.p.setOnClickListener(UseMostToggleListener(binding, 2))
 
-        (binding.c as Button).visibility = View.VISIBLE
-        (binding.k as TextView).visibility = View.GONE
-        (binding.k as TextView).setOnClickListener(
+        binding.c.visibility = View.VISIBLE
+        binding.k.visibility = View.GONE
+        binding.k.setOnClickListener(
             UseMostPermissionListener(
                 this@UseMostActivity, 0
             )
         )
-        (binding.c as Button).setOnClickListener(
+        binding.c.setOnClickListener(
             UseMostPermissionListener(
                 this@UseMostActivity, 1
             )
@@ -143,11 +145,11 @@ class UseMostActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         Log.e("addReload", "*******")
-        (binding.d as CardView).visibility = View.GONE
-        (binding.j as RelativeLayout).visibility = View.GONE
-        (binding.b as RelativeLayout).visibility = View.GONE
+        binding.d.visibility = View.GONE
+        binding.j.visibility = View.GONE
+        binding.b.visibility = View.GONE
 
-        (binding.d as CardView).visibility = View.GONE
+        binding.d.visibility = View.GONE
     }
 
     companion object {
