@@ -36,7 +36,6 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 
 import app.callbacks.InterstitialCheckTask
@@ -145,14 +144,13 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
             // Same lazy setup as the other screen; the holder is shared across screens, so the
             // first one created decides the preference file.
             val prefs = SharedPrefs(16, false)
-            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", 0)
+            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
             prefs.preferences = sharedPreferences
             prefs.editor = sharedPreferences.edit()
             SharedPrefs.instance = prefs
         }
         val sharedPref = SharedPrefs.instance
-        (binding12.loadingLayout.b as ConstraintLayout).setOnClickListener(NoOpClickListener(5))
-        val intent = intent
+        binding12.loadingLayout.b.setOnClickListener(NoOpClickListener(5))
         // "finalPath" takes priority over the "file" extra; if it is set but cannot be loaded,
         // dataModel stays null and only a toast is shown.
         filePath = intent.getStringExtra("finalPath")
@@ -234,7 +232,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
 
         // Exactly one of the two layout toggles is visible, depending on the stored
         // llHorizontalView flag, which defaults to false so the vertical one shows.
-        if (!(sharedPref!!.preferences as SharedPreferences).getBoolean("llHorizontalView", false)) {
+        if (!sharedPref!!.preferences.getBoolean("llHorizontalView", false)) {
             binding12.llHorizontalView.visibility = View.GONE
             binding12.llVerticalView.visibility = View.VISIBLE
         } else {
@@ -400,7 +398,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
                     .showRecursiveInterstitialAd(
                         this,
                         "PdfViewer",
-                        binding12.loadingLayout.b as ConstraintLayout,
+                        binding12.loadingLayout.b,
                         AdCallback(5, this)
                     )
             }
