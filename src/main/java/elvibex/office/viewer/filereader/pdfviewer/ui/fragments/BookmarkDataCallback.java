@@ -1,5 +1,7 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
@@ -79,7 +81,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 // Runs for both branches so the empty-state view and the loading indicator always
                 // reflect the final filesList.
                 bookmarkFragment.checkList(bookmarkFragment.filesList);
-                bookmarkFragment.getBinding12().loadingView.setVisibility(8);
+                bookmarkFragment.getBinding12().loadingView.setVisibility(View.GONE);
                 return c6.n_2.a;
         }
     }
