@@ -4,7 +4,7 @@ import elvibex.office.viewer.filereader.pdfviewer.Application
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSupplier
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.PathModelAction
+import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.BookmarkToggleAction
 import app.ui.adapter.DocumentFileAdapter as DocumentsAdapter
 import nativeads.NativeAdLoader as AdLoader
 import app.callbacks.BackPressCallback
@@ -637,7 +637,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
 
 
         adapter.onMoreClick = DocumentsActionHandler(this, 4)
-        adapter.onItemTap = PathModelAction(2, this)
+        adapter.onItemTap = BookmarkToggleAction(2, this)
         adapter.onItemLongPress = DocumentsActionHandler(this, 0)
         binding.toolbar.searchButton.setOnClickListener(DocumentsClickListener(this, 1))
         binding.searchBar.searchInput.addTextChangedListener(

@@ -132,7 +132,7 @@ class DocumentListFragment : BaseFragment(), ItemClickListener {
         // adapter with none set.
         activity?.let {
             adapter.itemClickCallback = ModelActionCallback(it, this, 0)
-            adapter.bookmarkCallback = PathModelAction(1,this)
+            adapter.bookmarkCallback = BookmarkToggleAction(1,this)
             adapter.moreCallback = ModelActionCallback(it, this,1)
         }
         return binding.getRoot()

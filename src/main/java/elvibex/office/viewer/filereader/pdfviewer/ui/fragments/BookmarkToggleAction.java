@@ -12,11 +12,11 @@ import app.callbacks.BookmarkToggleBlock;
 
 import java.util.ArrayList;
 
-public final class PathModelAction implements p6.d_2 {
+public final class BookmarkToggleAction implements p6.d_2 {
     public final int kind;
     public final Object owner;
 
-    public PathModelAction(int i, Object obj) {
+    public BookmarkToggleAction(int i, Object obj) {
         this.kind = i;
         this.owner = obj;
     }
