@@ -44,8 +44,8 @@ class DashboardFragment : BaseFragment() {
     lateinit var deleteDialog: Dialog
     lateinit var dialogRateUs1: Dialog
     /** Callbacks stored before a storage permission request, run once access is granted or refused. */
-    @JvmField var dialogHolder: FragmentInitSupplier? = null
-    @JvmField var toolAdapter: ResultCallback? = null
+    @JvmField var onStorageGranted: StorageGrantedAction? = null
+    @JvmField var onStorageDenied: ResultCallback? = null
     /** Shown while document lists load; dismissed when loading ends. */
     val progressDialog: Dialog by lazy { Dialog(requireContext()) }
     private val toolList : ArrayList<ToolClass> = ArrayList<ToolClass>()
@@ -97,8 +97,8 @@ class DashboardFragment : BaseFragment() {
         // The rate-us prompt is only considered for premium users, and only after the first
         // launch.
         if (AppPreferences.getInstance().isPremium()) {
-            // "firstTime" defaults to true, so neither dialog shows until line 138 has stored
-            // false on an earlier run.
+            // "firstTime" defaults to true, so neither dialog shows until the "firstTime" write
+            // below has stored false on an earlier run.
             if (!AppPreferences.getInstance().prefs.getBoolean("firstTime", true) && AdProvider.rate_us_flow == 1L) {
                 try {
                     @SuppressLint("InflateParams") val view = layoutInflater.inflate(R.layout.dialog_rate_us_new, null)

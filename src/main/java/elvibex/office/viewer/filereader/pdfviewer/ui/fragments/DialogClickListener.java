@@ -17,29 +17,29 @@ import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
-    public final DashboardFragment dialog;
+    public final DashboardFragment fragment;
 
     public DialogClickListener(DashboardFragment dashboardFragment, int i) {
         this.kind = i;
-        this.dialog = dashboardFragment;
+        this.fragment = dashboardFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.dialog.showDialogOrAd(0);
+                this.fragment.showDialogOrAd(0);
                 return;
             case 1:
-                this.dialog.getDialogRateUs1().cancel();
+                this.fragment.getDialogRateUs1().cancel();
                 return;
             case 2:
-                DashboardFragment dashboardFragment = this.dialog;
+                DashboardFragment dashboardFragment = this.fragment;
                 dashboardFragment.getDeleteDialog().dismiss();
                 // Both callbacks are stored before the permission request so the result handler
                 // can run them once access is granted.
-                dashboardFragment.dialogHolder = new FragmentInitSupplier(dashboardFragment, 0);
-                dashboardFragment.toolAdapter = new ResultCallback(dashboardFragment, 0);
+                dashboardFragment.onStorageGranted = new StorageGrantedAction(dashboardFragment, 0);
+                dashboardFragment.onStorageDenied = new ResultCallback(dashboardFragment, 0);
                 dashboardFragment.getUtilsViewModel().getClass();
                 // From Android 11 broad file access needs the all-files access setting; older
                 // versions fall through to the runtime permission request.
@@ -75,25 +75,25 @@ public final class DialogClickListener implements View.OnClickListener {
                         }
                     }
                     // Access is already granted, so the stored grant callback runs at once.
-                    FragmentInitSupplier fragmentInitSupplier = dashboardFragment.dialogHolder;
-                    if (fragmentInitSupplier != null) {
-                        fragmentInitSupplier.get();
+                    StorageGrantedAction storageGrantedAction = dashboardFragment.onStorageGranted;
+                    if (storageGrantedAction != null) {
+                        storageGrantedAction.get();
                         return;
                     }
                     return;
                 }
                 Context requireContext = dashboardFragment.requireContext();
                 q6.j_2.d(requireContext, "requireContext(...)");
-                DocumentUtilsKt.requestStoragePermissions(requireContext, new FragmentInitSupplier(dashboardFragment, 1), new ResultCallback(dashboardFragment, 1));
+                DocumentUtilsKt.requestStoragePermissions(requireContext, new StorageGrantedAction(dashboardFragment, 1), new ResultCallback(dashboardFragment, 1));
                 return;
             case 3:
-                this.dialog.getDeleteDialog().dismiss();
+                this.fragment.getDeleteDialog().dismiss();
                 return;
             case 4:
-                this.dialog.showDialogOrAd(1);
+                this.fragment.showDialogOrAd(1);
                 return;
             case 5:
-                DashboardFragment dashboardFragment2 = this.dialog;
+                DashboardFragment dashboardFragment2 = this.fragment;
                 dashboardFragment2.getDeleteDialog().dismiss();
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Opens this app's system details page so the user can grant permissions there by
@@ -102,22 +102,22 @@ public final class DialogClickListener implements View.OnClickListener {
                 dashboardFragment2.startActivity(intent3);
                 return;
             case 6:
-                this.dialog.getDeleteDialog().dismiss();
+                this.fragment.getDeleteDialog().dismiss();
                 return;
             case 7:
-                this.dialog.showDialogOrAd(2);
+                this.fragment.showDialogOrAd(2);
                 return;
             case 8:
-                this.dialog.showDialogOrAd(3);
+                this.fragment.showDialogOrAd(3);
                 return;
             case 9:
-                this.dialog.showDialogOrAd(4);
+                this.fragment.showDialogOrAd(4);
                 return;
             case 10:
-                this.dialog.showDialogOrAd(5);
+                this.fragment.showDialogOrAd(5);
                 return;
             case 11:
-                DashboardFragment dashboardFragment3 = this.dialog;
+                DashboardFragment dashboardFragment3 = this.fragment;
                 Context requireActivity = dashboardFragment3.requireActivity();
                 // Uses the application context when one exists so the review manager does not
                 // retain the activity.
@@ -138,16 +138,16 @@ public final class DialogClickListener implements View.OnClickListener {
                 rateDialog.dismiss();
                 return;
             case 12:
-                AppCompatDialog rateDialog2 = this.dialog.getAlertDialog();
+                AppCompatDialog rateDialog2 = this.fragment.getAlertDialog();
                 q6.j_2.b(rateDialog2);
                 rateDialog2.dismiss();
                 return;
             default:
-                DashboardFragment dashboardFragment4 = this.dialog;
+                DashboardFragment dashboardFragment4 = this.fragment;
                 AppCompatDialog rateDialog3 = dashboardFragment4.getAlertDialog();
                 q6.j_2.b(rateDialog3);
                 rateDialog3.dismiss();
-                Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", 0).show();
+                Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -56,13 +56,13 @@ public final class ResultCallback implements RenameCallback {
             }
 
             case 1: {
-                String query = (String) p1;
-                Intrinsics.checkNotNullParameter(query, "it");
-                // Passes the query on to the fragment's toolAdapter callback, and does nothing
+                String status = (String) p1;
+                Intrinsics.checkNotNullParameter(status, "it");
+                // Passes the status on to the fragment's onStorageDenied callback, and does nothing
                 // when that callback is null.
-                ResultCallback tp = this.fragment.toolAdapter;
-                if (tp != null) {
-                    tp.invoke(query);
+                ResultCallback deniedCallback = this.fragment.onStorageDenied;
+                if (deniedCallback != null) {
+                    deniedCallback.invoke(status);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,14 +15,14 @@ import kotlin.Unit;
 import functions.ValueSupplier;
 
 /**
- * Mode 0 starts loading the dashboard's files; any other mode delegates to the fragment's own
- * initSupplier if it is set.
+ * Run once the dashboard's storage permission is granted: mode 0 starts loading the dashboard's
+ * files; any other mode delegates to the fragment's stored onStorageGranted action if it is set.
  */
-public final class FragmentInitSupplier implements ValueSupplier {
+public final class StorageGrantedAction implements ValueSupplier {
     public final int mode;
     public final DashboardFragment fragment;
 
-    public FragmentInitSupplier(DashboardFragment fragment, int mode) {
+    public StorageGrantedAction(DashboardFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
@@ -50,9 +50,9 @@ public final class FragmentInitSupplier implements ValueSupplier {
                 return u;
             }
             default: {
-                FragmentInitSupplier initSupplier = f.dialogHolder;
-                if (initSupplier != null) {
-                    initSupplier.get();
+                StorageGrantedAction grantedAction = f.onStorageGranted;
+                if (grantedAction != null) {
+                    grantedAction.get();
                 }
                 return u;
             }
