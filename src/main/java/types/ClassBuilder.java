@@ -2,7 +2,7 @@ package types;
 
 import p6.b_2;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import c6.n_2;
@@ -32,7 +32,7 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 // Every case casts obj to Builder, so any other argument throws ClassCastException
                 // before anything is added.
                 Builder builder = (Builder) obj;
-                j_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 // The array length is the entry count for that call: two here, and one in every
                 // call of cases 1 to 5.
                 builder.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
@@ -40,12 +40,12 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 1:
                 Builder builder2 = (Builder) obj;
-                j_2.e(builder2, "$this$function");
+                Intrinsics.checkNotNullParameter(builder2, "$this$function");
                 builder2.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 return n_2.a;
             case 2:
                 Builder builder3 = (Builder) obj;
-                j_2.e(builder3, "$this$function");
+                Intrinsics.checkNotNullParameter(builder3, "$this$function");
                 builder3.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 // Two identical calls; removing one changes how many times Builder receives this
                 // entry.
@@ -53,25 +53,25 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 3:
                 Builder builder4 = (Builder) obj;
-                j_2.e(builder4, "$this$function");
+                Intrinsics.checkNotNullParameter(builder4, "$this$function");
                 builder4.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder4.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 return n_2.a;
             case 4:
                 Builder builder5 = (Builder) obj;
-                j_2.e(builder5, "$this$function");
+                Intrinsics.checkNotNullParameter(builder5, "$this$function");
                 builder5.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder5.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder5.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 return n_2.a;
             case 5:
                 Builder builder6 = (Builder) obj;
-                j_2.e(builder6, "$this$function");
+                Intrinsics.checkNotNullParameter(builder6, "$this$function");
                 builder6.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 return n_2.a;
             case 6:
                 Builder builder7 = (Builder) obj;
-                j_2.e(builder7, "$this$function");
+                Intrinsics.checkNotNullParameter(builder7, "$this$function");
                 builder7.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
                 // The function is added first, then the BOOLEAN return type is set. Cases 13, 19
                 // and the default follow the same order.
@@ -79,29 +79,29 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 7:
                 Builder builder8 = (Builder) obj;
-                j_2.e(builder8, "$this$function");
+                Intrinsics.checkNotNullParameter(builder8, "$this$function");
                 builder8.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
                 return n_2.a;
             // Same body as case 7. Likewise case 9 repeats case 0 and case 12 repeats case 11, so
             // edit such pairs together if they must stay identical.
             case 8:
                 Builder builder9 = (Builder) obj;
-                j_2.e(builder9, "$this$function");
+                Intrinsics.checkNotNullParameter(builder9, "$this$function");
                 builder9.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
                 return n_2.a;
             case 9:
                 Builder builder10 = (Builder) obj;
-                j_2.e(builder10, "$this$function");
+                Intrinsics.checkNotNullParameter(builder10, "$this$function");
                 builder10.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
                 return n_2.a;
             case 10:
                 Builder builder11 = (Builder) obj;
-                j_2.e(builder11, "$this$function");
+                Intrinsics.checkNotNullParameter(builder11, "$this$function");
                 builder11.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
                 return n_2.a;
             case 11:
                 Builder builder12 = (Builder) obj;
-                j_2.e(builder12, "$this$function");
+                Intrinsics.checkNotNullParameter(builder12, "$this$function");
                 builder12.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder12.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 // NULLABLE appears only in cases 11, 12 and 18, and FLEXIBLE only in cases 15 to
@@ -110,14 +110,14 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 12:
                 Builder builder13 = (Builder) obj;
-                j_2.e(builder13, "$this$function");
+                Intrinsics.checkNotNullParameter(builder13, "$this$function");
                 builder13.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder13.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder13.addProperty(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
                 return n_2.a;
             case 13:
                 Builder builder14 = (Builder) obj;
-                j_2.e(builder14, "$this$function");
+                Intrinsics.checkNotNullParameter(builder14, "$this$function");
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
@@ -125,34 +125,34 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 14:
                 Builder builder15 = (Builder) obj;
-                j_2.e(builder15, "$this$function");
+                Intrinsics.checkNotNullParameter(builder15, "$this$function");
                 // The only case with four entries in one call.
                 builder15.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
                 return n_2.a;
             case 15:
                 Builder builder16 = (Builder) obj;
-                j_2.e(builder16, "$this$function");
+                Intrinsics.checkNotNullParameter(builder16, "$this$function");
                 // FLEXIBLE sits in the second position, after a plain one.
                 builder16.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
                 return n_2.a;
             case 16:
                 Builder builder17 = (Builder) obj;
-                j_2.e(builder17, "$this$function");
+                Intrinsics.checkNotNullParameter(builder17, "$this$function");
                 builder17.addProperty(this.name, new TypeQualifiers[]{TypeConstants.FLEXIBLE});
                 return n_2.a;
             case 17:
                 Builder builder18 = (Builder) obj;
-                j_2.e(builder18, "$this$function");
+                Intrinsics.checkNotNullParameter(builder18, "$this$function");
                 builder18.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
                 return n_2.a;
             case 18:
                 Builder builder19 = (Builder) obj;
-                j_2.e(builder19, "$this$function");
+                Intrinsics.checkNotNullParameter(builder19, "$this$function");
                 builder19.addProperty(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
                 return n_2.a;
             case 19:
                 Builder builder20 = (Builder) obj;
-                j_2.e(builder20, "$this$function");
+                Intrinsics.checkNotNullParameter(builder20, "$this$function");
                 builder20.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder20.setReturnType(c_2.BOOLEAN);
                 return n_2.a;
@@ -160,7 +160,7 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
             // type.
             default:
                 Builder builder21 = (Builder) obj;
-                j_2.e(builder21, "$this$function");
+                Intrinsics.checkNotNullParameter(builder21, "$this$function");
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder21.setReturnType(c_2.BOOLEAN);

@@ -11,7 +11,7 @@ import t7.q_2;
 import t7.v_2;
 import t7.z_2;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around one z_2. Every rebuilding method returns a fresh FlexibleType around the result,
@@ -23,7 +23,7 @@ public final class FlexibleType extends n_2 implements k_2 {
 
     public FlexibleType(z_2 delegate) {
         super();
-        j_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -39,20 +39,20 @@ public final class FlexibleType extends n_2 implements k_2 {
 
     @Override
     public final z_2 O0_3(G_2 attributes) {
-        j_2.e(attributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(attributes, "newAttributes");
         return new FlexibleType(this.delegate.O0_3(attributes));
     }
 
     @Override
     public final X_2 M0(G_2 attributes) {
-        j_2.e(attributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(attributes, "newAttributes");
         // Builds the same result as O0_3.
         return new FlexibleType(this.delegate.O0_3(attributes));
     }
 
     @Override
     public final X_2 g(v_2 replacement) {
-        j_2.e(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         X_2 unwrap = replacement.e0();
         // Only values passing V_2.f or V_2.e are rewritten; anything else comes back as received.
         if (V_2.f(unwrap) || V_2.e(unwrap)) {

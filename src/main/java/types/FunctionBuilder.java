@@ -2,7 +2,7 @@ package types;
 
 import p6.b_2;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import c6.n_2;
@@ -29,7 +29,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
         switch (this.index) {
             case 0:
                 Builder builder = (Builder) obj;
-                j_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.NULLABLE, TypeConstants.NULLABLE});
                 // Cases 0, 2 and 3 pass a single qualifier to addProperty instead of an array.
@@ -37,14 +37,14 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 1:
                 Builder builder2 = (Builder) obj;
-                j_2.e(builder2, "$this$function");
+                Intrinsics.checkNotNullParameter(builder2, "$this$function");
                 builder2.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder2.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
                 builder2.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 return n_2.a;
             case 2:
                 Builder builder3 = (Builder) obj;
-                j_2.e(builder3, "$this$function");
+                Intrinsics.checkNotNullParameter(builder3, "$this$function");
                 // Here name and this.name are the same field.
                 builder3.addFunction(name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder3.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.FLEXIBLE, TypeConstants.NULLABLE});
@@ -52,7 +52,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 3:
                 Builder builder4 = (Builder) obj;
-                j_2.e(builder4, "$this$function");
+                Intrinsics.checkNotNullParameter(builder4, "$this$function");
                 builder4.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 // In this case name gets two functions, one plain and one flexible.
                 builder4.addFunction(name, new TypeQualifiers[]{TypeConstants.FLEXIBLE});
@@ -61,7 +61,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             case 4:
                 Builder builder5 = (Builder) obj;
-                j_2.e(builder5, "$this$function");
+                Intrinsics.checkNotNullParameter(builder5, "$this$function");
                 builder5.addFunction(this.name, new TypeQualifiers[]{TypeConstants.FLEXIBLE});
                 // From case 4 on, the property goes under alias and the function calls use only
                 // name.
@@ -69,7 +69,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 return n_2.a;
             default:
                 Builder builder6 = (Builder) obj;
-                j_2.e(builder6, "$this$function");
+                Intrinsics.checkNotNullParameter(builder6, "$this$function");
                 // Differs from case 4 only in using NULLABLE instead of FLEXIBLE for this
                 // function.
                 builder6.addFunction(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});

@@ -1,6 +1,6 @@
 package types;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullabilityQualifier {
 
@@ -29,7 +29,7 @@ public final class NullabilityQualifier {
         }
         // Dereferences NQ, so a null NQ fails even when i is 0 and no field of it is read.
         NQ.getClass();
-        j_2.e(qualifier, "qualifier");
+        Intrinsics.checkNotNullParameter(qualifier, "qualifier");
         return new NullabilityQualifier(qualifier, isForWarningOnly);
     }
 

@@ -7,7 +7,7 @@ import elvibex.office.viewer.filereader.pdfviewer.uitlities.SharedPref;
 
 import androidx.lifecycle.ViewModelStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value supplier chosen by index: 0 resolves SharedPref from the root injection scope, any
@@ -32,12 +32,12 @@ public final class ActivityLazyProvider extends kotlin.jvm.internal.Lambda imple
                 // Read when invoked, not at construction, so the activity must already be able to
                 // supply its store.
                 ViewModelStore viewModelStore = this.activity.getViewModelStore();
-                Intrinsics.checkNotNullValue(viewModelStore, "storeOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
                 return new viewmodel.StoreOwnerHolder(viewModelStore);
             }
             default: {
                 ViewModelStore viewModelStore2 = this.activity.getViewModelStore();
-                Intrinsics.checkNotNullValue(viewModelStore2, "storeOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "storeOwner.viewModelStore");
                 return new viewmodel.StoreOwnerHolder(viewModelStore2);
             }
         }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalratec.office.ad.AdProvider;
 
 import adcallbacks.AdCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handling for the documents screen, enabled from construction. An open search bar is closed
@@ -30,7 +31,7 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
     public final void handleOnBackPressed() {
         DocumentsActivity documentsActivity = this.activity;
         View searchBarRoot = documentsActivity.getBinding().searchBar.getRoot();
-        q6.j_2.d(searchBarRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(searchBarRoot, "getRoot(...)");
         // With the search bar gone, back goes to the dashboard when the screen was opened from it;
         // otherwise this screen closes.
         if (searchBarRoot.getVisibility() == 8) {

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import app.bottomsheet.ExitDialogCompanion;
 import layouts.RemoveAdsLayout;
 import app.tasks.DelayedTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press callback shared by several screens; kind picks the screen, and owner must be an
@@ -43,7 +44,7 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
             case 0:
                 DashboardActivity dashboardActivity = (DashboardActivity) owner;
                 View overlay = (ConstraintLayout) dashboardActivity.getBinding12().loadingLayout.rootView;
-                q6.j_2.d(overlay, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(overlay, "getRoot(...)");
                 // Back presses are ignored while the overlay is shown
                 if (overlay.getVisibility() != 0) {
                     // Any page other than the first is sent back to page 0 and the header is

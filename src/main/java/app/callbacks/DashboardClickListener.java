@@ -28,7 +28,7 @@ import dispatch.ErrorDispatcher;
 import helpers.RequestParameters;
 import requests.ConsentRequestTask;
 import retry.RetryFailureListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 import utils.UiUtils;
 import widget.RetrySuccessListener;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 starts observing the file list, and any other index handles update info.
@@ -42,7 +42,7 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
                 if (appInfo.availability == 2 && appInfo.pendingIntentFor(appupdate.UpdateOptions.of(updateMode)) != null) {
                     DashboardActivity activity2 = this.activity;
                     if (activity2.appUpdateManager == null) {
-                        Intrinsics.throwUninitialized("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     appupdate.UpdateOptions updateOptions = appupdate.UpdateOptions.of(updateMode);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.play.core.install.zza;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles install-state updates; only state 11 triggers finishing the update, all others are
@@ -23,7 +23,7 @@ public final class DashboardUpdateHandler {
         if (state.a == 11) {
             appupdate.UpdateManager appUpdateManager = activity.appUpdateManager;
             if (appUpdateManager == null) {
-                Intrinsics.throwUninitialized("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             String packageName = appUpdateManager.context.getPackageName();

@@ -22,6 +22,7 @@ import app.ui.adapter.FileListAdapter;
 import app.ui.adapter.PageViewHolder;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by dialogs and list rows; kind decides what item, target and extra must be,
@@ -53,7 +54,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (i3 == 0) {
                     SimplePreferences prefs = documentsActivity.sharedPreferenceSimple;
                     if (prefs == null) {
-                        q6.j_2.i("sharedPreferenceSimple");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.editor;
@@ -63,7 +64,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     editor.commit();
                     SimplePreferences prefs2 = documentsActivity.sharedPreferenceSimple;
                     if (prefs2 == null) {
-                        q6.j_2.i("sharedPreferenceSimple");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
                     SharedPreferences.Editor editor2 = (SharedPreferences.Editor) prefs2.editor;
@@ -74,7 +75,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (i3 == 3) {
                         SimplePreferences prefs3 = documentsActivity.sharedPreferenceSimple;
                         if (prefs3 == null) {
-                            q6.j_2.i("sharedPreferenceSimple");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                             throw null;
                         }
                         SharedPreferences.Editor editor3 = (SharedPreferences.Editor) prefs3.editor;
@@ -82,7 +83,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         editor3.commit();
                         SimplePreferences prefs4 = documentsActivity.sharedPreferenceSimple;
                         if (prefs4 == null) {
-                            q6.j_2.i("sharedPreferenceSimple");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                             throw null;
                         }
                         SharedPreferences.Editor editor4 = (SharedPreferences.Editor) prefs4.editor;
@@ -93,7 +94,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 } else {
                     SimplePreferences prefs5 = documentsActivity.sharedPreferenceSimple;
                     if (prefs5 == null) {
-                        q6.j_2.i("sharedPreferenceSimple");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
                     SharedPreferences.Editor editor5 = (SharedPreferences.Editor) prefs5.editor;
@@ -101,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     editor5.commit();
                     SimplePreferences prefs6 = documentsActivity.sharedPreferenceSimple;
                     if (prefs6 == null) {
-                        q6.j_2.i("sharedPreferenceSimple");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
                     SharedPreferences.Editor editor6 = (SharedPreferences.Editor) prefs6.editor;
@@ -125,7 +126,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Log.e("", "how2??????  ".concat(absolutePath));
                 Log.e("", "how2??????  " + ViewerActivity.lastFilePath);
                 String path = file.getAbsolutePath();
-                q6.j_2.d(path, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 DocumentsActivity documentsActivity2 = (DocumentsActivity) this.target;
                 File file2 = new File(path);
                 // A missing file counts as a failed delete; no list is reloaded.

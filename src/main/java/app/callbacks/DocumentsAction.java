@@ -6,6 +6,7 @@ import android.view.View;
 
 
 import app.document.DocumentUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions run by the documents screen: 0 loads files and asks for permission, 1 loads files, 2
@@ -31,7 +32,7 @@ public final class DocumentsAction implements p6.a_2 {
                 DocumentsActionHandler retrievedCallback = new DocumentsActionHandler(documentsActivity, 2);
                 documentsActivity.getDataViewModel().retrieveFilesFormDevice(retrievedCallback);
                 View rootView = documentsActivity.getBinding().getRoot();
-                q6.j_2.d(rootView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 // The snackbar appears right after the load starts, without waiting for it to
                 // finish.
                 DocumentUtilsKt.showSnackbar(rootView, "Please give permission to continue");

@@ -23,6 +23,7 @@ import app.ui.adapter.SubmitCallback;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by the documents screen; kind picks what the argument is and what is done with
@@ -44,7 +45,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
         switch (kind) {
             case 0: {
                 DataModel docModel = (DataModel) it;
-                q6.j_2.e(docModel, "docModel");
+                Intrinsics.checkNotNullParameter(docModel, "docModel");
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
                 View inflate = documentsActivity.getLayoutInflater().inflate(R.layout.bottom_sheet_menu_files, null);
                 int flags = FileOptionsSheetBinding.flags;
@@ -58,7 +59,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 // The title changes for an entry in pendingFiles only when name, type and
                 // encrypted time all match.
                 for (DataModel otherModel : (ArrayList<DataModel>) DocumentsActivity.pendingFiles) {
-                    if (q6.j_2.a(otherModel.getName(), docModel.getName()) && q6.j_2.a(otherModel.getType(), docModel.getType())
+                    if (Intrinsics.areEqual(otherModel.getName(), docModel.getName()) && Intrinsics.areEqual(otherModel.getType(), docModel.getType())
                             && otherModel.getEncryptedTime() == docModel.getEncryptedTime()) {
                         titleView.setText(documentsActivity.getString(2131952009));
                     }
@@ -137,7 +138,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 1: {
                 List it3 = (List) it;
-                q6.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Kinds 1 and 2 ignore the list contents and only re-run the file type filter; the
                 // list must still be non-null.
                 documentsActivity.applyFileTypeFilter();
@@ -145,13 +146,13 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 2: {
                 List it4 = (List) it;
-                q6.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 documentsActivity.applyFileTypeFilter();
                 return unit;
             }
             case 3: {
                 String it5 = (String) it;
-                q6.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 DocumentsAction action = documentsActivity.fileAction;
                 // Nothing happens for kind 3 until a documents action has been set.
                 if (action != null) {
@@ -161,13 +162,13 @@ public final class DocumentsActionHandler implements p6.b_2 {
             }
             case 4: {
                 DataModel docModel2 = (DataModel) it;
-                q6.j_2.e(docModel2, "docModel");
+                Intrinsics.checkNotNullParameter(docModel2, "docModel");
                 // The window flags are held for 1000 ms while the interstitial and the open step
                 // run.
                 DocumentUtilsKt.setWindowFlagsTimed(documentsActivity, 1000L);
                 DataViewModel dataViewModel = documentsActivity.getDataViewModel();
                 ConstraintLayout root = (ConstraintLayout) documentsActivity.getBinding().loadingLayout.rootView;
-                q6.j_2.d(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 DocumentUtilsKt.showInterstitialThenOpen(documentsActivity, docModel2, dataViewModel, root);
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 DocumentsActivity.pendingFiles.clear();
                 androidx.recyclerview.widget.RecyclerView.Adapter baseAdapter = documentsActivity.adapter;
                 if (baseAdapter == null) {
-                    q6.j_2.i("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 baseAdapter.notifyDataSetChanged();
@@ -192,13 +193,13 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 }
                 DocumentFileAdapter fileAdapter = documentsActivity.adapter;
                 if (fileAdapter == null) {
-                    q6.j_2.i("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 List currentFiles = documentsActivity.currentFiles;
                 String sortType = com.bumptech.glide.d_2.b;
                 DocumentsAction commitAction = new DocumentsAction(documentsActivity, 3);
-                q6.j_2.e(currentFiles, "newList");
+                Intrinsics.checkNotNullParameter(currentFiles, "newList");
                 // Sort the current files by the saved sort type, then submit them to the adapter
                 try {
                     // A base sort runs first; the sort for the chosen type runs after it. Lists of

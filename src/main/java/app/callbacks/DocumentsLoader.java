@@ -5,6 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import android.view.View;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab loader for the documents screen; kind picks a file type and the index stored in
@@ -38,7 +39,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view = this.view;
                 // The view must be non-null; the check throws before the keyboard is hidden.
-                q6.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 documentsActivity.hideKeyboard(view);
                 return null;
             case 1:
@@ -50,7 +51,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity2.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity2.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view2 = this.view;
-                q6.j_2.b(view2);
+                Intrinsics.checkNotNull(view2);
                 documentsActivity2.hideKeyboard(view2);
                 return null;
             case 2:
@@ -62,7 +63,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity3.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity3.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view3 = this.view;
-                q6.j_2.b(view3);
+                Intrinsics.checkNotNull(view3);
                 documentsActivity3.hideKeyboard(view3);
                 return null;
             case 3:
@@ -74,7 +75,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity4.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity4.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view4 = this.view;
-                q6.j_2.b(view4);
+                Intrinsics.checkNotNull(view4);
                 documentsActivity4.hideKeyboard(view4);
                 return null;
             default:
@@ -86,7 +87,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity5.getBinding().emptyState.getRoot().setVisibility(View.GONE);
                 documentsActivity5.getBinding().emptyState.messageText.setText((CharSequence) null);
                 View view5 = this.view;
-                q6.j_2.b(view5);
+                Intrinsics.checkNotNull(view5);
                 documentsActivity5.hideKeyboard(view5);
                 return null;
         }

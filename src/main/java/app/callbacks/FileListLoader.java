@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import assets.AssetResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an empty file list with one bundled sample of the selected type, then shows the list or
@@ -60,7 +61,7 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
                     String path = assetResolver.resolvePath(str2);
                     // Each asset path must resolve to a non-null value before a sample entry is
                     // built.
-                    q6.j_2.b(path);
+                    Intrinsics.checkNotNull(path);
                     // The pdf entry uses a fixed display name rather than samplePdfName, which is
                     // used only to find the asset. Sizes in all entries are fixed display strings,
                     // not read from the file.
@@ -70,28 +71,28 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
                     List list2 = documentsActivity.currentFiles;
                     String str3 = documentsActivity.sampleDocxName;
                     String path2 = assetResolver.resolvePath(str3);
-                    q6.j_2.b(path2);
+                    Intrinsics.checkNotNull(path2);
                     list2.add(new DataModel(str3, "14.1 KB", "docx", path2, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 2:
                     List list3 = documentsActivity.currentFiles;
                     String str4 = documentsActivity.samplePptName;
                     String path3 = assetResolver.resolvePath(str4);
-                    q6.j_2.b(path3);
+                    Intrinsics.checkNotNull(path3);
                     list3.add(new DataModel(str4, "245 KB", "ppt", path3, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 3:
                     List list4 = documentsActivity.currentFiles;
                     String str5 = documentsActivity.sampleXlsName;
                     String path4 = assetResolver.resolvePath(str5);
-                    q6.j_2.b(path4);
+                    Intrinsics.checkNotNull(path4);
                     list4.add(new DataModel(str5, "8.5 KB", "xls", path4, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 4:
                     List list5 = documentsActivity.currentFiles;
                     String str6 = documentsActivity.sampleTxtName;
                     String path5 = assetResolver.resolvePath(str6);
-                    q6.j_2.b(path5);
+                    Intrinsics.checkNotNull(path5);
                     list5.add(new DataModel(str6, "2.8 KB", "txt", path5, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the activity's current files by a case-insensitive substring match, adding hits to the
@@ -62,9 +63,9 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
                     // rules; for example "Report.PDF" matches "pdf".
                     Locale locale = Locale.ROOT;
                     String lowerCase = name.toLowerCase(locale);
-                    q6.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = String.valueOf(charSequence).toLowerCase(locale);
-                    q6.j_2.d(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                         arrayList.add(dataModel);
                     }

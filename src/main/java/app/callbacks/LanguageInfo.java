@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one selectable language: its locale code, its button and its selection image.
@@ -27,13 +28,13 @@ public final class LanguageInfo {
         LanguageInfo languageInfo = (LanguageInfo) obj;
         // Equality compares all three fields, so two entries with the same code but different
         // views are not equal.
-        if (!q6.j_2.a(this.code, languageInfo.code)) {
+        if (!Intrinsics.areEqual(this.code, languageInfo.code)) {
             return false;
         }
-        if (!q6.j_2.a(this.button, languageInfo.button)) {
+        if (!Intrinsics.areEqual(this.button, languageInfo.button)) {
             return false;
         }
-        if (!q6.j_2.a(this.image, languageInfo.image)) {
+        if (!Intrinsics.areEqual(this.image, languageInfo.image)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion of a file save or rename; type 0 expects a DocumentsActivity and any other value a
@@ -42,7 +43,7 @@ public final class OpenFileCallback implements p6.b_2 {
                 DocumentsActivity.newFileName = file.getName();
                 DocumentsActivity.newFilePath = file.getAbsolutePath();
                 // The text must be non-null here; it becomes the active search filter.
-                q6.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 DocumentsActivity documentsActivity = (DocumentsActivity) baseActivity;
                 documentsActivity.searchText = str;
                 documentsActivity.refreshList(documentsActivity.currentFiles);
@@ -54,7 +55,7 @@ public final class OpenFileCallback implements p6.b_2 {
                 // The toolbar shows the static title just set, so the title and the stored path
                 // stay in step.
                 viewerActivity.getBinding12().toolbar.titleText.setText(ViewerActivity.fileTitle);
-                q6.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 viewerActivity.searchText = str;
                 return unit;
         }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.Menu;
 
 import databinding.ActivityDashboardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page listener for the dashboard pager that keeps the bottom navigation in step with the selected
@@ -36,12 +37,12 @@ public final class PageChangeListener extends androidx.viewpager2.widget.ViewPag
         Log.d("currentFragmentIndex", "onPageSelected: " + position);
         ActivityDashboardBinding tabs = this.tabs;
         Menu menu = tabs.bottomNavigation.getMenu();
-        q6.j_2.d(menu, "getMenu(...)");
+        Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
         // Assumes pager positions and menu item indexes match one to one; a page with no menu item
         // would throw here.
         menu.getItem(position).setChecked(true);
         Menu menu2 = tabs.bottomNavigation.getMenu();
-        q6.j_2.d(menu2, "getMenu(...)");
+        Intrinsics.checkNotNullExpressionValue(menu2, "getMenu(...)");
         menu2.getItem(position);
         dashboardActivity.getClass();
     }

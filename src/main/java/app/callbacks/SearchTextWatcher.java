@@ -11,6 +11,7 @@ import app.databinding.CreateDialogBinding;
 import events.CompletionAction;
 import app.rename.FileDialogHolder;
 import app.rename.RenameDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher for three inputs: kind 0 is document search, 1 the create dialog name and anything
@@ -82,7 +83,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 DocumentsActivity documentsActivity = (DocumentsActivity) obj;
                 // Only typed input triggers a search, since focus is required; programmatic
                 // changes such as clearing on back are ignored, as is the exact text "0".
-                if (documentsActivity.getBinding().searchBar.searchInput.isFocused() && !q6.j_2.a(s, "0")) {
+                if (documentsActivity.getBinding().searchBar.searchInput.isFocused() && !Intrinsics.areEqual(s, "0")) {
                     // A fresh list per keystroke keeps one search's results from mixing with the
                     // next.
                     ArrayList arrayList = new ArrayList();

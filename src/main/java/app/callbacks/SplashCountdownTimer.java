@@ -11,7 +11,7 @@ import android.os.CountDownTimer;
 
 import com.zalratec.office.officereader.AppActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -76,7 +76,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         // cannot be resolved) goes to the dashboard.
         if (activity.getIntent() != null && "android.intent.action.VIEW".equals(activity.getIntent().getAction())) {
             Intent intent = activity.getIntent();
-            Intrinsics.checkNotNullValue(intent, "getIntent(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
             try {
                 Uri data = intent.getData();
                 Intrinsics.checkNotNull(data);
@@ -91,9 +91,9 @@ public final class SplashCountdownTimer extends CountDownTimer {
                 // A path with no slash opens nothing and goes on to the dashboard.
                 if (lastIndex != -1) {
                     String substring = activityTag.substring(lastIndex + 1);
-                    Intrinsics.checkNotNullValue(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String fileExtension = substring.substring(StringUtils.lastIndexOf(substring, ".", 6) + 1);
-                    Intrinsics.checkNotNullValue(fileExtension, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileExtension, "substring(...)");
                     // The match is case-sensitive, so "PDF" goes to the generic office viewer.
                     if (fileExtension.equals("pdf")) {
                         intent.setClass(activity, ViewerActivity.class);

@@ -8,7 +8,7 @@ import app.databinding.LoadingBaseBinding;
 
 import app.document.DocumentUtilsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run once from the splash screen: it either starts the splash timer or shows the
@@ -50,14 +50,14 @@ public final class SplashPremiumCoroutine extends kotlin.coroutines.jvm.internal
             try {
                 LoadingBaseBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
                 binding.label.setVisibility(0);
                 LoadingBaseBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.progressBar.setVisibility(0);
@@ -68,7 +68,7 @@ public final class SplashPremiumCoroutine extends kotlin.coroutines.jvm.internal
             int flag = SplashScreenActivity.unusedFlag;
             consent.RequestParams consentParams = new consent.RequestParams();
             consentimpl.ConsentState consentInfo = (consentimpl.ConsentState) ((consentimpl.ConsentProvider) consentimpl.ConsentModule.of(activity2).consentProvider).get();
-            Intrinsics.checkNotNullValue(consentInfo, "getConsentInformation(...)");
+            Intrinsics.checkNotNullExpressionValue(consentInfo, "getConsentInformation(...)");
             listeners.SuccessAction onSuccess = new listeners.SuccessAction(7, activity2, consentInfo);
             listeners.FailureAction onFailure = new listeners.FailureAction(20, activity2);
             // The started flag is set under the consent state's lock; the request params are

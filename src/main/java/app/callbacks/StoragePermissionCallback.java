@@ -6,6 +6,7 @@ import android.os.Environment;
 
 
 import app.document.DocumentUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the all-files storage request; grants or denials both come back here, and the outcome
@@ -20,7 +21,7 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
 
     @Override
     public void onActivityResult(androidx.activity.result.ActivityResult result) {
-        q6.j_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         this.activity.getUtilsViewModel().getClass();
         // Only the current all-files-access state decides the branch, so a permission granted in
         // system settings still counts.

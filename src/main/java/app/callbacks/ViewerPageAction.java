@@ -6,7 +6,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 fills the bundle that opens another screen; any other index handles a typed page number.

@@ -57,6 +57,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHelper implements ObjectFactory, StableIdSource, EventHandler, KeyUpdater, InsetsCallback, Installer, SettingsProvider, DiagnosticsListener, androidx.databinding.d_2, com.google.gson.internal.k_2, TaskCallback, TaskListener, TimeSource {
 
@@ -260,7 +261,7 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
      */
     public static void bindDataModel(SqlStatement statement, Object obj) {
         DataModel data = (DataModel) obj;
-        q6.j_2.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.bindText(1, data.getName());
         statement.bindText(2, data.getSize());
         statement.bindText(3, data.getType());

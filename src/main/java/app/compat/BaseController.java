@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Zd;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of component depends on which constructor ran. Each method casts it to the type it
@@ -206,7 +207,7 @@ public abstract class BaseController implements ContextProvider, annotations.Ann
     }
 
     public BaseController(AppContext appContext) {
-        runtime.NullChecks.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
         this.component = appContext;
     }
 

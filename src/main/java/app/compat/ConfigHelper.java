@@ -65,6 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallback, BitmapStore, SettingsProvider, ProfileCallback, DecodeCallbacks, DecodeListener, androidx.databinding.d_2, ProgressCallback, OpenHelperFactory, com.google.gson.internal.k_2, MediaSourceInitializer {
 
@@ -131,7 +132,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
      */
     public static void bindDataModelWithId(SqlStatement statement, Object obj) {
         DataModel dataModel = (DataModel) obj;
-        q6.j_2.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.bindText(1, dataModel.getName());
         statement.bindText(2, dataModel.getSize());
         statement.bindText(3, dataModel.getType());
@@ -152,8 +153,8 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     public static TypeArgument computeTypeProjection(TypeParameter parameter, TypeAttributes typeAttr, UpperBoundEraser typeParameterUpperBoundEraser, ResolvedType erasedUpperBound) {
-        q6.j_2.e(typeAttr, "typeAttr");
-        q6.j_2.e(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
         // Attributes that have not been adjusted are switched to mode 1 before the mode is read.
         if (!typeAttr.adjusted) {
             typeAttr = typeAttr.withMode(1);
@@ -185,7 +186,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
                 projection = new TypeArgumentImpl(1, Descriptors.builtIns(parameter).defaultType());
             } else {
                 List list = erasedUpperBound.typeConstructor().parameters();
-                q6.j_2.d(list, "erasedUpperBound.constructor.parameters");
+                Intrinsics.checkNotNullExpressionValue(list, "erasedUpperBound.constructor.parameters");
                 // A bound whose constructor takes no parameters becomes a star projection;
                 // otherwise the erased bound is used with kind 3.
                 projection = !((Collection) list).isEmpty() ? new TypeArgumentImpl(3, erasedUpperBound) : TypeArguments.starFor(parameter, typeAttr);

@@ -13,7 +13,7 @@ import h0.ViewHelper;
 import h0.ViewCompatHolder;
 import l1.WeightedItem;
 import q2.PriorityItem;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import v6.MemberHolder;
 import X0.SortableItem;
 import X0.SortableEntry;
@@ -112,14 +112,14 @@ public final class SortComparator implements Comparator {
                 String name = dataModel.getName();
                 // Names are lower-cased with Locale.ROOT so the order does not depend on the
                 // device locale. A null name throws here.
-                NullChecks.checkNotNullValue(Locale.ROOT, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 DataModel otherModel = (DataModel) obj2;
                 String name2 = otherModel.getName();
-                NullChecks.checkNotNullValue(Locale.ROOT, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase2 = name2.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonUtils.compare(lowerCase, lowerCase2);
             case 11:
                 // Arguments are swapped, so newest time sorts first; kinds 13 and 16 do the same.
@@ -132,14 +132,14 @@ public final class SortComparator implements Comparator {
             case 14:
                 DataModel dataModel2 = (DataModel) obj;
                 String name3 = dataModel2.getName();
-                NullChecks.checkNotNullValue(Locale.ROOT, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase3 = name3.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullValue(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 DataModel otherModel2 = (DataModel) obj2;
                 String name4 = otherModel2.getName();
-                NullChecks.checkNotNullValue(Locale.ROOT, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase4 = name4.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullValue(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonUtils.compare(lowerCase3, lowerCase4);
             case 15:
                 return ComparisonUtils.compare(((DataModel) obj2).getEncryptedLength(), ((DataModel) obj).getEncryptedLength());

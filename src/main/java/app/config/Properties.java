@@ -3,7 +3,7 @@ package app.config;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Properties {
     public final Map data;
@@ -27,7 +27,7 @@ public final class Properties {
         Properties properties = (Properties) other;
         // Equality and hashing depend only on the current map contents, so a Properties instance
         // used as a key changes identity when data changes.
-        return j_2.a(this.data, properties.data);
+        return Intrinsics.areEqual(this.data, properties.data);
     }
 
     @Override

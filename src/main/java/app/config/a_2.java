@@ -1,6 +1,6 @@
 package app.config;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class a_2 extends Lambda<Object> implements p6.b_2 {
@@ -16,7 +16,7 @@ public final class a_2 extends Lambda<Object> implements p6.b_2 {
         // The argument must be a KClass; any other type fails with ClassCastException before the
         // null check runs.
         kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return org.koin.ext.KClassExtKt.getFullName(it);
     }
 

@@ -1,6 +1,6 @@
 package app.dao;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one flag column matched by path; the action picks the column, with the default setting
@@ -29,7 +29,7 @@ public final class BookmarkUpdate implements p6.b_2 {
             case 0:
                 String str = this.path;
                 Z0.a_2 connection = (Z0.a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
                 try {
                     Boolean bool = this.value;
@@ -56,7 +56,7 @@ public final class BookmarkUpdate implements p6.b_2 {
             case 1:
                 String str2 = this.path;
                 Z0.a_2 connection2 = (Z0.a_2) obj;
-                j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
                 try {
                     Boolean bool2 = this.value;
@@ -79,7 +79,7 @@ public final class BookmarkUpdate implements p6.b_2 {
             default:
                 String str3 = this.path;
                 Z0.a_2 connection3 = (Z0.a_2) obj;
-                j_2.e(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET isRecent = ? WHERE path = ?");
                 try {
                     Boolean bool3 = this.value;

@@ -2,7 +2,7 @@ package app.dao;
 
 import c6.n_2;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the row with this id; a missing id deletes nothing and still returns unit.
@@ -18,7 +18,7 @@ public final class DeleteDocModel implements p6.b_2 {
     public final Object e(Object obj) {
         kotlin.Unit unit = n_2.a;
         Z0.a_2 connection = (Z0.a_2) obj;
-        j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         Z0.c_2 statement = connection.M("Delete from DocModel Where id = ?");
         try {
             statement.a(1, this.id);

@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on action; first and second are cast per case, so mismatched arguments fail at the
@@ -54,7 +54,7 @@ public final class DocumentActionTask implements p6.b_2 {
         switch (this.action) {
             case 0:
                 Z0.a_2 connection = (Z0.a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked =? WHERE id=?");
                 try {
                     Boolean bool = (Boolean) first;
@@ -105,7 +105,7 @@ public final class DocumentActionTask implements p6.b_2 {
                 String str2 = (String) obj;
                 // The password must be non-null; it is stored on the activity before the reload so
                 // loading can use it.
-                j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 ViewerActivity viewerActivity = (ViewerActivity) first;
                 viewerActivity.password = str2;
                 DataModel dataModel = (DataModel) second;

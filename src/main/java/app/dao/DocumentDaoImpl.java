@@ -12,7 +12,7 @@ import androidx.room.I_2;
 
 import java.util.List;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method wraps a statement object and hands it to the helper; flag pairs mark read-only
@@ -39,7 +39,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public void delete(String str) {
         // The non-null check runs before any database access, so a null path fails immediately.
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         a.a_2.t(this.database, false, true, new PathQuery(str, 4));
     }
 
@@ -60,13 +60,13 @@ public final class DocumentDaoImpl implements DocumentDao {
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public List findBy(String str) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         return (List) a.a_2.t(this.database, true, false, new PathQuery(str, 2));
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public boolean getAllBookmarkedFile(String str) {
-        j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return ((Boolean) a.a_2.t(this.database, true, false, new PathQuery(str, 3))).booleanValue();
     }
 
@@ -77,27 +77,27 @@ public final class DocumentDaoImpl implements DocumentDao {
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateBookmark(String str, Boolean bool) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         // Same SQL as updateBookmarkByPath; both methods match by path.
         return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 1))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateBookmarkByPath(String str, Boolean bool) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 0))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public long insert(DataModel dataModel) {
-        j_2.e(dataModel, "dataModel");
+        Intrinsics.checkNotNullParameter(dataModel, "dataModel");
         // Returns the id as a long; the other update methods return an int count instead.
         return ((Number) a.a_2.t(this.database, false, true, new DataModelDbWriter(this, dataModel, 1))).longValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateRecent(String str, Boolean bool) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         // Shares the BookmarkUpdate class, but action 2 writes isRecent, not isBookmarked.
         return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 2))).intValue();
     }
@@ -124,33 +124,33 @@ public final class DocumentDaoImpl implements DocumentDao {
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public void updateDocModel(DataModel dataModel) {
-        j_2.e(dataModel, "dataModel");
+        Intrinsics.checkNotNullParameter(dataModel, "dataModel");
         a.a_2.t(this.database, false, true, new DataModelDbWriter(this, dataModel, 2));
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateFileDateByLength(long length, String str) {
-        j_2.e(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         // Matches by file length, so every entry with that length receives the date.
         return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(0, length, str))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateFileName(long id, String str) {
-        j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         // Action 3 is the only FieldUpdate branch keyed by row id.
         return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(3, id, str))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateFileNameByLength(long length, String str) {
-        j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(1, length, str))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
     public int updateFilePathByLength(long length, String str) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(2, length, str))).intValue();
     }
 

@@ -1,6 +1,6 @@
 package app.dao;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one text column; action 0, 1 and 2 match rows by encryptedLength, while any other action
@@ -24,7 +24,7 @@ public final class FieldUpdate implements p6.b_2 {
                 String str = this.value;
                 long key = this.key;
                 Z0.a_2 connection = (Z0.a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // All rows sharing the same encryptedLength are updated, so equal lengths on
                 // different files change together.
                 Z0.c_2 statement = connection.M("UPDATE DocModel SET lastModifiedTime = ? WHERE encryptedLength = ?");
@@ -42,7 +42,7 @@ public final class FieldUpdate implements p6.b_2 {
                 String str2 = this.value;
                 long key2 = this.key;
                 Z0.a_2 connection2 = (Z0.a_2) obj;
-                j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Renames every row with this encryptedLength, not one file.
                 Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET name = ? WHERE encryptedLength = ?");
                 try {
@@ -57,7 +57,7 @@ public final class FieldUpdate implements p6.b_2 {
                 String str3 = this.value;
                 long key3 = this.key;
                 Z0.a_2 connection3 = (Z0.a_2) obj;
-                j_2.e(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Path changes apply to every row with the same length key.
                 Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET path = ? WHERE encryptedLength = ?");
                 try {
@@ -72,7 +72,7 @@ public final class FieldUpdate implements p6.b_2 {
                 String str4 = this.value;
                 long key4 = this.key;
                 Z0.a_2 connection4 = (Z0.a_2) obj;
-                j_2.e(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Only this branch targets a single row by id.
                 Z0.c_2 statement4 = connection4.M("UPDATE DocModel SET name = ? WHERE id = ?");
                 try {

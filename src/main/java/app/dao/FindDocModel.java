@@ -2,7 +2,7 @@ package app.dao;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one DocModel row by id and maps it into a DataModel, or returns null when no row exists.
@@ -18,7 +18,7 @@ public final class FindDocModel implements p6.b_2 {
     public final Object e(Object obj) {
         DataModel dataModel;
         Z0.a_2 connection = (Z0.a_2) obj;
-        j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         Z0.c_2 statement = connection.M("Select * from DocModel where id = ?");
         try {
             statement.a(1, (long) this.id);

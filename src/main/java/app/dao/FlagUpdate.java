@@ -1,6 +1,6 @@
 package app.dao;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets isMyFile (action 0) or isLock (any other action) for one row id and returns the changed-row
@@ -24,7 +24,7 @@ public final class FlagUpdate implements p6.b_2 {
             case 0:
                 long docId = this.id;
                 Z0.a_2 connection = (Z0.a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 Z0.c_2 statement = connection.M("UPDATE DocModel SET isMyFile = ? WHERE id = ?");
                 try {
                     Boolean bool = this.value;
@@ -49,7 +49,7 @@ public final class FlagUpdate implements p6.b_2 {
             default:
                 long docId2 = this.id;
                 Z0.a_2 connection2 = (Z0.a_2) obj;
-                j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isLock = ? WHERE id = ?");
                 try {
                     Boolean bool2 = this.value;

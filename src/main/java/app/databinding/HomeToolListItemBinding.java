@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import rescompat.ColorResources;
 import rescompat.ResourceValues;
 import textbinding.TextBindingAdapters;
@@ -75,11 +75,11 @@ public final class HomeToolListItemBinding extends ViewDataBinding {
 
       if (dirtyFlagsPartial != 0L) {
          AppCompatImageView imageView = this.iconImage;
-         NullChecks.checkNotNullValue(imageView, "imageView");
+         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
          imageView.setImageResource(imgSrcResId);
          TextBindingAdapters.setText(this.labelText, text);
          MaterialCardView cardView = this.cardView;
-         NullChecks.checkNotNullValue(cardView, "cardView");
+         Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
          Resources resources = cardView.getResources();
          Resources.Theme theme = cardView.getContext().getTheme();
          ThreadLocal tempValue = ResourceValues.tempValue;

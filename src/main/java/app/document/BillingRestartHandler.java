@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingRestartHandler {
     public final Activity context;
@@ -49,7 +49,7 @@ public final class BillingRestartHandler {
             Iterator<Purchase> it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = it.next();
-                NullChecks.checkNotNull(purchase);
+                Intrinsics.checkNotNull(purchase);
                 JSONObject json = new JSONObject(java.util.Collections.singletonMap("purchaseToken", purchase.getPurchaseToken()));
                 // Prefers "token" and falls back to "purchaseToken". A missing key yields an empty
                 // string from optString.
@@ -60,7 +60,7 @@ public final class BillingRestartHandler {
                     // billingClient is a shared static that must be set before this runs, and a
                     // null one fails here.
                     BillingConnection billingClient = ViewDragCallback.billingClient;
-                    NullChecks.checkNotNull(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     // Each consume gets its own handler bound to the same activity.
                     billingClient.consume(consumePurRequest, new BillingRestartHandler(context));
                 } else {

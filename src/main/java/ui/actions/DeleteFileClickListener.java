@@ -12,7 +12,7 @@ import com.zalratec.office.mychanges.utils.ExtensionFunKt;
 
 import java.io.File;
 
-import q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete button handler. The three-argument constructor sets mode 0, which hands off to
@@ -60,7 +60,7 @@ public final class DeleteFileClickListener implements android.view.View.OnClickL
                 Log.e("", "how2??????  " + ViewerActivity.fileName);
                 Log.e("", "how2??????  " + ViewerActivity.lastFilePath);
                 String absolutePath = file.getAbsolutePath();
-                j_2.d(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 
                 File targetFile = new File(absolutePath);
                 boolean deleted = false;

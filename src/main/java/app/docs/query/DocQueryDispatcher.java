@@ -18,7 +18,7 @@ import db.DbStatement;
 import dbutil.ColumnIndex;
 import functions.RenameCallback;
 import lists.Lists;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code opCode}.
@@ -41,7 +41,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // Maps a sequence to its iterator, for flattening nested sequences.
             case 0: {
                 DocSequence docSequence = (DocSequence) obj;
-                NullChecks.checkParameter(docSequence, "it");
+                Intrinsics.checkNotNullParameter(docSequence, "it");
                 return docSequence.iterator();
             }
             // Identity function: the argument comes back unchanged, null included.
@@ -54,7 +54,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // statement stays open, so the caller owns closing it.
             case 3: {
                 DbStatement statement = (DbStatement) obj;
-                NullChecks.checkParameter(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.step();
             }
             // Reads column 0 of every remaining row as an int. The statement is neither reset nor
@@ -62,7 +62,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // empty list.
             case 4: {
                 DbStatement statement = (DbStatement) obj;
-                NullChecks.checkParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 GrowableList _result = new GrowableList();
                 while (statement.step()) {
                     // The long is narrowed to int. Values outside the int range wrap: 4294967297
@@ -74,7 +74,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // Returns every DocModel row with isMyFile=1, newest id first.
             case 5: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "Select * from  DocModel where isMyFile=1 Order By id Desc";
                 // The statement is prepared outside the try block. If prepare throws, there is
                 // nothing to close.
@@ -137,7 +137,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // returned row flag is ignored.
             case 6: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "Delete from DocModel";
                 DbStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -151,7 +151,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // in case 5.
             case 7: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "SELECT * FROM DocModel where isBookmarked = 1 ORDER BY id DESC ";
                 DbStatement _stmt = _connection.prepare(_sql);
                 ArrayList _result;
@@ -200,7 +200,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // Returns all DocModel rows, including deleted and locked ones, newest id first.
             case 8: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "Select * from DocModel Order By id Desc";
                 DbStatement _stmt = _connection.prepare(_sql);
                 ArrayList _result;
@@ -249,7 +249,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // Runs the same query and mapping as case 8.
             case 9: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "Select * from DocModel Order By id Desc";
                 DbStatement _stmt = _connection.prepare(_sql);
                 ArrayList _result;
@@ -299,7 +299,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // case 5.
             case 10: {
                 DbConnection _connection = (DbConnection) obj;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = "Select * from  DocModel where isRecent=1 Order By id Desc";
                 DbStatement _stmt = _connection.prepare(_sql);
                 ArrayList _result;
@@ -378,7 +378,7 @@ public final class DocQueryDispatcher implements RenameCallback {
             // Every opCode not listed above expects a non-null Bundle; a null throws before the
             // return.
             default:
-                NullChecks.checkParameter((Bundle) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Bundle) obj, "<this>");
                 return VoidResult.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.docs.query;
 
 import functions.RenameCallback;
 import runtime.FunctionReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to {@link DocSequence#iterator()}.
@@ -22,7 +22,7 @@ public final class IteratorFunctionRef extends FunctionReference implements Rena
     @Override
     public final Object invoke(Object p1) {
         DocSequence p0 = (DocSequence) p1;
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return p0.iterator();
     }
 }

@@ -3,7 +3,7 @@ package app.docs.query;
 import java.util.Iterator;
 
 import functions.RenameCallback;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sequence that applies a function to each element of its source.
@@ -17,7 +17,7 @@ public final class TransformedSequence implements DocSequence {
      * called.
      */
     public TransformedSequence(DocSequence source, RenameCallback transformer) {
-        NullChecks.checkParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.source = source;
         this.transformer = transformer;
     }

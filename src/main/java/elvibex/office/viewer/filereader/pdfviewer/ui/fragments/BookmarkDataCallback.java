@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkDataCallback implements p6.b_2 {
     public final int kind;
@@ -40,12 +41,12 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().clear();
                 RecyclerView.Adapter listAdapter = bookmarkFragment.adapter;
                 if (listAdapter == null) {
-                    q6.j_2.i("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 listAdapter.notifyDataSetChanged();
                 // A null list fails here instead of silently showing nothing.
-                q6.j_2.b(list);
+                Intrinsics.checkNotNull(list);
                 if (!((Collection) list).isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -58,7 +59,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                     }
                     FileListAdapter fileListAdapter = bookmarkFragment.adapter;
                     if (fileListAdapter == null) {
-                        q6.j_2.i("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     FileListAdapter.submitList(fileListAdapter, bookmarkFragment.filesList, com.bumptech.glide.d_2.b);
@@ -71,7 +72,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 } else {
                     FileListAdapter fileListAdapter2 = bookmarkFragment.adapter;
                     if (fileListAdapter2 == null) {
-                        q6.j_2.i("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // Submitting a fresh empty list clears the adapter's display when the source

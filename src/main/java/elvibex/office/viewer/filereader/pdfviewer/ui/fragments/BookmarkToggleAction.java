@@ -11,6 +11,7 @@ import androidx.lifecycle.U_2;
 import app.callbacks.BookmarkToggleBlock;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkToggleAction implements p6.d_2 {
     public final int kind;
@@ -38,8 +39,8 @@ public final class BookmarkToggleAction implements p6.d_2 {
                 String path2 = (String) rawPath;
                 boolean booleanValue2 = ((Boolean) rawBookmarked).booleanValue();
                 DataModel docModel2 = (DataModel) rawModel;
-                q6.j_2.e(path2, "path");
-                q6.j_2.e(docModel2, "docModel");
+                Intrinsics.checkNotNullParameter(path2, "path");
+                Intrinsics.checkNotNullParameter(docModel2, "docModel");
                 DocumentListFragment documentListFragment = (DocumentListFragment) target;
                 // The bookmark update runs on the IO dispatcher in the fragment's lifecycle
                 // scope, so it is cancelled when that scope ends.
@@ -50,8 +51,8 @@ public final class BookmarkToggleAction implements p6.d_2 {
                 boolean booleanValue3 = ((Boolean) rawBookmarked).booleanValue();
                 DataModel docModel3 = (DataModel) rawModel;
                 ArrayList pendingFiles = DocumentsActivity.pendingFiles;
-                q6.j_2.e(path3, "path");
-                q6.j_2.e(docModel3, "docModel");
+                Intrinsics.checkNotNullParameter(path3, "path");
+                Intrinsics.checkNotNullParameter(docModel3, "docModel");
                 DocumentsActivity documentsActivity = (DocumentsActivity) target;
                 // Unlike case 1, no dispatcher is passed, so the coroutine uses the scope's
                 // default context. pendingFiles is read but not used.

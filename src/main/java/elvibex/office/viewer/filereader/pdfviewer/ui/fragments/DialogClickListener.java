@@ -14,6 +14,7 @@ import utils.VersionUtils;
 import java.util.Arrays;
 
 import androidx.appcompat.app.AppCompatDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -83,7 +84,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     return;
                 }
                 Context requireContext = dashboardFragment.requireContext();
-                q6.j_2.d(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 DocumentUtilsKt.requestStoragePermissions(requireContext, new StorageGrantedAction(dashboardFragment, 1), new ResultCallback(dashboardFragment, 1));
                 return;
             case 3:
@@ -127,25 +128,25 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 review.ReviewRequester reviewManager = new review.ReviewRequester(new reviewcore.ReviewContext(requireActivity));
                 tasks.PendingTask reviewFlowTask = reviewManager.requestReviewFlow();
-                q6.j_2.d(reviewFlowTask, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(reviewFlowTask, "requestReviewFlow(...)");
                 // The review flow starts from the completion listener; the rate dialog is closed
                 // at once and does not wait for the task.
                 reviewFlowTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, dashboardFragment3));
                 AppCompatDialog rateDialog = dashboardFragment3.getAlertDialog();
                 // rateDialog must already exist when these buttons are clicked; a null value
                 // throws here.
-                q6.j_2.b(rateDialog);
+                Intrinsics.checkNotNull(rateDialog);
                 rateDialog.dismiss();
                 return;
             case 12:
                 AppCompatDialog rateDialog2 = this.fragment.getAlertDialog();
-                q6.j_2.b(rateDialog2);
+                Intrinsics.checkNotNull(rateDialog2);
                 rateDialog2.dismiss();
                 return;
             default:
                 DashboardFragment dashboardFragment4 = this.fragment;
                 AppCompatDialog rateDialog3 = dashboardFragment4.getAlertDialog();
-                q6.j_2.b(rateDialog3);
+                Intrinsics.checkNotNull(rateDialog3);
                 rateDialog3.dismiss();
                 Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
                 return;
