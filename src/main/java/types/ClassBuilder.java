@@ -5,7 +5,7 @@ import p6.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import c6.n_2;
+import kotlin.Unit;
 
 import k7.c_2;
 
@@ -36,13 +36,13 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 // The array length is the entry count for that call: two here, and one in every
                 // call of cases 1 to 5.
                 builder.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
-                // Every case returns the same n_2.a value once its calls are done.
-                return n_2.a;
+                // Every case returns the same Unit.INSTANCE value once its calls are done.
+                return Unit.INSTANCE;
             case 1:
                 Builder builder2 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$function");
                 builder2.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Builder builder3 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder3, "$this$function");
@@ -50,25 +50,25 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 // Two identical calls; removing one changes how many times Builder receives this
                 // entry.
                 builder3.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Builder builder4 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder4, "$this$function");
                 builder4.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder4.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Builder builder5 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder5, "$this$function");
                 builder5.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder5.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder5.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Builder builder6 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder6, "$this$function");
                 builder6.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Builder builder7 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder7, "$this$function");
@@ -76,29 +76,29 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 // The function is added first, then the BOOLEAN return type is set. Cases 13, 19
                 // and the default follow the same order.
                 builder7.setReturnType(c_2.BOOLEAN);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Builder builder8 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder8, "$this$function");
                 builder8.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             // Same body as case 7. Likewise case 9 repeats case 0 and case 12 repeats case 11, so
             // edit such pairs together if they must stay identical.
             case 8:
                 Builder builder9 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder9, "$this$function");
                 builder9.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Builder builder10 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder10, "$this$function");
                 builder10.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Builder builder11 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder11, "$this$function");
                 builder11.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Builder builder12 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder12, "$this$function");
@@ -107,14 +107,14 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 // NULLABLE appears only in cases 11, 12 and 18, and FLEXIBLE only in cases 15 to
                 // 17.
                 builder12.addProperty(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Builder builder13 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder13, "$this$function");
                 builder13.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder13.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder13.addProperty(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Builder builder14 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder14, "$this$function");
@@ -122,40 +122,40 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.setReturnType(c_2.BOOLEAN);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Builder builder15 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder15, "$this$function");
                 // The only case with four entries in one call.
                 builder15.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Builder builder16 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder16, "$this$function");
                 // FLEXIBLE sits in the second position, after a plain one.
                 builder16.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Builder builder17 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder17, "$this$function");
                 builder17.addProperty(this.name, new TypeQualifiers[]{TypeConstants.FLEXIBLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Builder builder18 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder18, "$this$function");
                 builder18.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Builder builder19 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder19, "$this$function");
                 builder19.addProperty(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Builder builder20 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder20, "$this$function");
                 builder20.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder20.setReturnType(c_2.BOOLEAN);
-                return n_2.a;
+                return Unit.INSTANCE;
             // Also covers indexes 20 and up: two single-entry functions, then a BOOLEAN return
             // type.
             default:
@@ -164,7 +164,7 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder21.setReturnType(c_2.BOOLEAN);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import p6.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import c6.n_2;
+import kotlin.Unit;
 
 /**
  * Works like ClassBuilder but uses two names, name and alias. Index 0 to 4 picks a case, and any
@@ -34,14 +34,14 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 builder.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.NULLABLE, TypeConstants.NULLABLE});
                 // Cases 0, 2 and 3 pass a single qualifier to addProperty instead of an array.
                 builder.addProperty(this.name, TypeConstants.NULLABLE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Builder builder2 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$function");
                 builder2.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder2.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.PLAIN});
                 builder2.addProperty(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Builder builder3 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder3, "$this$function");
@@ -49,7 +49,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 builder3.addFunction(name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder3.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN, TypeConstants.FLEXIBLE, TypeConstants.NULLABLE});
                 builder3.addProperty(name, TypeConstants.NULLABLE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Builder builder4 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder4, "$this$function");
@@ -58,7 +58,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 builder4.addFunction(name, new TypeQualifiers[]{TypeConstants.FLEXIBLE});
                 builder4.addFunction(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE, TypeConstants.FLEXIBLE, TypeConstants.NULLABLE});
                 builder4.addProperty(this.name, TypeConstants.NULLABLE);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Builder builder5 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder5, "$this$function");
@@ -66,7 +66,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 // From case 4 on, the property goes under alias and the function calls use only
                 // name.
                 builder5.addProperty(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Builder builder6 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder6, "$this$function");
@@ -74,7 +74,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
                 // function.
                 builder6.addFunction(this.name, new TypeQualifiers[]{TypeConstants.NULLABLE});
                 builder6.addProperty(alias, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.FLEXIBLE});
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

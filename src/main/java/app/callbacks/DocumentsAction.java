@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.document.DocumentUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Actions run by the documents screen: 0 loads files and asks for permission, 1 loads files, 2
@@ -24,7 +25,7 @@ public final class DocumentsAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = c6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DocumentsActivity documentsActivity = this.activity;
         switch (this.type) {
             case 0:

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback shared by the documents screen; kind picks what the argument is and what is done with
@@ -40,7 +41,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
 
     @Override
     public final Object e(Object it) {
-        kotlin.Unit unit = c6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DocumentsActivity documentsActivity = this.activity;
         switch (kind) {
             case 0: {

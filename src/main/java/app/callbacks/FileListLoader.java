@@ -12,6 +12,7 @@ import java.util.List;
 
 import assets.AssetResolver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills an empty file list with one bundled sample of the selected type, then shows the list or
@@ -111,6 +112,6 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
             documentsActivity.getBinding().documentsSearch.setVisibility(View.GONE);
             documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(View.GONE);
         }
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

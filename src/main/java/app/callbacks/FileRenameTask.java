@@ -9,7 +9,7 @@ import continuation.SuspendContinuation;
 import coroutines.SuspendTask;
 import functions.TwoArgFunction;
 import scope.WorkScope;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public final class FileRenameTask extends SuspendTask implements TwoArgFunction 
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh task bound to the given completion and runs its body at
         // once with the unit value.
-        return ((FileRenameTask) create((WorkScope) scope, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileRenameTask) create((WorkScope) scope, (SuspendContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class FileRenameTask extends SuspendTask implements TwoArgFunction 
                 Log.e("pathCheck1", "Fail" + this.targetFile.getAbsolutePath());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Filters the activity's current files by a case-insensitive substring match, adding hits to the
@@ -80,6 +81,6 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

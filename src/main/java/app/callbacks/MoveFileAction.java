@@ -8,6 +8,7 @@ import android.util.Log;
 import com.zalratec.office.fc.hssf.model.PathUtils;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body that moves sourceFile to targetFile by rename and registers the result with the
@@ -37,7 +38,7 @@ public final class MoveFileAction extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoveFileAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c6.n_2.a);
+        return ((MoveFileAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class MoveFileAction extends kotlin.coroutines.jvm.internal.Suspend
         }
         // The result is the same whether or not the move succeeded, so callers cannot tell the two
         // apart from it.
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

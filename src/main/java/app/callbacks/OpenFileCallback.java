@@ -6,6 +6,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Completion of a file save or rename; type 0 expects a DocumentsActivity and any other value a
@@ -30,7 +31,7 @@ public final class OpenFileCallback implements p6.b_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = c6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.text;
         BaseActivity baseActivity = this.activity;
         File file = this.file;

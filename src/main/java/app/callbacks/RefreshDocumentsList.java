@@ -3,6 +3,7 @@ package app.callbacks;
 import android.view.View;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the list view of DocumentsActivity and brings it back into sight.
@@ -22,7 +23,7 @@ public final class RefreshDocumentsList extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshDocumentsList) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c6.n_2.a);
+        return ((RefreshDocumentsList) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class RefreshDocumentsList extends kotlin.coroutines.jvm.internal.S
         // The placeholder is removed from layout, and the list is shown in its place.
         activity.getBinding().placeholderView.setVisibility(View.GONE);
         activity.getBinding().recyclerView.setVisibility(View.VISIBLE);
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

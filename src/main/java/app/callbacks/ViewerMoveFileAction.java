@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.File;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the viewer's rename: moves sourceFile to targetFile by rename and registers the
@@ -30,7 +31,7 @@ public final class ViewerMoveFileAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewerMoveFileAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c6.n_2.a);
+        return ((ViewerMoveFileAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ViewerMoveFileAction extends kotlin.coroutines.jvm.internal.S
         } else {
             Log.e("pathCheck1", "Fail" + targetFile.getAbsolutePath());
         }
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Completion handler of a job: kind 5 starts the intent from the activity once the job has ended,
@@ -23,6 +24,6 @@ public final class ActivityStarter implements p6.b_2 {
         if (kind == 5) {
             activity.startActivity(intent);
         }
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import c6.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class DeleteDocModel implements p6.b_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z0.a_2 connection = (Z0.a_2) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         Z0.c_2 statement = connection.M("Delete from DocModel Where id = ?");

@@ -19,7 +19,7 @@ import app.callbacks.OpenFileCallback;
 import app.callbacks.RecentAddJob;
 import app.callbacks.ViewerMoveFileAction;
 
-import c6.n_2;
+import kotlin.Unit;
 
 import com.zalratec.office.fc.hssf.model.StringConcat;
 
@@ -48,7 +48,7 @@ public final class DocumentActionTask implements p6.b_2 {
     public final Object e(Object obj) {
         // Every side-effect case returns this shared unit value; only the default case returns a
         // real result.
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.action) {

@@ -197,7 +197,7 @@ fun Activity.openDocument(dataModel: DataModel, dataViewModel: DataViewModel) {
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 ex.printStackTrace()
-                println(("run///ex" + c6.n_2.a))
+                println(("run///ex" + Unit))
             }
         }
 

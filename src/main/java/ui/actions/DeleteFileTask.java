@@ -6,7 +6,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import android.content.Context;
 import android.util.Log;
 
-import c6.n_2;
+import kotlin.Unit;
 
 import com.zalratec.office.mychanges.utils.ExtensionFunKt;
 
@@ -33,10 +33,10 @@ public final class DeleteFileTask implements a_2 {
     @Override
     public final Object a() {
         try {
-            kotlin.Unit unit = n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Context context = this.context;
             File file = this.file;
-            // Only mode 0 returns the helper's result. The other modes return n_2.a whether or not
+            // Only mode 0 returns the helper's result. The other modes return Unit.INSTANCE whether or not
             // the file is gone.
             switch (mode) {
                 case 0:

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BookmarkDataCallback implements p6.b_2 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class BookmarkDataCallback implements p6.b_2 {
                 // reflect the final filesList.
                 bookmarkFragment.checkList(bookmarkFragment.filesList);
                 bookmarkFragment.getBinding12().loadingView.setVisibility(View.GONE);
-                return c6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookmarkFragment fragment;
@@ -37,6 +38,6 @@ public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.intern
         // Observing with the view lifecycle owner removes the observer when the view is destroyed,
         // so a recreated view does not keep receiving updates through a stale observer.
         dataModelBookmarkList.d(viewLifecycleOwner, new ObserverWrapper(new BookmarkDataCallback(bookmarkFragment, 2), 0));
-        return c6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

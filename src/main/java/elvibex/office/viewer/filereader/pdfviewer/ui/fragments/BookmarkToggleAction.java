@@ -12,6 +12,7 @@ import app.callbacks.BookmarkToggleBlock;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BookmarkToggleAction implements p6.d_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class BookmarkToggleAction implements p6.d_2 {
 
     @Override // p6.d_2
     public final Object d(Object rawPath, Object rawBookmarked, Object rawModel) {
-        kotlin.Unit unit = c6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.owner;
         switch (this.kind) {
             case 0:
