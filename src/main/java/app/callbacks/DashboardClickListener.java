@@ -34,6 +34,7 @@ import utils.UiUtils;
 import widget.RetrySuccessListener;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener type serves several dashboard buttons, and action picks the behaviour. 0 handles
@@ -89,7 +90,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                         // The dialog is rebuilt on every tap. The content view is set again and a
                         // fresh RatingState and listeners are attached, so nothing carries over
                         // from an earlier opening.
-                        final q6.s_2 ratingState = new q6.s_2();
+                        final Ref.IntRef ratingState = new Ref.IntRef();
                         Window window = this.activity.getDialogRateUs().getWindow();
                         Objects.requireNonNull(window);
                         window.setBackgroundDrawableResource(17170445);

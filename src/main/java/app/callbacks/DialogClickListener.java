@@ -23,6 +23,7 @@ import app.ui.adapter.PageViewHolder;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler shared by dialogs and list rows; kind decides what item, target and extra must be,
@@ -46,7 +47,7 @@ public final class DialogClickListener implements View.OnClickListener {
         boolean z2 = false;
         switch (kind) {
             case 0:
-                int i3 = ((q6.s_2) this.item).a;
+                int i3 = ((Ref.IntRef) this.item).element;
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
                 // Saves the chosen position and sort type, and also sets the shared sort type in
                 // memory, which the list refresh reads when sorting. Any code other than 0, 2 or 3

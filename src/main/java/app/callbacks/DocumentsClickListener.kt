@@ -40,7 +40,7 @@ internal class DocumentsClickListener(
                 val bottomSheetDialog = BottomDialog(documentsActivity)
                 // Shared holder so the option listeners and the apply button see the same chosen
                 // sort code (0 date, 2 name, 3 size).
-                val sortClickType = q6.s_2()
+                val sortClickType = Ref.IntRef()
 
                 val view =
                     documentsActivity.layoutInflater.inflate(

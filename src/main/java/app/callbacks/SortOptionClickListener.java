@@ -5,6 +5,7 @@ import android.view.View;
 
 
 import app.databinding.SortOptionsBinding;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sort choice in the options sheet: kind 0 picks date (0), 1 picks name (2), any other size (3).
@@ -12,10 +13,10 @@ import app.databinding.SortOptionsBinding;
  */
 public final class SortOptionClickListener implements View.OnClickListener {
     public final int kind;
-    public final q6.s_2 sortState;
+    public final Ref.IntRef sortState;
     public final SortOptionsBinding iconViews;
 
-    public SortOptionClickListener(q6.s_2 sortState, SortOptionsBinding iconViews, int kind) {
+    public SortOptionClickListener(Ref.IntRef sortState, SortOptionsBinding iconViews, int kind) {
         this.kind = kind;
         this.sortState = sortState;
         this.iconViews = iconViews;
@@ -24,13 +25,13 @@ public final class SortOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SortOptionsBinding sortOptionsOption;
-        q6.s_2 sortState;
+        Ref.IntRef sortState;
         switch (kind) {
             case 0:
                 sortState = this.sortState;
                 // These codes are the ones the confirm handler reads; a value outside 0, 2 or 3
                 // saves nothing.
-                sortState.a = 0;
+                sortState.element = 0;
                 sortOptionsOption = this.iconViews;
                 // Exactly one of the three icons shows as selected in each branch.
                 sortOptionsOption.dateIcon.setImageResource(2131231235);
@@ -39,7 +40,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 sortState = this.sortState;
-                sortState.a = 2;
+                sortState.element = 2;
                 sortOptionsOption = this.iconViews;
                 sortOptionsOption.dateIcon.setImageResource(2131231236);
                 sortOptionsOption.nameIcon.setImageResource(2131231237);
@@ -47,7 +48,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 sortState = this.sortState;
-                sortState.a = 3;
+                sortState.element = 3;
                 sortOptionsOption = this.iconViews;
                 sortOptionsOption.dateIcon.setImageResource(2131231236);
                 sortOptionsOption.nameIcon.setImageResource(2131231238);

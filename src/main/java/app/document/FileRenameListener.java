@@ -20,7 +20,7 @@ import java.io.File;
 
 import results.VoidResult;
 
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renames file to a sibling with the entered name, doing the work in a coroutine bound to the
@@ -51,7 +51,7 @@ public final class FileRenameListener implements RenameCallback {
         // "b.pdf" becomes /sdcard/b.pdf.
         String path = StringJoin.concat(file.getParent(), "/", newName);
         File renamedFile = new File(path);
-        ValueRef holder = new ValueRef();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         LifecycleOwner lifecycleOwner = U_2.e(view);
         // If the view has no lifecycle owner, nothing is renamed, yet the same VoidResult is still
         // returned.

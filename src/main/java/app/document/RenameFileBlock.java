@@ -12,6 +12,7 @@ import coroutines.SuspendJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine block that renames a document by copying it to target (RenameFileJob); the new
@@ -20,14 +21,14 @@ import kotlin.coroutines.Continuation;
 public final class RenameFileBlock extends SuspendJob {
     public final File source;
     public final File target;
-    public final q6.t_2 holder;
+    public final Ref.ObjectRef holder;
     public final Context context;
     public final DataViewModel viewModel;
     public final MethodLookupSupplier fragment;
     public final DataModel model;
     public final String newName;
 
-    public RenameFileBlock(File source, File target, q6.t_2 holder, Context context,
+    public RenameFileBlock(File source, File target, Ref.ObjectRef holder, Context context,
                            DataViewModel viewModel, MethodLookupSupplier fragment, DataModel model,
                            String newName, Continuation<Object> completion) {
         super(completion);

@@ -6,7 +6,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.MethodLookupSuppl
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 import android.content.Context
 import app.utils.FileUtils
-import q6.t_2
+import kotlin.jvm.internal.Ref
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -18,7 +18,7 @@ import java.io.FileOutputStream
 class RenameFileJob(
     private val source: File,
     private val target: File,
-    private val crypto: t_2,
+    private val crypto: Ref.ObjectRef<Any?>,
     private val context: Context,
     private val viewModel: DataViewModel,
     private val fragment: MethodLookupSupplier?,
@@ -49,7 +49,7 @@ class RenameFileJob(
         // The new model keeps the old id and flags so bookmarks, locks and recents survive the
         // rename.
         val documentModel = FileUtils.createDataModel(context, target, false)
-        crypto.a = documentModel
+        crypto.element = documentModel
         documentModel.id = model.id
         documentModel.isBookmarked = model.isBookmarked
         documentModel.isLock = model.isLock

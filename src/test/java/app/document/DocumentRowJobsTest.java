@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentRowJobsTest {
@@ -80,7 +81,7 @@ public class DocumentRowJobsTest {
         run(c -> viewModel.addDataModel(deleted, c));
 
         File target = new File(Environment.getExternalStorageDirectory(), "new.pdf");
-        run(c -> new RenameFileJob(new File(renamed.getPath()), target, new q6.t_2(), app, viewModel, null, renamed, "new.pdf").execute(c));
+        run(c -> new RenameFileJob(new File(renamed.getPath()), target, new Ref.ObjectRef(), app, viewModel, null, renamed, "new.pdf").execute(c));
         run(c -> new DeleteFileJob(deleted, viewModel, null).execute(c));
 
         List<DataModel> rows = AppDatabase.getInstance(app).documentDao().getAllForCheck();
@@ -98,8 +99,8 @@ public class DocumentRowJobsTest {
         DataModel second = file("b.pdf", "second");
         File a = new File(first.getPath());
         File b = new File(second.getPath());
-        run(c -> new RenameFileJob(a, a, new q6.t_2(), app, viewModel, null, first, "a.pdf").execute(c));
-        run(c -> new RenameFileJob(a, b, new q6.t_2(), app, viewModel, null, first, "b.pdf").execute(c));
+        run(c -> new RenameFileJob(a, a, new Ref.ObjectRef(), app, viewModel, null, first, "a.pdf").execute(c));
+        run(c -> new RenameFileJob(a, b, new Ref.ObjectRef(), app, viewModel, null, first, "b.pdf").execute(c));
         assertEquals("first", new String(Files.readAllBytes(a.toPath())));
         assertEquals("second", new String(Files.readAllBytes(b.toPath())));
     }

@@ -52,6 +52,7 @@ import timer.CountdownTimer;
 import timer.TimerBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 // Click handler whose behaviour is chosen by kind; target and extra carry the objects each kind needs.
 public final class ClickActionListener implements View.OnClickListener {
@@ -73,11 +74,11 @@ public final class ClickActionListener implements View.OnClickListener {
         // ClassCastException, so new uses must pair the kind with the matching objects.
         switch (this.kind) {
             case 0:
-                final q6.s_2 rs = (q6.s_2) target;
+                final Ref.IntRef rs = (Ref.IntRef) target;
                 final DashboardFragment f = (DashboardFragment) extra;
                 // Ratings above 3 go to the in-app review flow, 0 means no star was picked, and 1
                 // to 3 only get a thank-you toast.
-                if (rs.a > 3) {
+                if (rs.element > 3) {
                     final FragmentActivity activity1 = f.requireActivity();
                     Context context = activity1.getApplicationContext();
                     // Falls back to the activity itself when no application context is returned.
@@ -89,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // request goes on after the dialog closes.
                     reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, f));
                     f.getDialogRateUs1().cancel();
-                } else if (rs.a == 0) {
+                } else if (rs.element == 0) {
                     Toast.makeText(f.requireContext(), f.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(f.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
@@ -101,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 DashboardActivity activity = DashboardActivity.instance;
                 // Same rating thresholds as kind 0, but from the dashboard activity, which also
                 // shows the feedback view and the pager again once the dialog is dismissed.
-                if (((q6.s_2) target).a > 3) {
+                if (((Ref.IntRef) target).element > 3) {
                     Context context = ((DashboardActivity) extra).getApplicationContext();
                     if (context == null) context = (Context) extra;
                     ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
@@ -111,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getBinding12().viewPager.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();
-                } else if (((q6.s_2) target).a == 0) {
+                } else if (((Ref.IntRef) target).element == 0) {
                     Toast.makeText((Context) extra, ((DashboardActivity) extra).getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText((Context) extra, "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();

@@ -34,6 +34,7 @@ import com.willy.ratingbar.ScaleRatingBar
 import java.util.ArrayList
 import java.util.Objects
 
+import kotlin.jvm.internal.Ref
 /**
  * Home screen with document-type shortcuts, an optional rate-us dialog and a native ad slot.
  */
@@ -128,7 +129,7 @@ class DashboardFragment : BaseFragment() {
                 }
             } else if (!AppPreferences.getInstance().prefs.getBoolean("firstTime", true) && AdProvider.rate_us_flow == 2L) {
                 try {
-                    val sharedPref1 = q6.s_2()
+                    val sharedPref1 = Ref.IntRef()
                     val window = dialogRateUs1.window
                     Objects.requireNonNull(window)
                     window!!.setBackgroundDrawableResource(android.R.color.transparent)

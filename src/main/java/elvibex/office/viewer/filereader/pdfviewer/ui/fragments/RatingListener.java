@@ -1,19 +1,20 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
+import kotlin.jvm.internal.Ref;
 
 public final class RatingListener implements a6.a_2 {
     public final int kind;
-    public final q6.s_2 ratingHolder;
+    public final Ref.IntRef ratingHolder;
 
-    public RatingListener(q6.s_2 holder, int i) {
+    public RatingListener(Ref.IntRef holder, int i) {
         this.kind = i;
         this.ratingHolder = holder;
     }
 
     @Override // a6.a_2
     public final void a(a6.b_2 ratingBar) {
-        q6.s_2 holder = this.ratingHolder;
+        Ref.IntRef holder = this.ratingHolder;
         switch (kind) {
             case 0:
                 float rating = ratingBar.getRating();
@@ -21,7 +22,7 @@ public final class RatingListener implements a6.a_2 {
                 if (Float.isNaN(rating)) {
                     throw new IllegalArgumentException("Cannot round NaN value.");
                 }
-                holder.a = Math.round(rating);
+                holder.element = Math.round(rating);
                 return;
             default:
                 DashboardActivity dashboardActivity = DashboardActivity.instance;
@@ -29,7 +30,7 @@ public final class RatingListener implements a6.a_2 {
                 if (Float.isNaN(rating2)) {
                     throw new IllegalArgumentException("Cannot round NaN value.");
                 }
-                holder.a = Math.round(rating2);
+                holder.element = Math.round(rating2);
                 return;
         }
     }
