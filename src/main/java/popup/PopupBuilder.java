@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.viewer.PopupMenuOptions;
-import app.viewer.ViewerState;
+import app.viewer.PopupListMenu;
 
 /**
  * Builds a centred popup menu: rows from items, optional header and footer views, an animation
@@ -29,19 +29,19 @@ public class PopupBuilder extends PopupMenuOptions {
         this.context = context;
     }
 
-    public ViewerState build() {
+    public PopupListMenu build() {
         animationStyle = style;
-        ViewerState menu = new ViewerState(context, this);
+        PopupListMenu menu = new PopupListMenu(context, this);
         wireList(menu, context, items, maxHeight, dismissOnClick, itemClickListener);
         return menu;
     }
 
     /**
      * Fills the menu's list; a row tap closes the menu when closeOnPick is set, then goes to the
-     * given listener. (ViewerState.hasChanges is left as it is: ClickAction and
+     * given listener. (PopupListMenu.dismissOnClick is left as it is: ClickAction and
      * DeleteFileClickListener read it as "still open" before closing the menu.)
      */
-    public static void wireList(ViewerState menu, Context context, List<?> rows, int maxHeight, boolean closeOnPick, Object listener) {
+    public static void wireList(PopupListMenu menu, Context context, List<?> rows, int maxHeight, boolean closeOnPick, Object listener) {
         ListView listView = menu.listView;
         listView.setAdapter(new ArrayAdapter<Object>(context, android.R.layout.simple_list_item_1, new ArrayList<Object>(rows)));
         if (maxHeight > 0) {

@@ -3,11 +3,11 @@ package app.dialogs;
 import android.view.View;
 
 import app.viewer.DismissListener;
-import app.viewer.ViewerState;
+import app.viewer.PopupListMenu;
 
 /** A popup shown centred over a view; open is true from showAt until it closes. */
 public class BaseDialog implements DismissListener {
-    public ViewerState menu;
+    public PopupListMenu menu;
     public boolean open;
 
     public void showAt(View anchor) {

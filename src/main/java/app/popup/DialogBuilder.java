@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.dialogs.DeleteFileDialog;
 import app.viewer.PopupMenuOptions;
-import app.viewer.ViewerState;
+import app.viewer.PopupListMenu;
 import popup.PopupBuilder;
 
 /**
@@ -36,7 +36,7 @@ public class DialogBuilder extends PopupMenuOptions {
         lifecycleOwner = owner;
         DeleteFileDialog dialog = new DeleteFileDialog();
         dismissListener = dialog;
-        ViewerState menu = new ViewerState(context, this);
+        PopupListMenu menu = new PopupListMenu(context, this);
         PopupBuilder.wireList(menu, context, items, 0, autoDismiss, itemClickListener);
         dialog.menu = menu;
         return dialog;

@@ -4,6 +4,7 @@ import fontconfig.EmojiFontResult;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -23,11 +24,9 @@ import messaging.EventReceiver;
 import experiments.ExperimentManager;
 import choices.ChoiceConfig;
 import loading.LoaderCallback;
-import emoji.EmojiCompatLoader;
 import emoji.EmojiLoadCallback;
 import emoji.EmojiProcessor;
 
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
@@ -54,11 +53,11 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                PopupMenuBase popupMenu = (ViewerState) target;
-                // The popup shows centred (gravity 17) over argB only while dismissed is true. The
-                // anchor listener runs either way.
+                PopupMenuBase popupMenu = (PopupListMenu) target;
+                // The popup shows centred over argB only while dismissed is true. The anchor
+                // listener runs either way.
                 if (popupMenu.dismissed) {
-                    popupMenu.popupWindow.showAtLocation((android.view.View) argB, 17, 0, 0);
+                    popupMenu.popupWindow.showAtLocation((android.view.View) argB, Gravity.CENTER, 0, 0);
                 }
                 ((AnchorClickListener) argI).run();
                 return;
@@ -94,16 +93,16 @@ public final class DeferredTask implements Runnable {
                 }
             case 4:
                 ExperimentManager experimentManager = (ExperimentManager) target;
-                String str = (String) argB;
+                String key = (String) argB;
                 ChoiceConfig choiceConfig = (ChoiceConfig) argI;
                 ExperimentHolder experimentHolder = experimentManager.holder;
-                ExperimentProvider experimentProvider = (ExperimentProvider) experimentHolder.provider;
+                ExperimentProvider experimentProvider = experimentHolder.provider;
                 ExperimentCallback analyticsConnector = (ExperimentCallback) experimentProvider.get();
                 // Nothing is logged without a connector or when either choices or values is empty.
                 if (analyticsConnector == null || choiceConfig.choices.length() < 1 || choiceConfig.values.length() < 1) {
                     return;
                 }
-                JSONObject choice = choiceConfig.choices.optJSONObject(str);
+                JSONObject choice = choiceConfig.choices.optJSONObject(key);
                 if (choice != null) {
                     String choiceId = choice.optString("choiceId");
                     // A choice with no choiceId is skipped.
@@ -112,14 +111,14 @@ public final class DeferredTask implements Runnable {
                         // key and choice. The events are sent after the lock is released.
                         synchronized (experimentHolder.loggedChoices) {
                             // The same choice for this key was already logged.
-                            if (choiceId.equals(((Map) experimentHolder.loggedChoices).get(str))) {
+                            if (choiceId.equals(experimentHolder.loggedChoices.get(key))) {
                                 return;
                             }
-                            ((Map) experimentHolder.loggedChoices).put(str, choiceId);
+                            experimentHolder.loggedChoices.put(key, choiceId);
                         }
                         Bundle bundle = new Bundle();
-                        bundle.putString("arm_key", str);
-                        bundle.putString("arm_value", choiceConfig.values.optString(str));
+                        bundle.putString("arm_key", key);
+                        bundle.putString("arm_value", choiceConfig.values.optString(key));
                         bundle.putString("personalization_id", choice.optString("personalizationId"));
                         // Missing armIndex is sent as -1.
                         bundle.putInt("arm_index", choice.optInt("armIndex", -1));
@@ -144,12 +143,12 @@ public final class DeferredTask implements Runnable {
                     if (fontResult == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    EmojiProcessor emojiProcessor = (EmojiProcessor) (EmojiCompatLoader) fontResult.loader;
+                    EmojiProcessor emojiProcessor = (EmojiProcessor) fontResult.loader;
                     // The executor is set under the processor's lock before load starts.
                     synchronized (emojiProcessor.lock) {
                         emojiProcessor.executor = threadPoolExecutor;
                     }
-                    ((EmojiCompatLoader) fontResult.loader).load(new EmojiLoadCallback(loaderCallback, threadPoolExecutor));
+                    fontResult.loader.load(new EmojiLoadCallback(loaderCallback, threadPoolExecutor));
                 } catch (Throwable th) {
                     // Any failure is reported, and the pool is shut down. On success the pool is
                     // left running.

@@ -16,10 +16,12 @@ import bindings.PopupViews;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -35,11 +37,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Popup list menu built from two windows: a full-screen dimmed backdrop and a wrap-content card
- * holding the list. Subclasses must be ViewerState, because the constructor and show cast this.
+ * holding the list. Subclasses must be PopupListMenu, because the constructor and show cast this.
  */
 public abstract class PopupMenuBase implements LifecycleObserver {
 
-    public DismissListener lifecycleOwner;
+    public DismissListener dismissListener;
     public final boolean closeOnDestroy;
     public boolean dismissed = true;
 
@@ -61,7 +63,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
     public final ClickAction backgroundClickListener;
 
     public boolean showing = false;
-    public ServiceBackend adapterWrapper;
+    public PopupListHolder listHolder;
     public final MultiTouchListener touchInterceptor;
 
     /**
@@ -72,7 +74,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
             this.anchorPopupWindow.dismiss();
             this.popupWindow.dismiss();
             this.showing = false;
-            DismissListener listener = this.lifecycleOwner;
+            DismissListener listener = this.dismissListener;
             if (listener != null) {
                 listener.onDismiss();
             }
@@ -85,8 +87,8 @@ public abstract class PopupMenuBase implements LifecycleObserver {
      * construction.
      */
     public final void show(android.view.View view) {
-        ViewerState viewerState = (ViewerState) this;
-        AnchorClickListener anchorClickListener = new AnchorClickListener(8, viewerState, view);
+        PopupListMenu menu = (PopupListMenu) this;
+        AnchorClickListener anchorClickListener = new AnchorClickListener(8, menu, view);
         if (!this.showing) {
             if (view.isAttachedToWindow()) {
                 Context context = view.getContext();
@@ -95,7 +97,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
                     // nothing.
                     this.showing = true;
                     // The windows are shown later from the view's queue, by DeferredTask kind 0.
-                    view.post(new DeferredTask(0, viewerState, view, anchorClickListener));
+                    view.post(new DeferredTask(0, menu, view, anchorClickListener));
                     return;
                 }
             }
@@ -106,89 +108,87 @@ public abstract class PopupMenuBase implements LifecycleObserver {
     }
 
     public PopupMenuBase(Context context, PopupMenuOptions options) {
-        ViewerState viewerState = (ViewerState) this;
-        this.itemClickHandler = new ItemClickHandler(1, viewerState);
-        this.backgroundClickListener = new ClickAction(viewerState, 1);
-        this.touchInterceptor = new MultiTouchListener(0, viewerState);
-        ToolbarClickListener clickListener = new ToolbarClickListener(0);
+        PopupListMenu menu = (PopupListMenu) this;
+        this.itemClickHandler = new ItemClickHandler(1, menu);
+        this.backgroundClickListener = new ClickAction(menu, 1);
+        this.touchInterceptor = new MultiTouchListener(0, menu);
+        HeaderFooterClickListener clickListener = new HeaderFooterClickListener(0);
         // Inflated with no parent. The popup windows own the root views.
         View inflate = LayoutInflater.from(context).inflate(R.layout.popup_menu_list, null, false);
-        // i holds the id being looked up, so the exception below names the missing view.
-        int i = R.id.card_view;
+        // missingId holds the id being looked up, so the exception below names the missing view.
+        int missingId = R.id.card_view;
         CardView cardView = (CardView) inflate.findViewById(R.id.card_view);
         if (cardView != null) {
-            i = R.id.list_view;
+            missingId = R.id.list_view;
             ListView listView = (ListView) inflate.findViewById(R.id.list_view);
             if (listView != null) {
-                viewerState.popupViews = new PopupViews(26, (FrameLayout) inflate, cardView, listView);
-                View inflate2 = LayoutInflater.from(context).inflate(R.layout.popup_menu_background, null, false);
-                if (inflate2 == null) {
+                menu.popupViews = new PopupViews(26, (FrameLayout) inflate, cardView, listView);
+                View background = LayoutInflater.from(context).inflate(R.layout.popup_menu_background, null, false);
+                if (background == null) {
                     throw new NullPointerException("rootView");
                 }
-                this.container = (RelativeLayout) inflate2;
-                inflate2.setOnClickListener(this.backgroundClickListener);
+                this.container = (RelativeLayout) background;
+                background.setOnClickListener(this.backgroundClickListener);
                 this.container.setAlpha(0.5f);
-                // MATCH_PARENT (-1) on both axes with clipping off, so the backdrop may extend
-                // past the screen bounds.
-                this.popupWindow = new PopupWindow(this.container, -1, -1);
+                // MATCH_PARENT on both axes with clipping off, so the backdrop may extend past the
+                // screen bounds.
+                this.popupWindow = new PopupWindow(this.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.popupWindow.setClippingEnabled(false);
-                PopupViews popupViews = viewerState.popupViews;
+                PopupViews popupViews = menu.popupViews;
                 this.contentFrame = (FrameLayout) popupViews.root;
                 this.listView = (ListView) popupViews.listView;
                 this.cardView = (CardView) popupViews.cardView;
-                // WRAP_CONTENT (-2) window. A transparent background and outside-touchable let
-                // outside taps reach touchInterceptor as ACTION_OUTSIDE, which dismisses the menu.
-                this.anchorPopupWindow = new PopupWindow(this.contentFrame, -2, -2);
-                this.anchorPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                // WRAP_CONTENT window. A transparent background and outside-touchable let outside
+                // taps reach touchInterceptor as ACTION_OUTSIDE, which dismisses the menu.
+                this.anchorPopupWindow = new PopupWindow(this.contentFrame, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                this.anchorPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.anchorPopupWindow.setOutsideTouchable(true);
                 this.anchorPopupWindow.setTouchInterceptor(this.touchInterceptor);
                 this.anchorSizer = this.sizeCalculator;
                 this.listView.setOnItemClickListener(this.itemClickHandler);
                 // 10 dp in pixels. For example, density 2.0 gives 20 px.
-                this.padding = Math.round(TypedValue.applyDimension(1, 10.0f, context.getResources().getDisplayMetrics()));
+                this.padding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, context.getResources().getDisplayMetrics()));
                 new StyleFactory(context);
-                this.adapterWrapper = new ServiceBackend(this.listView);
+                this.listHolder = new PopupListHolder(this.listView);
                 this.dismissed = true;
                 // 13 gives no animation (0) and 12 the platform default (-1). Only 11 also
                 // animates the backdrop. Values not listed keep the window's current style.
-                int i2 = options.animationStyle;
-                if (i2 == 13) {
+                int animationStyle = options.animationStyle;
+                if (animationStyle == 13) {
                     this.anchorPopupWindow.setAnimationStyle(0);
-                } else if (i2 == 12) {
+                } else if (animationStyle == 12) {
                     this.anchorPopupWindow.setAnimationStyle(-1);
-                } else if (i2 == 11) {
+                } else if (animationStyle == 11) {
                     this.anchorPopupWindow.setAnimationStyle(2132017454);
                     this.popupWindow.setAnimationStyle(2132017454);
-                } else if (i2 == 4) {
+                } else if (animationStyle == 4) {
                     this.anchorPopupWindow.setAnimationStyle(2132017573);
-                } else if (i2 == 3) {
+                } else if (animationStyle == 3) {
                     this.anchorPopupWindow.setAnimationStyle(2132017574);
-                } else if (i2 == 2) {
+                } else if (animationStyle == 2) {
                     this.anchorPopupWindow.setAnimationStyle(2132017576);
-                } else if (i2 == 1) {
+                } else if (animationStyle == 1) {
                     this.anchorPopupWindow.setAnimationStyle(2132017577);
-                } else if (i2 == 5) {
+                } else if (animationStyle == 5) {
                     this.anchorPopupWindow.setAnimationStyle(2132017575);
-                } else if (i2 == 9) {
+                } else if (animationStyle == 9) {
                     this.anchorPopupWindow.setAnimationStyle(2132017449);
-                } else if (i2 == 8) {
+                } else if (animationStyle == 8) {
                     this.anchorPopupWindow.setAnimationStyle(2132017450);
-                } else if (i2 == 7) {
+                } else if (animationStyle == 7) {
                     this.anchorPopupWindow.setAnimationStyle(2132017452);
-                } else if (i2 == 6) {
+                } else if (animationStyle == 6) {
                     this.anchorPopupWindow.setAnimationStyle(2132017453);
-                } else if (i2 == 10) {
+                } else if (animationStyle == 10) {
                     this.anchorPopupWindow.setAnimationStyle(2132017451);
                 }
-                float f = options.cornerRadius;
-                this.cardView.setRadius(f);
-                float f2 = options.elevation;
-                this.cardView.setCardElevation(f2);
+                this.cardView.setRadius(options.cornerRadius);
+                this.cardView.setCardElevation(options.elevation);
                 // Black at alpha 0.6 replaces the 0.5 alpha set earlier.
-                this.container.setBackgroundColor(-16777216);
+                this.container.setBackgroundColor(Color.BLACK);
                 this.container.setAlpha(0.6f);
-                this.container.setSystemUiVisibility(0);
-                this.anchorPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                this.container.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+                this.anchorPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.anchorPopupWindow.setOutsideTouchable(true);
                 // Clipping stays on for the card window, keeping it within the screen.
                 this.anchorPopupWindow.setClippingEnabled(true);
@@ -200,31 +200,30 @@ public abstract class PopupMenuBase implements LifecycleObserver {
                 }
                 DismissListener listener = options.dismissListener;
                 if (listener != null) {
-                    this.lifecycleOwner = listener;
+                    this.dismissListener = listener;
                 }
-                View view = options.headerView;
-                // Added only once. Measured with UNSPECIFIED (0) so its size is known before
-                // layout.
-                if (view != null && this.headerView == null) {
-                    this.listView.addHeaderView(view);
-                    View view2 = this.headerView = view;
-                    view2.setOnClickListener(clickListener);
-                    this.headerView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                View header = options.headerView;
+                // Added only once. Measured with UNSPECIFIED so its size is known before layout.
+                if (header != null && this.headerView == null) {
+                    this.listView.addHeaderView(header);
+                    this.headerView = header;
+                    header.setOnClickListener(clickListener);
+                    this.headerView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 }
-                View view3 = options.footerView;
-                if (view3 != null && this.footerView == null) {
-                    this.listView.addFooterView(view3);
-                    View view4 = this.footerView = view3;
-                    view4.setOnClickListener(clickListener);
-                    this.footerView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                View footer = options.footerView;
+                if (footer != null && this.footerView == null) {
+                    this.listView.addFooterView(footer);
+                    this.footerView = footer;
+                    footer.setOnClickListener(clickListener);
+                    this.footerView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 }
-                int i3 = options.width;
+                int width = options.width;
                 // Width 0 keeps wrap-content. Otherwise the list is narrower by the padding, for
                 // example 600 - 20 = 580.
-                if (i3 != 0) {
-                    this.anchorPopupWindow.setWidth(i3);
+                if (width != 0) {
+                    this.anchorPopupWindow.setWidth(width);
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.listView.getLayoutParams();
-                    layoutParams.width = i3 - this.padding;
+                    layoutParams.width = width - this.padding;
                     this.listView.setLayoutParams(layoutParams);
                     return;
                 }
@@ -232,7 +231,7 @@ public abstract class PopupMenuBase implements LifecycleObserver {
             }
         }
         // Reached only when card_view or list_view is missing from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -1,6 +1,6 @@
 package ui.actions;
 
-import app.viewer.ViewerState;
+import app.viewer.PopupListMenu;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 
@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeleteFileClickListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final ViewerState viewModel;
+    public final PopupListMenu viewModel;
     public final File file;
     public final Activity activity;
 
-    public DeleteFileClickListener(ViewerState viewModel, File file, Activity activity) {
+    public DeleteFileClickListener(PopupListMenu viewModel, File file, Activity activity) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.file = file;
         this.activity = activity;
     }
 
-    public DeleteFileClickListener(ViewerState viewModel, File file, ViewerActivity viewerActivity, Activity activity) {
+    public DeleteFileClickListener(PopupListMenu viewModel, File file, ViewerActivity viewerActivity, Activity activity) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.file = file;
@@ -41,7 +41,7 @@ public final class DeleteFileClickListener implements android.view.View.OnClickL
     public final void onClick(View view) {
         Activity activity = this.activity;
         File file = this.file;
-        ViewerState viewModel = this.viewModel;
+        PopupListMenu viewModel = this.viewModel;
         switch (mode) {
             case 0:
 
@@ -49,9 +49,9 @@ public final class DeleteFileClickListener implements android.view.View.OnClickL
                 return;
             default:
                 String fileName = ViewerActivity.fileName;
-                // Pending edits are saved before the file goes away.
-                if (viewModel.hasChanges) {
-                    viewModel.save();
+                // The menu is closed before the file goes away.
+                if (viewModel.dismissOnClick) {
+                    viewModel.dismissMenu();
                 }
                 ViewerActivity.lastFilePath = file.getName();
                 // The statics are updated before deletion, so they hold this file's values even if

@@ -3,7 +3,7 @@ package com.zalratec.office.mychanges.utils
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import app.viewer.ViewerState
+import app.viewer.PopupListMenu
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 
@@ -53,12 +53,12 @@ fun deleteFile(file: File, context: Context): Boolean {
 }
 
 /**
- * Deletes the open file from the viewer: pending edits are saved first, the file is deleted, the
+ * Deletes the open file from the viewer: the menu is closed first, the file is deleted, the
  * path and name are left for the document list, and the viewer closes.
  */
-fun handleDelete(viewModel: ViewerState, file: File, activity: Activity, view: View) {
-    if (viewModel.hasChanges) {
-        viewModel.save()
+fun handleDelete(viewModel: PopupListMenu, file: File, activity: Activity, view: View) {
+    if (viewModel.dismissOnClick) {
+        viewModel.dismissMenu()
     }
     fileRealPath = file.absolutePath
     deleteRealPathOld = file.name
@@ -69,6 +69,6 @@ fun handleDelete(viewModel: ViewerState, file: File, activity: Activity, view: V
 }
 
 /** Toggles the tapped tool button on or off. */
-fun handleToggle(viewModel: ViewerState, view: View) {
+fun handleToggle(viewModel: PopupListMenu, view: View) {
     view.isSelected = !view.isSelected
 }

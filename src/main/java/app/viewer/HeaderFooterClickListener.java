@@ -13,14 +13,14 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * Click handler chosen by kind. Kind 0 does nothing, and any kind above 4 takes the default
- * branch.
+ * Click handler chosen by kind. PopupMenuBase sets kind 0, which does nothing, on a menu's header
+ * and footer views; any kind above 4 takes the default branch.
  */
-public final class ToolbarClickListener implements View.OnClickListener {
+public final class HeaderFooterClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public ToolbarClickListener(int kind) {
+    public HeaderFooterClickListener(int kind) {
         this.kind = kind;
     }
 
