@@ -4,12 +4,12 @@ package app.config;
  * Constant order defines ordinal values, so reordering changes anything stored or compared by
  * ordinal.
  */
-public enum c_2 {
+public enum Kind {
     Single,
     Factory,
 
     ;
 
-    c_2() {
+    Kind() {
     }
 }

@@ -3,11 +3,11 @@ package app.config;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends Lambda<Object> implements p6.b_2 {
-    public static final a_2 b = new a_2(1);
+public final class KClassFullName extends Lambda<Object> implements p6.b_2 {
+    public static final KClassFullName INSTANCE = new KClassFullName(1);
 
-    public a_2(int i) {
-        super(i);
+    public KClassFullName(int arity) {
+        super(arity);
     }
 
 
