@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.ContentEditorBinding;
-import app.databinding.EditorHeaderBinding2;
+import app.databinding.EditorHeaderBinding;
 import app.databinding.SearchBaseBinding;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import viewbinding.IncludedLayoutBinding;
@@ -31,7 +31,7 @@ import viewbinding.IncludedLayoutBinding;
  */
 public abstract class ActivityDocumentsBinding extends ContentEditorBinding {
     public final ConstraintLayout clMainDocuments;
-    public final EditorHeaderBinding2 toolbar;
+    public final EditorHeaderBinding toolbar;
     public final LinearLayout tabsLayout;
     public final LinearLayout primaryActionButton;
     public final LinearLayout optionsButton;
@@ -69,7 +69,7 @@ public abstract class ActivityDocumentsBinding extends ContentEditorBinding {
 
     public ActivityDocumentsBinding(DataBindingComponent bindingComponent, View root,
             FrameLayout bottomFrame, FrameLayout topFrame, ConstraintLayout contentLayout,
-            LinearLayout headerLayout, EditorHeaderBinding2 editorHeader, ImageView backIcon,
+            LinearLayout headerLayout, EditorHeaderBinding editorHeader, ImageView backIcon,
             ImageView saveIcon, ImageView shareIcon, ImageView deleteIcon, ImageView moreIcon,
             CardView topCard, CardView bottomCard, IncludedLayoutBinding progressLayout,
             app.databinding.NoDataFoundLayoutBinding noDataFound, LinearLayout leftPanel,

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.EditorHeaderBinding2;
+import app.databinding.EditorHeaderBinding;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Header bar binding; it binds no variables, so a pass only clears the dirty flag.
  */
-public class EditorHeaderBindingImpl extends EditorHeaderBinding2 {
+public class EditorHeaderBindingImpl extends EditorHeaderBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

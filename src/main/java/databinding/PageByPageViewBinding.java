@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.databinding.EditorHeaderBinding2;
+import app.databinding.EditorHeaderBinding;
 import app.databinding.PageNavigatorBinding;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 
@@ -24,13 +24,13 @@ import elvibex.office.viewer.filereader.pdfviewer.R;
  * and page count variables.
  */
 public abstract class PageByPageViewBinding extends PageNavigatorBinding {
-    public final EditorHeaderBinding2 titleBar;
+    public final EditorHeaderBinding titleBar;
     public final View headerView;
     public final ViewPager2 pagesPager;
 
     public PageByPageViewBinding(DataBindingComponent bindingComponent, View root,
             FrameLayout frame, MaterialCardView navCard, FrameLayout navFrame,
-            EditorHeaderBinding2 editorHeader, TextView pageText, ConstraintLayout pageRow,
+            EditorHeaderBinding editorHeader, TextView pageText, ConstraintLayout pageRow,
             TextView titleText, ProgressBar progressBar, ViewPager2 pager) {
         super(bindingComponent, root, frame, navCard, navFrame, editorHeader, pageText, pageRow,
                 titleText, progressBar, pager);

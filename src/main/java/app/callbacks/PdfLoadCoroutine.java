@@ -10,7 +10,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import databinding.PageByPageViewBinding;
-import app.databinding.EditorHeaderBinding2;
+import app.databinding.EditorHeaderBinding;
 import functions.BinaryFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pager.PageChangeCallback;
@@ -58,7 +58,7 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
             activity.getBinding().headerView.setVisibility(View.GONE);
         }
         final PageByPageViewBinding binding = activity.getBinding();
-        final EditorHeaderBinding2 titleBinding = binding.titleBar;
+        final EditorHeaderBinding titleBinding = binding.titleBar;
         titleBinding.titleText.setVisibility(View.VISIBLE);
         binding.setFileName(str);
         titleBinding.titleText.setText(str);

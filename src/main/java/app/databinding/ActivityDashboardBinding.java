@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import viewbinding.IncludedLayoutBinding;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class ActivityDashboardBinding extends databinding.ActivityDashboardBinding {
    /**
@@ -25,14 +26,14 @@ public final class ActivityDashboardBinding extends databinding.ActivityDashboar
    public long mDirtyFlags;
 
    static {
-      sIncludes.setIncludes(0, new String[]{"drawer_layout"}, new int[]{4}, new int[]{2131558476});
-      sIncludes.setIncludes(1, new String[]{"layout_header"}, new int[]{3}, new int[]{2131558492});
+      sIncludes.setIncludes(0, new String[]{"drawer_layout"}, new int[]{4}, new int[]{R.layout.drawer_layout});
+      sIncludes.setIncludes(1, new String[]{"layout_header"}, new int[]{3}, new int[]{R.layout.layout_header});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362255, 2);
-      sViewsWithIds.put(2131362702, 5);
-      sViewsWithIds.put(2131361921, 6);
-      sViewsWithIds.put(2131362231, 7);
-      sViewsWithIds.put(2131361869, 8);
+      sViewsWithIds.put(R.id.loadingLayout, 2);
+      sViewsWithIds.put(R.id.viewPagerMain, 5);
+      sViewsWithIds.put(R.id.bottomNav, 6);
+      sViewsWithIds.put(R.id.nativeAdContainer, 7);
+      sViewsWithIds.put(R.id.adLayoutNative, 8);
    }
 
    public ActivityDashboardBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, BottomNavigationView bottomNav, DrawerLayoutBinding drawerBinding, DrawerLayout drawerLayout, ReaderToolbarBinding headerBinding, IncludedLayoutBinding toolbarBinding, ViewPager2 viewPager) {

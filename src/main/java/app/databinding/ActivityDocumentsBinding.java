@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Concrete binding for the document screen. Bits 0x1, 0x2 and 0x4 of mDirtyFlags mark the three
@@ -36,35 +37,35 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         // layout ids, so the three arrays must stay aligned.
         includes2.setIncludes(0, new String[]{"editor_header", "search_layout", "no_data_found_layout"},
                 new int[]{2, 3, 4},
-                new int[]{2131558477, 2131558578, 2131558550});
+                new int[]{R.layout.editor_header, R.layout.search_layout, R.layout.no_data_found_layout});
         // view id -> binding index
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362255, 1);
-        sViewsWithIds.put(2131362563, 5);
-        sViewsWithIds.put(2131362409, 6);
-        sViewsWithIds.put(2131362164, 7);
-        sViewsWithIds.put(2131362678, 8);
-        sViewsWithIds.put(2131362717, 9);
-        sViewsWithIds.put(2131362167, 10);
-        sViewsWithIds.put(2131362681, 11);
-        sViewsWithIds.put(2131362426, 12);
-        sViewsWithIds.put(2131362165, 13);
-        sViewsWithIds.put(2131362679, 14);
-        sViewsWithIds.put(2131362066, 15);
-        sViewsWithIds.put(2131362163, 16);
-        sViewsWithIds.put(2131362677, 17);
-        sViewsWithIds.put(2131362588, 18);
-        sViewsWithIds.put(2131362166, 19);
-        sViewsWithIds.put(2131362680, 20);
-        sViewsWithIds.put(2131362556, 21);
-        sViewsWithIds.put(2131362461, 22);
-        sViewsWithIds.put(2131362434, 23);
-        sViewsWithIds.put(2131362438, 24);
-        sViewsWithIds.put(2131362231, 25);
-        sViewsWithIds.put(2131361869, 26);
-        sViewsWithIds.put(2131362232, 27);
-        sViewsWithIds.put(2131361870, 28);
+        sparseIntArray.put(R.id.loadingLayout, 1);
+        sViewsWithIds.put(R.id.tabsLayout, 5);
+        sViewsWithIds.put(R.id.tabPdf, 6);
+        sViewsWithIds.put(R.id.iconTabPdf, 7);
+        sViewsWithIds.put(R.id.texTabPdf, 8);
+        sViewsWithIds.put(R.id.tabWord, 9);
+        sViewsWithIds.put(R.id.iconTabWord, 10);
+        sViewsWithIds.put(R.id.texTabWord, 11);
+        sViewsWithIds.put(R.id.tabPpt, 12);
+        sViewsWithIds.put(R.id.iconTabPpt, 13);
+        sViewsWithIds.put(R.id.texTabPpt, 14);
+        sViewsWithIds.put(R.id.tabExcel, 15);
+        sViewsWithIds.put(R.id.iconTabExcel, 16);
+        sViewsWithIds.put(R.id.texTabExcel, 17);
+        sViewsWithIds.put(R.id.tabTxt, 18);
+        sViewsWithIds.put(R.id.iconTabTxt, 19);
+        sViewsWithIds.put(R.id.texTabTxt, 20);
+        sViewsWithIds.put(R.id.swipeRefresh, 21);
+        sViewsWithIds.put(R.id.recyclerView, 22);
+        sViewsWithIds.put(R.id.progressBar, 23);
+        sViewsWithIds.put(R.id.placeholderView, 24);
+        sViewsWithIds.put(R.id.nativeAdContainer, 25);
+        sViewsWithIds.put(R.id.adLayoutNative, 26);
+        sViewsWithIds.put(R.id.nativeAdContainerBottom, 27);
+        sViewsWithIds.put(R.id.adLayoutNativeBottom1A, 28);
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         // layout, 2 no-data layout. Any other index is ignored.
         switch (localizedDependencyIndex) {
             case 0:
-                return onChangeEditorHeader((EditorHeaderBinding2) obj, fieldId);
+                return onChangeEditorHeader((EditorHeaderBinding) obj, fieldId);
             case 1:
                 return onChangeSearchLayout((SearchBaseBinding) obj, fieldId);
             case 2:
@@ -125,7 +126,7 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         }
     }
 
-    private boolean onChangeEditorHeader(EditorHeaderBinding2 editorHeaderBinding, int i) {
+    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int i) {
         // Only field id 0, a change of the whole included binding, dirties this screen. Other
         // field ids return false and request no rebind.
         if (i == 0) {
@@ -175,7 +176,7 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
 
     public ActivityDocumentsBinding(DataBindingComponent bindingComponent, View root, FrameLayout bottomFrame,
                                     FrameLayout topFrame, ConstraintLayout contentLayout,
-                                    LinearLayout headerLayout, EditorHeaderBinding2 editorHeader,
+                                    LinearLayout headerLayout, EditorHeaderBinding editorHeader,
                                     ImageView backIcon, ImageView saveIcon, ImageView shareIcon,
                                     ImageView deleteIcon, ImageView moreIcon,
                                     CardView topCard, CardView bottomCard, viewbinding.IncludedLayoutBinding progressLayout,

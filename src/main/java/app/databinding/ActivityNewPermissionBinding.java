@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Concrete button bar binding without variables. Bit 1 of mDirtyFlags comes only from
@@ -19,15 +20,15 @@ public final class ActivityNewPermissionBinding extends databinding.NewPermissio
     static {
         // Nine ids take binding indexes 1 to 9, with 0 kept for the root. The table lists more
         // views than the four the base class stores.
-        sViewsWithIds.put(2131362606, 1);
-        sViewsWithIds.put(2131362607, 2);
-        sViewsWithIds.put(2131362153, 3);
-        sViewsWithIds.put(2131362596, 4);
-        sViewsWithIds.put(2131361884, 5);
-        sViewsWithIds.put(2131362212, 6);
-        sViewsWithIds.put(2131362221, 7);
-        sViewsWithIds.put(2131362231, 8);
-        sViewsWithIds.put(2131361869, 9);
+        sViewsWithIds.put(R.id.permissionTitle, 1);
+        sViewsWithIds.put(R.id.permissionText, 2);
+        sViewsWithIds.put(R.id.permissionImage, 3);
+        sViewsWithIds.put(R.id.permissionHint, 4);
+        sViewsWithIds.put(R.id.allowButton, 5);
+        sViewsWithIds.put(R.id.closeButton, 6);
+        sViewsWithIds.put(R.id.skipButton, 7);
+        sViewsWithIds.put(R.id.nativeAdContainer, 8);
+        sViewsWithIds.put(R.id.adLayoutNative, 9);
     }
 
     @Override

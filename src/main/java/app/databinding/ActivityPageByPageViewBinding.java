@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.zalratec.office.fc.hssf.model.StringHelper;
 
 import adapter.TextAdapters;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class ActivityPageByPageViewBinding extends databinding.PageByPageViewBinding {
 
@@ -27,24 +28,24 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
         // 18 slots: the root at 0, the editor header include at 3, and the ids at 4 to 17.
         ViewDataBinding.IncludedLayouts includes2 = new ViewDataBinding.IncludedLayouts(18);
         includes = includes2;
-        includes2.setIncludes(0, new String[]{"editor_header"}, new int[]{3}, new int[]{2131558477});
+        includes2.setIncludes(0, new String[]{"editor_header"}, new int[]{3}, new int[]{R.layout.editor_header});
         // view id -> binding index
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131361868, 4);
-        sViewsWithIds.put(2131362701, 5);
-        sViewsWithIds.put(2131362434, 6);
-        sViewsWithIds.put(2131362405, 7);
-        sViewsWithIds.put(2131361922, 8);
-        sViewsWithIds.put(2131361992, 9);
-        sViewsWithIds.put(2131361940, 10);
-        sViewsWithIds.put(2131362582, 11);
-        sViewsWithIds.put(2131361874, 12);
-        sViewsWithIds.put(2131362230, 13);
-        sViewsWithIds.put(2131362216, 14);
-        sViewsWithIds.put(2131362433, 15);
-        sViewsWithIds.put(2131362215, 16);
-        sViewsWithIds.put(2131362102, 17);
+        sparseIntArray.put(R.id.adFrameTop, 4);
+        sViewsWithIds.put(R.id.pagesPager, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.pageRow, 7);
+        sViewsWithIds.put(R.id.pageCard, 8);
+        sViewsWithIds.put(R.id.pageNoLabel, 9);
+        sViewsWithIds.put(R.id.pageCurrent, 10);
+        sViewsWithIds.put(R.id.pageTotal, 11);
+        sViewsWithIds.put(R.id.pageOf, 12);
+        sViewsWithIds.put(R.id.pageNavStart, 13);
+        sViewsWithIds.put(R.id.pageNavCenter, 14);
+        sViewsWithIds.put(R.id.pageProgress, 15);
+        sViewsWithIds.put(R.id.pageNavEnd, 16);
+        sViewsWithIds.put(R.id.pageAdFrame, 17);
     }
 
     @Override
@@ -148,13 +149,13 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     public boolean onFieldChange(int localizedDependencyIndex, Object obj, int fieldId) {
         switch (localizedDependencyIndex) {
             case 0:
-                return onChangeEditorHeader((EditorHeaderBinding2) obj, fieldId);
+                return onChangeEditorHeader((EditorHeaderBinding) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeEditorHeader(EditorHeaderBinding2 editorHeaderBinding, int i) {
+    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1;
@@ -188,7 +189,7 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
 
     public ActivityPageByPageViewBinding(DataBindingComponent bindingComponent, View root, FrameLayout frame,
                                          MaterialCardView navCard, FrameLayout navFrame,
-                                         EditorHeaderBinding2 editorHeader, TextView pageText,
+                                         EditorHeaderBinding editorHeader, TextView pageText,
                                          ConstraintLayout pageRow, TextView titleText, ProgressBar progressBar,
                                          ViewPager2 pager) {
         super(bindingComponent, root, frame, navCard, navFrame, editorHeader, pageText, pageRow, titleText,

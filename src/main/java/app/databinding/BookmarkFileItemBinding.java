@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.zalratec.office.fc.hssf.model.StringConcat;
 
 import textbinding.TextBindings;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Bookmark row binding; dirty bits: 1 model, 2 keyword, 4 full rebind.
@@ -26,7 +27,7 @@ public final class BookmarkFileItemBinding extends BookmarkFileItemBaseBinding {
 
     static {
         // Only one plain view id maps; the other bound views come from layout tags.
-        viewIds.put(2131362294, 7);
+        viewIds.put(R.id.moreOptions, 7);
     }
 
     public long dirtyFlags;
@@ -111,15 +112,14 @@ public final class BookmarkFileItemBinding extends BookmarkFileItemBaseBinding {
         if (dirtyFlags3 != 0) {
             ImageView imageView = this.bookmarkIcon;
             // The icon is always set on a model pass, so a recycled row cannot keep a stale state.
-            imageView.setImageResource(bookmark ? elvibex.office.viewer.filereader.pdfviewer.R.drawable.ic_bookmark : elvibex.office.viewer.filereader.pdfviewer.R.drawable.ic_no_bookmark);
+            imageView.setImageResource(bookmark ? R.drawable.ic_bookmark : R.drawable.ic_no_bookmark);
             ViewBindingAdapters.setMaterialCardViewBackgroundColor(this.card, nameLower);
             ImageView imageView2 = this.lockIcon;
             if (locked) {
-                imageView2.setImageResource(elvibex.office.viewer.filereader.pdfviewer.R.drawable.icon_vip_resize);
-                // 0 is VISIBLE; 8 is GONE.
-                imageView2.setVisibility(0);
+                imageView2.setImageResource(R.drawable.icon_vip_resize);
+                imageView2.setVisibility(View.VISIBLE);
             } else {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
             }
             ViewBindingAdapters.setBadgeBackgroundColor(this.typeBadge, nameLower);
             // Info goes into nameText and the name into sizeText.

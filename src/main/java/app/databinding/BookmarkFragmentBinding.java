@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Base for a list screen with a progress bar and an included no-data layout, held as
@@ -45,6 +46,6 @@ public abstract class BookmarkFragmentBinding extends ViewDataBinding {
    }
 
    public static BookmarkFragmentBinding inflate(LayoutInflater inflater) {
-      return inflateInternal(inflater, elvibex.office.viewer.filereader.pdfviewer.R.layout.fragment_search, null, false, null);
+      return inflateInternal(inflater, R.layout.fragment_search, null, false, null);
    }
 }

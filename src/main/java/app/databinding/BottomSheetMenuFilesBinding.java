@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * A binding with no variables that only holds view references; a binding pass merely clears the
@@ -27,18 +28,18 @@ public final class BottomSheetMenuFilesBinding extends FileOptionsSheetBinding
 
     static
     {
-        viewIdIndex.put(0x7f0a038c, 1);
-        viewIdIndex.put(0x7f0a00be, 2);
-        viewIdIndex.put(0x7f0a0264, 3);
-        viewIdIndex.put(0x7f0a026a, 4);
-        viewIdIndex.put(0x7f0a026c, 5);
-        viewIdIndex.put(0x7f0a0263, 6);
-        viewIdIndex.put(0x7f0a0267, 7);
-        viewIdIndex.put(0x7f0a017e, 8);
-        viewIdIndex.put(0x7f0a028d, 9);
-        viewIdIndex.put(0x7f0a007f, 10);
-        viewIdIndex.put(0x7f0a02bc, 11);
-        viewIdIndex.put(0x7f0a00dd, 12);
+        viewIdIndex.put(R.id.dividerView, 1);
+        viewIdIndex.put(R.id.sheetHeader, 2);
+        viewIdIndex.put(R.id.fileIcon, 3);
+        viewIdIndex.put(R.id.fileSize, 4);
+        viewIdIndex.put(R.id.fileType, 5);
+        viewIdIndex.put(R.id.fileDate, 6);
+        viewIdIndex.put(R.id.fileName, 7);
+        viewIdIndex.put(R.id.sheetIcon, 8);
+        viewIdIndex.put(R.id.openButton, 9);
+        viewIdIndex.put(R.id.bottomSheetTitle, 10);
+        viewIdIndex.put(R.id.renameButton, 11);
+        viewIdIndex.put(R.id.deleteButton, 12);
     }
 
 

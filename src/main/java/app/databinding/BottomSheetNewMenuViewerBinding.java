@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding over PanelBinding's views with no variables. setVariable accepts any id without storing
@@ -24,16 +25,16 @@ public final class BottomSheetNewMenuViewerBinding extends PanelBinding
 
     static
     {
-        viewIdIndex.put(0x7f0a00af, 1);
-        viewIdIndex.put(0x7f0a0264, 2);
-        viewIdIndex.put(0x7f0a026b, 3);
-        viewIdIndex.put(0x7f0a0268, 4);
-        viewIdIndex.put(0x7f0a008f, 5);
-        viewIdIndex.put(0x7f0a038c, 6);
-        viewIdIndex.put(0x7f0a01bf, 7);
-        viewIdIndex.put(0x7f0a01bc, 8);
-        viewIdIndex.put(0x7f0a01c3, 9);
-        viewIdIndex.put(0x7f0a01c5, 10);
+        viewIdIndex.put(R.id.headerLayout, 1);
+        viewIdIndex.put(R.id.fileIcon, 2);
+        viewIdIndex.put(R.id.fileTitle, 3);
+        viewIdIndex.put(R.id.fileInfo, 4);
+        viewIdIndex.put(R.id.closeSheet, 5);
+        viewIdIndex.put(R.id.dividerView, 6);
+        viewIdIndex.put(R.id.llInfo, 7);
+        viewIdIndex.put(R.id.llDelete, 8);
+        viewIdIndex.put(R.id.llRename, 9);
+        viewIdIndex.put(R.id.llShare, 10);
     }
 
     public BottomSheetNewMenuViewerBinding(DataBindingComponent bindingComponent, View root, ImageView icon,

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding over ButtonPanelBinding's views with no variables; its only state is dirtyFlags, guarded
@@ -25,18 +26,18 @@ public final class BottomSheetSortBinding extends SortOptionsBinding
 
     static
     {
-        viewIdIndex.put(0x7f0a00af, 1);
-        viewIdIndex.put(0x7f0a026b, 2);
-        viewIdIndex.put(0x7f0a0065, 3);
-        viewIdIndex.put(0x7f0a038c, 4);
-        viewIdIndex.put(0x7f0a0268, 5);
-        viewIdIndex.put(0x7f0a01bf, 6);
-        viewIdIndex.put(0x7f0a02d6, 7);
-        viewIdIndex.put(0x7f0a021d, 8);
-        viewIdIndex.put(0x7f0a02d5, 9);
-        viewIdIndex.put(0x7f0a00d7, 10);
-        viewIdIndex.put(0x7f0a02d7, 11);
-        viewIdIndex.put(0x7f0a02c8, 12);
+        viewIdIndex.put(R.id.headerLayout, 1);
+        viewIdIndex.put(R.id.fileTitle, 2);
+        viewIdIndex.put(R.id.applyBtn, 3);
+        viewIdIndex.put(R.id.dividerView, 4);
+        viewIdIndex.put(R.id.fileInfo, 5);
+        viewIdIndex.put(R.id.llInfo, 6);
+        viewIdIndex.put(R.id.sortNameLayout, 7);
+        viewIdIndex.put(R.id.nameCheck, 8);
+        viewIdIndex.put(R.id.sortDateLayout, 9);
+        viewIdIndex.put(R.id.dateCheck, 10);
+        viewIdIndex.put(R.id.sortSizeLayout, 11);
+        viewIdIndex.put(R.id.sizeCheck, 12);
     }
 
 

@@ -10,12 +10,12 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Base binding holding a single card view; no observable fields are tracked.
  */
-public abstract class CardBinding2 extends ViewDataBinding
+public abstract class BrowseFileLayoutBaseBinding extends ViewDataBinding
 {
 
     public final MaterialCardView cardView;
 
-    public CardBinding2(DataBindingComponent _bindingComponent, View _root,
+    public BrowseFileLayoutBaseBinding(DataBindingComponent _bindingComponent, View _root,
                            MaterialCardView cardView)
     {
 

@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding over one card view with no variables; only dirtyFlags changes state.
  */
-public final class BrowseFileLayoutBinding extends CardBinding2
+public final class BrowseFileLayoutBinding extends BrowseFileLayoutBaseBinding
 {
 
     /**
@@ -22,10 +23,10 @@ public final class BrowseFileLayoutBinding extends CardBinding2
 
     static
     {
-        viewIdIndex.put(0x7f0a0264, 1);
-        viewIdIndex.put(0x7f0a026a, 2);
-        viewIdIndex.put(0x7f0a0267, 3);
-        viewIdIndex.put(0x7f0a01f6, 4);
+        viewIdIndex.put(R.id.fileIcon, 1);
+        viewIdIndex.put(R.id.fileSize, 2);
+        viewIdIndex.put(R.id.fileName, 3);
+        viewIdIndex.put(R.id.moreOptions, 4);
     }
 
 

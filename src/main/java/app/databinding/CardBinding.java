@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Card binding; dirty bits: 1 model, 4 full rebind. Bit 2 is never set.
@@ -20,10 +21,10 @@ public final class CardBinding extends CardBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131361877, 2);
-        viewIds.put(2131362254, 3);
-        viewIds.put(2131362435, 4);
-        viewIds.put(2131361878, 5);
+        viewIds.put(R.id.adContent, 2);
+        viewIds.put(R.id.adMediaLayout, 3);
+        viewIds.put(R.id.adProgress, 4);
+        viewIds.put(R.id.adTextLayout, 5);
     }
 
     public long dirtyFlags;

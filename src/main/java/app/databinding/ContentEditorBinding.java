@@ -40,7 +40,7 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
      * Included layouts are held as their own bindings, not as plain views, so each needs its own
      * rebinding and its own lifecycle owner.
      */
-    public final EditorHeaderBinding2 editorHeader;
+    public final EditorHeaderBinding editorHeader;
 
     public final LinearLayout footer;
 
@@ -89,7 +89,7 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
      */
     public ContentEditorBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout bottomFrame,
                                 FrameLayout topFrame, ConstraintLayout contentLayout, LinearLayout headerLayout,
-                                EditorHeaderBinding2 editorHeader,
+                                EditorHeaderBinding editorHeader,
                                 ImageView backIcon, ImageView saveIcon, ImageView shareIcon,
                                 ImageView deleteIcon, ImageView moreIcon,
                                 CardView topCard, CardView bottomCard, viewbinding.IncludedLayoutBinding progressLayout,

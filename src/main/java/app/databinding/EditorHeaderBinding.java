@@ -13,7 +13,7 @@ import elvibex.office.viewer.filereader.pdfviewer.R;
  * Base binding of the list screens' header bar (layout editor_header): back button, title, sort
  * and search buttons, and the coloured line under the bar, which is found by its id.
  */
-public abstract class EditorHeaderBinding2 extends ViewDataBinding {
+public abstract class EditorHeaderBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView backButton;
     public final TextView titleText;
@@ -21,7 +21,7 @@ public abstract class EditorHeaderBinding2 extends ViewDataBinding {
     public final ImageView sortButton;
     public final View bottomIndicator;
 
-    public EditorHeaderBinding2(Object bindingComponent, View root, ImageView backButton,
+    public EditorHeaderBinding(Object bindingComponent, View root, ImageView backButton,
             TextView titleText, ConstraintLayout rootLayout, ImageView searchButton,
             ImageView sortButton) {
         super(bindingComponent, root, 0);

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import com.zalratec.office.fc.hssf.model.StringConcat;
 
 import textbinding.TextBindings;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Detail binding; dirty bits: 1 model, 2 full rebind.
@@ -24,13 +25,13 @@ public final class FileDetailBinding extends FileDetailBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362700, 4);
-        viewIds.put(2131361982, 5);
-        viewIds.put(2131362174, 6);
-        viewIds.put(2131362445, 7);
-        viewIds.put(2131361919, 8);
-        viewIds.put(2131362492, 9);
-        viewIds.put(2131362013, 10);
+        viewIds.put(R.id.dividerView, 4);
+        viewIds.put(R.id.sheetHeader, 5);
+        viewIds.put(R.id.sheetIcon, 6);
+        viewIds.put(R.id.openButton, 7);
+        viewIds.put(R.id.bottomSheetTitle, 8);
+        viewIds.put(R.id.renameButton, 9);
+        viewIds.put(R.id.deleteButton, 10);
     }
 
     public long dirtyFlags;

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.zalratec.office.fc.hssf.model.StringConcat;
 
 import textbinding.TextBindings;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * File row binding; dirty bits: 1 model, 2 keyword, 4 full rebind from invalidateAll.
@@ -25,8 +26,8 @@ public final class FileItemBinding extends FileItemBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131361918, 6);
-        viewIds.put(2131362294, 7);
+        viewIds.put(R.id.bookmarkIcon, 6);
+        viewIds.put(R.id.moreOptions, 7);
     }
 
     public long dirtyFlags;
@@ -111,13 +112,12 @@ public final class FileItemBinding extends FileItemBaseBinding {
         if (dirtyFlags3 != 0) {
             ViewBindingAdapters.setMaterialCardViewBackgroundColor(this.card, nameLower);
             ImageView imageView = this.lockIcon;
-            // 0 is View.VISIBLE and 8 is View.GONE, so an unlocked row takes no space for the
-            // icon.
+            // An unlocked row takes no space for the icon.
             if (locked) {
-                imageView.setImageResource(elvibex.office.viewer.filereader.pdfviewer.R.drawable.icon_vip_resize);
-                imageView.setVisibility(0);
+                imageView.setImageResource(R.drawable.icon_vip_resize);
+                imageView.setVisibility(View.VISIBLE);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             ViewBindingAdapters.setBadgeBackgroundColor(this.typeBadge, nameLower);
             // The info string goes to nameText and the name to sizeText, the reverse of what the

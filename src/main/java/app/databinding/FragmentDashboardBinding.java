@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Has no variables and no observed fields. Binding only clears the dirty flag, and every variable
@@ -16,18 +17,18 @@ public final class FragmentDashboardBinding extends databinding.FragmentDashboar
    public long mDirtyFlags;
 
    static {
-      sViewsWithIds.put(2131362205, 1);
-      sViewsWithIds.put(2131361883, 2);
-      sViewsWithIds.put(2131362414, 3);
-      sViewsWithIds.put(2131362031, 4);
-      sViewsWithIds.put(2131362233, 5);
-      sViewsWithIds.put(2131361871, 6);
-      sViewsWithIds.put(2131362206, 7);
-      sViewsWithIds.put(2131362427, 8);
-      sViewsWithIds.put(2131362067, 9);
-      sViewsWithIds.put(2131362613, 10);
-      sViewsWithIds.put(2131362231, 11);
-      sViewsWithIds.put(2131361869, 12);
+      sViewsWithIds.put(R.id.homeTypesRow1, 1);
+      sViewsWithIds.put(R.id.allFiles, 2);
+      sViewsWithIds.put(R.id.pdfFiles, 3);
+      sViewsWithIds.put(R.id.excelFiles, 4);
+      sViewsWithIds.put(R.id.homeCard, 5);
+      sViewsWithIds.put(R.id.adLayoutNativeTop, 6);
+      sViewsWithIds.put(R.id.homeTypesRow2, 7);
+      sViewsWithIds.put(R.id.pptFiles, 8);
+      sViewsWithIds.put(R.id.wordFiles, 9);
+      sViewsWithIds.put(R.id.textFiles, 10);
+      sViewsWithIds.put(R.id.nativeAdContainer, 11);
+      sViewsWithIds.put(R.id.adLayoutNative, 12);
    }
 
    public FragmentDashboardBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, 

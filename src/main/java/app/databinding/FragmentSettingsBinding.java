@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class FragmentSettingsBinding extends databinding.LayoutDocumentListBinding {
    /**
@@ -21,12 +22,12 @@ public final class FragmentSettingsBinding extends databinding.LayoutDocumentLis
    public long mDirtyFlags;
 
    static {
-      sIncludes.setIncludes(0, new String[]{"no_data_found_layout"}, new int[]{1}, new int[]{2131558550});
+      sIncludes.setIncludes(0, new String[]{"no_data_found_layout"}, new int[]{1}, new int[]{R.layout.no_data_found_layout});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(2131362461, 2);
-      sViewsWithIds.put(2131362434, 3);
-      sViewsWithIds.put(2131362231, 4);
-      sViewsWithIds.put(2131361869, 5);
+      sViewsWithIds.put(R.id.recyclerView, 2);
+      sViewsWithIds.put(R.id.progressBar, 3);
+      sViewsWithIds.put(R.id.nativeAdContainer, 4);
+      sViewsWithIds.put(R.id.adLayoutNative, 5);
    }
 
    public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, NoDataFoundLayoutBinding noDataBinding, ConstraintLayout contentLayout, ProgressBar progressBar, RecyclerView recyclerView) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import imagebinding.ImageBindingAdapters;
 import textbinding.TextBindingAdapters;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class FragmentViewerMoreBottomSheetBinding extends ViewerMenuBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,13 +19,13 @@ public final class FragmentViewerMoreBottomSheetBinding extends ViewerMenuBindin
    public long mDirtyFlags;
 
    static {
-      sViewsWithIds.put(2131361967, 4);
-      sViewsWithIds.put(2131361934, 5);
-      sViewsWithIds.put(2131362700, 6);
-      sViewsWithIds.put(2131362239, 7);
-      sViewsWithIds.put(2131362236, 8);
-      sViewsWithIds.put(2131362243, 9);
-      sViewsWithIds.put(2131362245, 10);
+      sViewsWithIds.put(R.id.headerLayout, 4);
+      sViewsWithIds.put(R.id.sheetImage, 5);
+      sViewsWithIds.put(R.id.dividerView, 6);
+      sViewsWithIds.put(R.id.llInfo, 7);
+      sViewsWithIds.put(R.id.llDelete, 8);
+      sViewsWithIds.put(R.id.llRename, 9);
+      sViewsWithIds.put(R.id.llShare, 10);
    }
 
    public FragmentViewerMoreBottomSheetBinding(DataBindingComponent bindingComponent, View root, ImageView thumbnailView, 

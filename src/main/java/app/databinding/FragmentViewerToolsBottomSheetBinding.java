@@ -14,6 +14,7 @@ import com.zalratec.office.fc.hssf.model.TextConcat;
 
 import imagebinding.ImageBindingAdapters;
 import textbinding.TextBindingAdapters;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class FragmentViewerToolsBottomSheetBinding extends FileSwitchItemBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,14 +22,14 @@ public final class FragmentViewerToolsBottomSheetBinding extends FileSwitchItemB
    public long mDirtyFlags;
 
    static {
-      sViewsWithIds.put(2131362700, 4);
-      sViewsWithIds.put(2131361982, 5);
-      sViewsWithIds.put(2131362174, 6);
-      sViewsWithIds.put(2131362389, 7);
-      sViewsWithIds.put(2131362350, 8);
-      sViewsWithIds.put(2131362351, 9);
-      sViewsWithIds.put(2131362118, 10);
-      sViewsWithIds.put(2131362138, 11);
+      sViewsWithIds.put(R.id.dividerView, 4);
+      sViewsWithIds.put(R.id.sheetHeader, 5);
+      sViewsWithIds.put(R.id.sheetIcon, 6);
+      sViewsWithIds.put(R.id.toolsNameText, 7);
+      sViewsWithIds.put(R.id.toolsNightText, 8);
+      sViewsWithIds.put(R.id.toolsNightSwitch, 9);
+      sViewsWithIds.put(R.id.toolsDeleteText, 10);
+      sViewsWithIds.put(R.id.toolsShareText, 11);
    }
 
    public FragmentViewerToolsBottomSheetBinding(DataBindingComponent bindingComponent, View root, 

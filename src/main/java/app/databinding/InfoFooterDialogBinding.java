@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Two-button footer with nothing to bind. The flag only records whether a rebind was requested.
@@ -14,8 +15,8 @@ public final class InfoFooterDialogBinding extends PopupFooterBinding {
    public long mDirtyFlags;
 
    static {
-      sViewsWithIds.put(2131362432, 1);
-      sViewsWithIds.put(2131361943, 2);
+      sViewsWithIds.put(R.id.processBtn, 1);
+      sViewsWithIds.put(R.id.cancelBtn, 2);
    }
 
    public InfoFooterDialogBinding(DataBindingComponent bindingComponent, View root, Button firstButton, Button secondButton) {

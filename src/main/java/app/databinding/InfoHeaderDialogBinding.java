@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding with no variables and no expressions. Bit 1 of mDirtyFlags is set only by invalidateAll.
@@ -16,7 +17,7 @@ public final class InfoHeaderDialogBinding extends PopupContentBinding {
 
     static {
         // The single id entry takes binding index 1, because index 0 is the root.
-        sViewsWithIds.put(2131362626, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Plain view holder, not a data binding: it has no dirty flags, no rebinding and no lifecycle
@@ -71,10 +72,10 @@ public final class IntroPagerBinding {
 
     /** Inflates the how-to-use screen (layout activity_how_to_use) and finds its views by id. */
     public static IntroPagerBinding inflate(LayoutInflater inflater) {
-        ConstraintLayout root = (ConstraintLayout) inflater.inflate(elvibex.office.viewer.filereader.pdfviewer.R.layout.activity_how_to_use, null, false);
-        return new IntroPagerBinding(root, root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.adLayoutNative),
-                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.skipButton), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.nextButton),
-                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.doneButton), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.nativeAdContainer),
-                root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.howToUsePager), root.findViewById(elvibex.office.viewer.filereader.pdfviewer.R.id.howToUseIndicator));
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_how_to_use, null, false);
+        return new IntroPagerBinding(root, root.findViewById(R.id.adLayoutNative),
+                root.findViewById(R.id.skipButton), root.findViewById(R.id.nextButton),
+                root.findViewById(R.id.doneButton), root.findViewById(R.id.nativeAdContainer),
+                root.findViewById(R.id.howToUsePager), root.findViewById(R.id.howToUseIndicator));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Concrete toolbar binding with no variables. Only invalidateAll sets a dirty bit, and executing
@@ -20,10 +21,10 @@ public final class LayoutHeaderBinding extends ReaderToolbarBinding {
     static {
         // Four ids take binding indexes 1 to 4 in this order. Index 0 is the root, so the table
         // must not reuse 0.
-        sViewsWithIds.put(2131362042, 1);
-        sViewsWithIds.put(2131362626, 2);
-        sViewsWithIds.put(2131362554, 3);
-        sViewsWithIds.put(2131362140, 4);
+        sViewsWithIds.put(R.id.headerAction, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.headerTabIcon, 3);
+        sViewsWithIds.put(R.id.headerEnd, 4);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Holds the views of the loading layout; zero observable local fields are passed to the parent.
@@ -27,6 +28,6 @@ public abstract class LoadingBaseBinding extends ViewDataBinding {
     }
 
     public static LoadingBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInternal(inflater, elvibex.office.viewer.filereader.pdfviewer.R.layout.activity_splash, null, false, null);
+        return inflateInternal(inflater, R.layout.activity_splash, null, false, null);
     }
 }

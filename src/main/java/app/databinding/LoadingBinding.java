@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding for the loading layout, which binds no variables.
@@ -17,11 +18,11 @@ public final class LoadingBinding extends LoadingBaseBinding {
 
     static {
         // Keys are view resource ids; values are indexes into the bound views array.
-        viewIds.put(2131362255, 1);
-        viewIds.put(2131362155, 2);
-        viewIds.put(2131362627, 3);
-        viewIds.put(2131362501, 4);
-        viewIds.put(2131362559, 5);
+        viewIds.put(R.id.loadingLayout, 1);
+        viewIds.put(R.id.splashLogo, 2);
+        viewIds.put(R.id.splashTitle, 3);
+        viewIds.put(R.id.splashProgress, 4);
+        viewIds.put(R.id.splashLabel, 5);
     }
 
     public long dirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Concrete details binding with no variables. The only dirty bit is the 1 from invalidateAll, and
@@ -20,17 +21,17 @@ public final class NewDialogBoxExtraBinding extends FileInfoBinding {
     static {
         // Eleven ids take binding indexes 1 to 11, with index 0 kept for the root. The table holds
         // more entries than the eight views the base class keeps as fields.
-        sViewsWithIds.put(2131362655, 1);
-        sViewsWithIds.put(2131361967, 2);
-        sViewsWithIds.put(2131362404, 3);
-        sViewsWithIds.put(2131362410, 4);
-        sViewsWithIds.put(2131362407, 5);
-        sViewsWithIds.put(2131362239, 6);
-        sViewsWithIds.put(2131362667, 7);
-        sViewsWithIds.put(2131362664, 8);
-        sViewsWithIds.put(2131362654, 9);
-        sViewsWithIds.put(2131362672, 10);
-        sViewsWithIds.put(2131361933, 11);
+        sViewsWithIds.put(R.id.infoTitle, 1);
+        sViewsWithIds.put(R.id.headerLayout, 2);
+        sViewsWithIds.put(R.id.fileIcon, 3);
+        sViewsWithIds.put(R.id.fileSize, 4);
+        sViewsWithIds.put(R.id.fileName, 5);
+        sViewsWithIds.put(R.id.llInfo, 6);
+        sViewsWithIds.put(R.id.infoPath, 7);
+        sViewsWithIds.put(R.id.infoSize, 8);
+        sViewsWithIds.put(R.id.infoDate, 9);
+        sViewsWithIds.put(R.id.infoModified, 10);
+        sViewsWithIds.put(R.id.infoOk, 11);
     }
 
     @Override

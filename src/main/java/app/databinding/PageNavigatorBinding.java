@@ -20,7 +20,7 @@ public abstract class PageNavigatorBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final EditorHeaderBinding2 editorHeader;
+    public final EditorHeaderBinding editorHeader;
 
     public final FrameLayout frame;
 
@@ -46,7 +46,7 @@ public abstract class PageNavigatorBinding extends ViewDataBinding {
 
     public PageNavigatorBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout frame2,
                                 MaterialCardView navCard2, FrameLayout navFrame2,
-                                EditorHeaderBinding2 editorHeader2, TextView pageText2,
+                                EditorHeaderBinding editorHeader2, TextView pageText2,
                                 ConstraintLayout pageRow2, TextView titleText2, ProgressBar progressBar2, ViewPager2 pager2) {
         // One observed local field: the included editor header at index 0.
         super(_bindingComponent, _root, 1);

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import viewbinding.IncludedLayoutBinding;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Viewer screen binding with one included header binding; its own views are not driven by
@@ -39,30 +40,30 @@ public final class PdfViewerBinding extends PdfViewerBaseBinding {
     static {
         // Layout index 0 includes view_header at view slot 2, which is why no plain view id maps
         // to 2.
-        includedLayouts.setIncludes(0, new String[]{"view_header"}, new int[]{2}, new int[]{elvibex.office.viewer.filereader.pdfviewer.R.layout.view_header});
-        viewIds.put(2131362255, 1);
-        viewIds.put(2131362413, 3);
-        viewIds.put(2131362392, 4);
-        viewIds.put(2131362239, 5);
-        viewIds.put(2131362238, 6);
-        viewIds.put(2131362189, 7);
-        viewIds.put(2131362659, 8);
-        viewIds.put(2131362252, 9);
-        viewIds.put(2131362198, 10);
-        viewIds.put(2131362673, 11);
-        viewIds.put(2131362244, 12);
-        viewIds.put(2131362193, 13);
-        viewIds.put(2131362666, 14);
-        viewIds.put(2131362242, 15);
-        viewIds.put(2131362241, 16);
-        viewIds.put(2131362237, 17);
-        viewIds.put(2131362188, 18);
-        viewIds.put(2131362658, 19);
-        viewIds.put(2131362240, 20);
-        viewIds.put(2131362190, 21);
-        viewIds.put(2131362660, 22);
-        viewIds.put(2131362231, 23);
-        viewIds.put(2131361869, 24);
+        includedLayouts.setIncludes(0, new String[]{"view_header"}, new int[]{2}, new int[]{R.layout.view_header});
+        viewIds.put(R.id.loadingLayout, 1);
+        viewIds.put(R.id.pdfView, 3);
+        viewIds.put(R.id.pageLabel, 4);
+        viewIds.put(R.id.llInfo, 5);
+        viewIds.put(R.id.llNightMode, 6);
+        viewIds.put(R.id.ivNightMode, 7);
+        viewIds.put(R.id.tvNightMode, 8);
+        viewIds.put(R.id.llBookmark, 9);
+        viewIds.put(R.id.ivBookmark, 10);
+        viewIds.put(R.id.tvBookmark, 11);
+        viewIds.put(R.id.llShareFile, 12);
+        viewIds.put(R.id.ivShare, 13);
+        viewIds.put(R.id.tvShare, 14);
+        viewIds.put(R.id.llFloating, 15);
+        viewIds.put(R.id.llRotate, 16);
+        viewIds.put(R.id.llHorizontalView, 17);
+        viewIds.put(R.id.horizontalViewCheck, 18);
+        viewIds.put(R.id.tvHorizontal, 19);
+        viewIds.put(R.id.llVerticalView, 20);
+        viewIds.put(R.id.verticalViewCheck, 21);
+        viewIds.put(R.id.tvVertical, 22);
+        viewIds.put(R.id.nativeAdContainer, 23);
+        viewIds.put(R.id.adLayoutNative, 24);
     }
 
     public void executeBindings() {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Search layout binding with no variables; the input is reached directly through the base field.
@@ -17,9 +18,9 @@ public final class SearchBinding extends databinding.SearchLayoutBinding {
 
     static {
         // Values index the bound views array; slot 0 is the root.
-        viewIds.put(2131362268, 1);
-        viewIds.put(2131362152, 2);
-        viewIds.put(2131362473, 3);
+        viewIds.put(R.id.searchCard, 1);
+        viewIds.put(R.id.searchIcon, 2);
+        viewIds.put(R.id.searchInput, 3);
     }
 
     public long dirtyFlags;

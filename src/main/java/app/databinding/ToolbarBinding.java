@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Binding for a layout with no variables, so there is nothing to push into views; the dirty flag
@@ -21,8 +22,8 @@ public final class ToolbarBinding extends databinding.NoDataFoundLayoutBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(elvibex.office.viewer.filereader.pdfviewer.R.id.consMain, 1);
-        viewIds.put(elvibex.office.viewer.filereader.pdfviewer.R.id.txtTitle, 2);
+        viewIds.put(R.id.consMain, 1);
+        viewIds.put(R.id.txtTitle, 2);
     }
 
     public long dirtyFlags;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 public final class ToolsListItemBinding extends ToolCardBinding
 {
@@ -23,7 +24,7 @@ public final class ToolsListItemBinding extends ToolCardBinding
     static
     {
         // Single entry, shared by all instances and filled at class load.
-        viewIdIndex.put(0x7f0a01f6, 3);
+        viewIdIndex.put(R.id.moreOptions, 3);
     }
 
 

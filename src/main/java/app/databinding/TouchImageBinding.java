@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Image page binding; the page model variable is accepted but never shown.
@@ -17,8 +18,8 @@ public final class TouchImageBinding extends TouchImageBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(2131362267, 1);
-        viewIds.put(2131362390, 2);
+        viewIds.put(R.id.pageImageCard, 1);
+        viewIds.put(R.id.pageImage, 2);
     }
 
     public long dirtyFlags;

@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import elvibex.office.viewer.filereader.pdfviewer.R;
 
 /**
  * Concrete header binding with no variables; it only carries the view references set in the
  * constructor.
  */
-public final class ViewHeaderBinding2 extends ViewHeaderBinding
+public final class ViewHeaderBindingImpl extends ViewHeaderBinding
 {
 
     /**
@@ -23,14 +24,14 @@ public final class ViewHeaderBinding2 extends ViewHeaderBinding
 
     static
     {
-        viewIdIndex.put(0x7f0a014f, 1);
-        viewIdIndex.put(0x7f0a0071, 2);
-        viewIdIndex.put(0x7f0a01f6, 3);
-        viewIdIndex.put(0x7f0a02bd, 4);
+        viewIdIndex.put(R.id.docTitle, 1);
+        viewIdIndex.put(R.id.backBtn, 2);
+        viewIdIndex.put(R.id.moreOptions, 3);
+        viewIdIndex.put(R.id.headerArrow, 4);
     }
 
 
-    public ViewHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageView icon,
+    public ViewHeaderBindingImpl(DataBindingComponent bindingComponent, View root, ImageView icon,
                               TextView title, ImageView badge, ImageView arrow)
     {
 

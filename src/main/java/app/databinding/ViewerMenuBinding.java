@@ -15,7 +15,7 @@ import elvibex.office.viewer.filereader.pdfviewer.R;
  * The viewer's file menu sheet (layout viewer_menu): the file's thumbnail, name and path, and the
  * info, delete, rename and share entries, which are found by their ids.
  */
-public abstract class ViewerMenuBinding extends FileItemBinding2 {
+public abstract class ViewerMenuBinding extends ViewerMenuBaseBinding {
     public final LinearLayout infoBtn;
     public final LinearLayout deleteBtn;
     public final LinearLayout renameBtn;

@@ -25,7 +25,7 @@ import databinding.DialogGotoPageBindingImpl;
 import databinding.DialogPasswordProtectedBindingImpl;
 import app.databinding.DrawerLayoutBinding;
 import databinding.DrawerLayoutBindingImpl;
-import app.databinding.EditorHeaderBinding2;
+import app.databinding.EditorHeaderBinding;
 import databinding.EditorHeaderBindingImpl;
 import databinding.ExitBottomSheetDialogBindingImpl;
 import app.databinding.FragmentDashboardBinding;
@@ -48,7 +48,7 @@ import databinding.SearchLayoutBinding;
 import app.databinding.SearchBinding;
 import app.databinding.ToolsListItemBinding;
 import app.databinding.ViewHeaderBinding;
-import app.databinding.ViewHeaderBinding2;
+import app.databinding.ViewHeaderBindingImpl;
 
 import text.StringUtils;
 
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 , ((android.widget.FrameLayout) bindings[28])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0])
                 , ((android.widget.LinearLayout) bindings[15])
-                , ((EditorHeaderBinding2) bindings[2])
+                , ((EditorHeaderBinding) bindings[2])
                 , ((android.widget.ImageView) bindings[16])
                 , ((android.widget.ImageView) bindings[7])
                 , ((android.widget.ImageView) bindings[13])
@@ -273,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityPageByPageViewBinding _binding = new ActivityPageByPageViewBinding(null, view, ((android.widget.FrameLayout) bindings[4])
                 , ((com.google.android.material.card.MaterialCardView) bindings[8])
                 , ((android.widget.FrameLayout) bindings[17])
-                , ((EditorHeaderBinding2) bindings[3])
+                , ((EditorHeaderBinding) bindings[3])
                 , ((android.widget.TextView) bindings[1])
                 , ((androidx.constraintlayout.widget.ConstraintLayout) bindings[7])
                 , ((android.widget.TextView) bindings[2])
@@ -947,8 +947,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_header_0".equals(tag)) {
             // Array size 5 covers indices 0 to 4. This binding is included as viewHeader in
             // activity_viewer.
-            Object[] bindings = ViewHeaderBinding2.mapBindings(null, view, 5, null, ViewHeaderBinding2.viewIdIndex);
-            ViewHeaderBinding2 _binding = new ViewHeaderBinding2(null, view, ((android.widget.ImageView) bindings[2])
+            Object[] bindings = ViewHeaderBindingImpl.mapBindings(null, view, 5, null, ViewHeaderBindingImpl.viewIdIndex);
+            ViewHeaderBindingImpl _binding = new ViewHeaderBindingImpl(null, view, ((android.widget.ImageView) bindings[2])
                 , ((android.widget.TextView) bindings[1])
                 , ((android.widget.ImageView) bindings[3])
                 , ((android.widget.ImageView) bindings[4]));
