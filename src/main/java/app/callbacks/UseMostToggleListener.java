@@ -24,54 +24,54 @@ public final class UseMostToggleListener implements View.OnClickListener {
         ActivityUseMostBinding views = this.views;
         switch (this.index) {
             case 0: {
-                views.g.setVisibility(View.GONE);
-                views.n.setVisibility(View.VISIBLE);
+                views.imageRecentUseMost.setVisibility(View.GONE);
+                views.imageBookmarkFirst.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                views.i.setVisibility(View.GONE);
-                views.p.setVisibility(View.VISIBLE);
+                views.recentUseMost.setVisibility(View.GONE);
+                views.imageCorrect.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                views.p.setVisibility(View.GONE);
-                views.i.setVisibility(View.VISIBLE);
+                views.imageCorrect.setVisibility(View.GONE);
+                views.recentUseMost.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                views.n.setVisibility(View.GONE);
-                views.g.setVisibility(View.VISIBLE);
+                views.imageBookmarkFirst.setVisibility(View.GONE);
+                views.imageRecentUseMost.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
-                views.h.setVisibility(View.GONE);
-                views.o.setVisibility(View.VISIBLE);
+                views.recentFirst.setVisibility(View.GONE);
+                views.imageBookmarkFirstOne.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                views.o.setVisibility(View.GONE);
-                views.h.setVisibility(View.VISIBLE);
+                views.imageBookmarkFirstOne.setVisibility(View.GONE);
+                views.recentFirst.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                views.f.setVisibility(View.GONE);
-                views.m.setVisibility(View.VISIBLE);
+                views.imageRecentUseMostOne.setVisibility(View.GONE);
+                views.imageBookmarkFirstTwo.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
-                views.m.setVisibility(View.GONE);
-                views.f.setVisibility(View.VISIBLE);
+                views.imageBookmarkFirstTwo.setVisibility(View.GONE);
+                views.imageRecentUseMostOne.setVisibility(View.VISIBLE);
                 break;
             }
             case 8: {
-                views.e.setVisibility(View.GONE);
-                views.l.setVisibility(View.VISIBLE);
+                views.imageRecentUseMostTwo.setVisibility(View.GONE);
+                views.imageBookmarkFirstThree.setVisibility(View.VISIBLE);
                 break;
             }
             // Every index above 8 lands here, as the reverse of index 8.
             default: {
-                views.l.setVisibility(View.GONE);
-                views.e.setVisibility(View.VISIBLE);
+                views.imageBookmarkFirstThree.setVisibility(View.GONE);
+                views.imageRecentUseMostTwo.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -9,19 +9,19 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * View binding of the most-used types screen (layout activity_use_most), with the short field
- * names its callers use: a is the root, the rest follow UseMostActivity's constructor call
- * (l to p are the ticked images of e to i's types, mirrored).
+ * View binding of the most-used types screen (layout activity_use_most); the fields follow
+ * UseMostActivity's constructor call (imageBookmarkFirstThree to imageCorrect are the ticked
+ * images of imageRecentUseMostTwo to recentUseMost's types, mirrored).
  */
 public final class ActivityUseMostBinding {
-    public final ConstraintLayout a;
-    public final RelativeLayout b;
-    public final Button c;
-    public final CardView d;
-    public final ImageView e, f, g, h, i;
-    public final RelativeLayout j;
-    public final TextView k;
-    public final ImageView l, m, n, o, p;
+    public final ConstraintLayout root;
+    public final RelativeLayout llStorage;
+    public final Button btnAllowAll;
+    public final CardView alertLoadingMain;
+    public final ImageView imageRecentUseMostTwo, imageRecentUseMostOne, imageRecentUseMost, recentFirst, recentUseMost;
+    public final RelativeLayout storageAlert;
+    public final TextView notNow;
+    public final ImageView imageBookmarkFirstThree, imageBookmarkFirstTwo, imageBookmarkFirst, imageBookmarkFirstOne, imageCorrect;
 
     public ActivityUseMostBinding(ConstraintLayout root, RelativeLayout llStorage, Button btnAllowAll,
             CardView alertLoadingMain, ImageView imageRecentUseMostTwo, ImageView imageRecentUseMostOne,
@@ -29,21 +29,21 @@ public final class ActivityUseMostBinding {
             RelativeLayout storageAlert, TextView notNow, ImageView imageBookmarkFirstThree,
             ImageView imageBookmarkFirstTwo, ImageView imageBookmarkFirst, ImageView imageBookmarkFirstOne,
             ImageView imageCorrect) {
-        this.a = root;
-        this.b = llStorage;
-        this.c = btnAllowAll;
-        this.d = alertLoadingMain;
-        this.e = imageRecentUseMostTwo;
-        this.f = imageRecentUseMostOne;
-        this.g = imageRecentUseMost;
-        this.h = recentFirst;
-        this.i = recentUseMost;
-        this.j = storageAlert;
-        this.k = notNow;
-        this.l = imageBookmarkFirstThree;
-        this.m = imageBookmarkFirstTwo;
-        this.n = imageBookmarkFirst;
-        this.o = imageBookmarkFirstOne;
-        this.p = imageCorrect;
+        this.root = root;
+        this.llStorage = llStorage;
+        this.btnAllowAll = btnAllowAll;
+        this.alertLoadingMain = alertLoadingMain;
+        this.imageRecentUseMostTwo = imageRecentUseMostTwo;
+        this.imageRecentUseMostOne = imageRecentUseMostOne;
+        this.imageRecentUseMost = imageRecentUseMost;
+        this.recentFirst = recentFirst;
+        this.recentUseMost = recentUseMost;
+        this.storageAlert = storageAlert;
+        this.notNow = notNow;
+        this.imageBookmarkFirstThree = imageBookmarkFirstThree;
+        this.imageBookmarkFirstTwo = imageBookmarkFirstTwo;
+        this.imageBookmarkFirst = imageBookmarkFirst;
+        this.imageBookmarkFirstOne = imageBookmarkFirstOne;
+        this.imageCorrect = imageCorrect;
     }
 }

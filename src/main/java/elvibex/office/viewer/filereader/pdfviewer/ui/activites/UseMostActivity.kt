@@ -78,17 +78,16 @@ class UseMostActivity : BaseActivity() {
         val imageCorrect = ViewLookup.findChildViewById(view, R.id.imageCorrect) as ImageView? ?: missingView(R.id.imageCorrect)
 
         // The argument order fixes which field of binding holds which view; the listeners below
-        // reach views only through those single-letter fields, so reordering here silently swaps
-        // targets.
+        // reach views only through those fields, so reordering here silently swaps targets.
         binding = ActivityUseMostBinding(
             view as ConstraintLayout, llStorage,
             btnAllowAll, alertLoadingMain, imageRecentUseMostTwo, imageRecentUseMostOne, imageRecentUseMost,
             recentFirst, recentUseMost, storageAlert, notNow, imageBookmarkFirstThree,
             imageBookmarkFirstTwo, imageBookmarkFirst, imageBookmarkFirstOne, imageCorrect
         )
-        // binding.a is the inflated root passed first above, so the screen shows the same tree the
-        // lookups were run against.
-        setContentView(binding.a)
+        // binding.root is the inflated root passed first above, so the screen shows the same tree
+        // the lookups were run against.
+        setContentView(binding.root)
 
         // Create the shared preference holder once and reuse it afterwards
         if (SharedPrefs.instance == null) {
@@ -113,25 +112,25 @@ class UseMostActivity : BaseActivity() {
         }
 
 
-        binding.g.setOnClickListener(UseMostToggleListener(binding, 0))
-        binding.n.setOnClickListener(UseMostToggleListener(binding, 3))
-        binding.h.setOnClickListener(UseMostToggleListener(binding, 4))
-        binding.o.setOnClickListener(UseMostToggleListener(binding, 5))
-        binding.f.setOnClickListener(UseMostToggleListener(binding, 6))
-        binding.m.setOnClickListener(UseMostToggleListener(binding, 7))
-        binding.e.setOnClickListener(UseMostToggleListener(binding, 8))
-        binding.l.setOnClickListener(UseMostToggleListener(binding, 9))
-        binding.i.setOnClickListener(UseMostToggleListener(binding, 1))
-        binding.p.setOnClickListener(UseMostToggleListener(binding, 2))
+        binding.imageRecentUseMost.setOnClickListener(UseMostToggleListener(binding, 0))
+        binding.imageBookmarkFirst.setOnClickListener(UseMostToggleListener(binding, 3))
+        binding.recentFirst.setOnClickListener(UseMostToggleListener(binding, 4))
+        binding.imageBookmarkFirstOne.setOnClickListener(UseMostToggleListener(binding, 5))
+        binding.imageRecentUseMostOne.setOnClickListener(UseMostToggleListener(binding, 6))
+        binding.imageBookmarkFirstTwo.setOnClickListener(UseMostToggleListener(binding, 7))
+        binding.imageRecentUseMostTwo.setOnClickListener(UseMostToggleListener(binding, 8))
+        binding.imageBookmarkFirstThree.setOnClickListener(UseMostToggleListener(binding, 9))
+        binding.recentUseMost.setOnClickListener(UseMostToggleListener(binding, 1))
+        binding.imageCorrect.setOnClickListener(UseMostToggleListener(binding, 2))
 
-        binding.c.visibility = View.VISIBLE
-        binding.k.visibility = View.GONE
-        binding.k.setOnClickListener(
+        binding.btnAllowAll.visibility = View.VISIBLE
+        binding.notNow.visibility = View.GONE
+        binding.notNow.setOnClickListener(
             UseMostPermissionListener(
                 this@UseMostActivity, 0
             )
         )
-        binding.c.setOnClickListener(
+        binding.btnAllowAll.setOnClickListener(
             UseMostPermissionListener(
                 this@UseMostActivity, 1
             )
@@ -145,11 +144,11 @@ class UseMostActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         Log.e("addReload", "*******")
-        binding.d.visibility = View.GONE
-        binding.j.visibility = View.GONE
-        binding.b.visibility = View.GONE
+        binding.alertLoadingMain.visibility = View.GONE
+        binding.storageAlert.visibility = View.GONE
+        binding.llStorage.visibility = View.GONE
 
-        binding.d.visibility = View.GONE
+        binding.alertLoadingMain.visibility = View.GONE
     }
 
     companion object {

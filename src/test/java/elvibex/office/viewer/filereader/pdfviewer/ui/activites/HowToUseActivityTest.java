@@ -28,7 +28,7 @@ public class HowToUseActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UseMostActivity.class.getName(), next.getComponent().getClassName());
         UseMostActivity useMost = Robolectric.buildActivity(UseMostActivity.class, next).setup().get();
-        useMost.binding.c.performClick();
+        useMost.binding.btnAllowAll.performClick();
         assertEquals(NewPermissionActivity.class.getName(),
                 shadowOf(useMost).getNextStartedActivity().getComponent().getClassName());
     }

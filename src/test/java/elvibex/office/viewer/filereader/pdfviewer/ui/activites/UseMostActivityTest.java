@@ -21,14 +21,14 @@ public class UseMostActivityTest {
         assertTrue(activity.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
                 .getBoolean("checkUseMostOpenAgain", false));
 
-        activity.binding.g.performClick();
-        assertEquals(View.GONE, activity.binding.g.getVisibility());
-        assertEquals(View.VISIBLE, activity.binding.n.getVisibility());
-        activity.binding.n.performClick();
-        assertEquals(View.VISIBLE, activity.binding.g.getVisibility());
-        assertEquals(View.GONE, activity.binding.n.getVisibility());
+        activity.binding.imageRecentUseMost.performClick();
+        assertEquals(View.GONE, activity.binding.imageRecentUseMost.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.imageBookmarkFirst.getVisibility());
+        activity.binding.imageBookmarkFirst.performClick();
+        assertEquals(View.VISIBLE, activity.binding.imageRecentUseMost.getVisibility());
+        assertEquals(View.GONE, activity.binding.imageBookmarkFirst.getVisibility());
 
-        activity.binding.c.performClick();
+        activity.binding.btnAllowAll.performClick();
         assertEquals(NewPermissionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
