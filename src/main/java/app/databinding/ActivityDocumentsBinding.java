@@ -110,11 +110,11 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
     }
 
     @Override
-    public boolean onFieldChange(int localizedDependencyIndex,
+    public boolean onFieldChange(int localFieldId,
                                  Object obj, int fieldId) {
         // The index is the order in which the includes were registered: 0 editor header, 1 search
         // layout, 2 no-data layout. Any other index is ignored.
-        switch (localizedDependencyIndex) {
+        switch (localFieldId) {
             case 0:
                 return onChangeEditorHeader((EditorHeaderBinding) obj, fieldId);
             case 1:
@@ -126,10 +126,10 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         }
     }
 
-    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int i) {
+    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int fieldId) {
         // Only field id 0, a change of the whole included binding, dirties this screen. Other
         // field ids return false and request no rebind.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1;
             }
@@ -138,8 +138,8 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         return false;
     }
 
-    private boolean onChangeSearchLayout(SearchBaseBinding searchBaseBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeSearchLayout(SearchBaseBinding searchBaseBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2;
             }
@@ -148,8 +148,8 @@ public final class ActivityDocumentsBinding extends databinding.ActivityDocument
         return false;
     }
 
-    private boolean onChangeNoDataFound(NoDataFoundLayoutBinding noDataFoundLayoutBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeNoDataFound(NoDataFoundLayoutBinding noDataFoundLayoutBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4;
             }

@@ -146,8 +146,8 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     }
 
     @Override
-    public boolean onFieldChange(int localizedDependencyIndex, Object obj, int fieldId) {
-        switch (localizedDependencyIndex) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeEditorHeader((EditorHeaderBinding) obj, fieldId);
             default:
@@ -155,8 +155,8 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
         }
     }
 
-    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int i) {
-        if (i == 0) {
+    private boolean onChangeEditorHeader(EditorHeaderBinding editorHeaderBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1;
             }
