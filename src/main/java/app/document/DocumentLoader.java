@@ -13,7 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.ActionCallback;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * On invoke, launches DeleteFileJob for model in the lifecycle scope of the view's owner.
@@ -35,7 +35,7 @@ public final class DocumentLoader implements ActionCallback {
     public final Object invoke() {
         View view = this.view;
         LifecycleOwner lifecycleOwner = U_2.e(view);
-        // A view with no lifecycle owner makes this a no-op, and the caller still gets VoidResult
+        // A view with no lifecycle owner makes this a no-op, and the caller still gets Unit
         // with no sign that nothing ran.
         if (lifecycleOwner != null) {
             androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
@@ -44,6 +44,6 @@ public final class DocumentLoader implements ActionCallback {
             DataModel model = this.model;
             CoroutineLauncher.launch(scope, null, new DeleteFileBlock(model, viewModel, fragment, null), 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

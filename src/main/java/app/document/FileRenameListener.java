@@ -18,7 +18,7 @@ import functions.RenameCallback;
 
 import java.io.File;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
 
@@ -53,13 +53,13 @@ public final class FileRenameListener implements RenameCallback {
         File renamedFile = new File(path);
         Ref.ObjectRef holder = new Ref.ObjectRef();
         LifecycleOwner lifecycleOwner = U_2.e(view);
-        // If the view has no lifecycle owner, nothing is renamed, yet the same VoidResult is still
+        // If the view has no lifecycle owner, nothing is renamed, yet the same Unit is still
         // returned.
         if (lifecycleOwner != null) {
             androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
             CoroutineLauncher.launch(scope, null,
                     new RenameFileBlock(file, renamedFile, holder, context, viewModel, fragment, model, newName, null), 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

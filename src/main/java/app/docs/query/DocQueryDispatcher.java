@@ -12,7 +12,7 @@ import java.util.List;
 
 import layouts.RemoveAdsLayout;
 import collections.GrowableList;
-import core.VoidResult;
+import kotlin.Unit;
 import db.DbConnection;
 import db.DbStatement;
 import dbutil.ColumnIndex;
@@ -145,7 +145,7 @@ public final class DocQueryDispatcher implements RenameCallback {
                 } finally {
                     _stmt.close();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Returns rows with isBookmarked = 1, newest id first. The row mapping is the same as
             // in case 5.
@@ -348,11 +348,11 @@ public final class DocQueryDispatcher implements RenameCallback {
             // The argument is cast but not used further.
             case 11: {
                 Throwable it = (Throwable) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List it2 = (List) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Clears the flag if it is set. The result is the same as assigning false
             // unconditionally.
@@ -362,24 +362,24 @@ public final class DocQueryDispatcher implements RenameCallback {
                 if (com.bumptech.glide.d_2.a_3) {
                     com.bumptech.glide.d_2.a_3 = false;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The argument is unboxed to boolean, so a null argument throws NullPointerException.
             case 14: {
                 boolean it4 = (boolean) obj;
                 RemoveAdsLayout sharedBinding = RemoveAdsActivity.sharedBinding;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean it5 = (boolean) obj;
                 RemoveAdsLayout sharedBinding2 = RemoveAdsActivitySplash.sharedBinding;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every opCode not listed above expects a non-null Bundle; a null throws before the
             // return.
             default:
                 Intrinsics.checkNotNullParameter((Bundle) obj, "<this>");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,0 @@
-// Stand-in name for Kotlin's Unit as compiled code returns it.
-package core;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private VoidResult() {
-    }
-}
