@@ -5,9 +5,7 @@ package com.willy.ratingbar;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import a6.b_2;
-
-public class ScaleRatingBar extends b_2 {
+public class ScaleRatingBar extends BaseRatingBar {
     public ScaleRatingBar(Context context) {
         super(context);
     }

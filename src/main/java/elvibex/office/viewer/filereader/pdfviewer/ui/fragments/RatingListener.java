@@ -1,9 +1,11 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
+import com.willy.ratingbar.BaseRatingBar;
+
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
 import kotlin.jvm.internal.Ref;
 
-public final class RatingListener implements a6.a_2 {
+public final class RatingListener implements BaseRatingBar.OnRatingChangeListener {
     public final int kind;
     public final Ref.IntRef ratingHolder;
 
@@ -12,8 +14,8 @@ public final class RatingListener implements a6.a_2 {
         this.ratingHolder = holder;
     }
 
-    @Override // a6.a_2
-    public final void a(a6.b_2 ratingBar) {
+    @Override // BaseRatingBar.OnRatingChangeListener
+    public final void onRatingChange(BaseRatingBar ratingBar, float newRating, boolean fromUser) {
         Ref.IntRef holder = this.ratingHolder;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
-// Stand-in for the rating bar library's base bar (com.willy.ratingbar.BaseRatingBar, renamed
-// a6.b_2): a row of five stars, described "1 star" to "5 stars". Tapping star n sets the rating to
-// n and tells the listener.
-package a6;
+// Stand-in for the rating bar library's base bar (com.willy.ratingbar.BaseRatingBar; the library
+// is not served): a row of five stars, described "1 star" to "5 stars". Tapping star n sets the
+// rating to n and tells the listener (BaseRatingBar.OnRatingChangeListener).
+package com.willy.ratingbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,21 +9,26 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public class b_2 extends LinearLayout {
+public class BaseRatingBar extends LinearLayout {
+    /** Told with the bar, its new rating and whether the user set it, whenever the rating changes. */
+    public interface OnRatingChangeListener {
+        void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser);
+    }
+
     private static final int NUM_STARS = 5;
 
     private float rating;
-    private a_2 listener;
+    private OnRatingChangeListener listener;
 
-    public b_2(Context context) {
+    public BaseRatingBar(Context context) {
         this(context, null);
     }
 
-    public b_2(Context context, AttributeSet attrs) {
+    public BaseRatingBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public b_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BaseRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
@@ -34,7 +39,7 @@ public class b_2 extends LinearLayout {
             star.setOnClickListener(v -> {
                 setRating(stars);
                 if (listener != null) {
-                    listener.a(this);
+                    listener.onRatingChange(this, rating, true);
                 }
             });
             addView(star, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -51,7 +56,7 @@ public class b_2 extends LinearLayout {
         showRating();
     }
 
-    public void setOnRatingChangeListener(a_2 listener) {
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         this.listener = listener;
     }
 
