@@ -2,7 +2,7 @@
 package encoders;
 
 public final class EventEncoding {
-    public static final androidx.lifecycle.Z_2 ENCODER = null;
+    public static final EventEncoder ENCODER = null;
 
     private EventEncoding() {
     }

@@ -1,7 +1,5 @@
 package app.document;
 
-import androidx.lifecycle.Z_2;
-
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import components.ComponentCreator;
@@ -9,6 +7,7 @@ import components.DependencyKey;
 
 import config.AdConfig;
 
+import encoders.EventEncoder;
 import encoders.EventEncoding;
 
 import factories.ValueFactory;
@@ -55,10 +54,10 @@ public final class ComponentFactory implements ValueFactory, TaskContinuation, T
     @Override
     public Object apply(Object o) {
         EncodableEvent event = (EncodableEvent) o;
-        Z_2 encoder = EventEncoding.ENCODER;
+        EventEncoder encoder = EventEncoding.ENCODER;
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         try {
-            encoder.l(event, stream);
+            encoder.encode(event, stream);
         } catch (IOException e1) {
             // ignored; whatever was written is returned
         }
