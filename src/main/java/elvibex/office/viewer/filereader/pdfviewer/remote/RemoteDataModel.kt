@@ -1,7 +1,7 @@
 package elvibex.office.viewer.filereader.pdfviewer.remote
 
 import com.zalratec.office.ad.RemoteDetailSettings
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RemoteDataModel(
     @SerializedName("Home")

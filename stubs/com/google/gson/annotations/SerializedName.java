@@ -1,6 +1,6 @@
 // Stand-in for Gson's @SerializedName (Gson is not served): names the JSON key a field is read
 // from and written to.
-package serialization;
+package com.google.gson.annotations;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
