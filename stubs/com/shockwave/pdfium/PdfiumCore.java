@@ -30,19 +30,19 @@ public class PdfiumCore {
     }
 
     /** Opens a page: checks that it exists. */
-    public void k(PdfFile document, int pageIndex) throws IOException {
+    public void openPage(PdfFile document, int pageIndex) throws IOException {
         if (pageIndex < 0 || pageIndex >= document.getPageCount()) {
             throw new IOException("Page " + pageIndex + " does not exist");
         }
     }
 
     /** Page width in pixels at the screen's density. */
-    public int g(PdfFile document, int pageIndex) {
+    public int getPageWidth(PdfFile document, int pageIndex) {
         return toPixels(document.getPageWidth(pageIndex));
     }
 
     /** Page height in pixels at the screen's density. */
-    public int d(PdfFile document, int pageIndex) {
+    public int getPageHeight(PdfFile document, int pageIndex) {
         return toPixels(document.getPageHeight(pageIndex));
     }
 
@@ -66,7 +66,7 @@ public class PdfiumCore {
     }
 
     /** Closes the document. */
-    public void a(PdfFile document) throws IOException {
+    public void closeDocument(PdfFile document) throws IOException {
         document.close();
     }
 

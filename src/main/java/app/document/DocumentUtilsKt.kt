@@ -116,10 +116,10 @@ fun ImageView.renderPdfPage(
             }
             val pdfDocument = pdfiumCore.newDocument(fileDescriptor, null)
             try {
-                pdfiumCore.k(pdfDocument, pageIndex)
+                pdfiumCore.openPage(pdfDocument, pageIndex)
 
-                pageWidth = pdfiumCore.g(pdfDocument, pageIndex)
-                pageHeight = pdfiumCore.d(pdfDocument, pageIndex)
+                pageWidth = pdfiumCore.getPageWidth(pdfDocument, pageIndex)
+                pageHeight = pdfiumCore.getPageHeight(pdfDocument, pageIndex)
                 // RGB_565 uses two bytes per pixel, half of ARGB_8888, and has no alpha channel; a 600
                 // by 800 page takes 960,000 bytes.
                 bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.RGB_565)
@@ -129,7 +129,7 @@ fun ImageView.renderPdfPage(
                 )
             } finally {
                 // The document is closed on the error path too.
-                pdfiumCore.a(pdfDocument)
+                pdfiumCore.closeDocument(pdfDocument)
             }
             // The callback fires only after rendering succeeds, and receives the bitmap at the
             // page's full size.

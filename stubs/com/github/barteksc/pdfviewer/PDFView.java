@@ -14,13 +14,22 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import pdfconfig.PdfConfigurator;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.UriSource;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
 import pdfcore.PdfFile;
 
 import java.io.IOException;
 
 /**
- * Loads through a PdfConfigurator. Listeners are called on the main thread after load() returns,
+ * Loads through a Configurator. Listeners are called on the main thread after load() returns,
  * as the library does: loadComplete(pages) then onPageChanged(page, pages), or onError(t) when the
  * file cannot be opened (a wrong or missing password gives PDFBox's InvalidPasswordException).
  * A fling moves one page (sideways or up and down, as swipeHorizontal says), a tap goes to the tap
@@ -33,7 +42,7 @@ public class PDFView extends FrameLayout {
     private final ImageView pageImage;
     private final GestureDetector gestures;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private PdfConfigurator config;
+    private Configurator config;
     private PdfFile document;
     private int currentPage;
     private boolean nightMode;
@@ -81,7 +90,7 @@ public class PDFView extends FrameLayout {
     }
 
     /** Opens the configured document, replacing any open one. */
-    public void load(PdfConfigurator configurator) {
+    public void load(Configurator configurator) {
         recycle();
         config = configurator;
         nightMode = configurator.nightMode;
@@ -180,7 +189,7 @@ public class PDFView extends FrameLayout {
             float pageWidth = document.getPageWidth(currentPage);
             float pageHeight = document.getPageHeight(currentPage);
             float scale;
-            switch (config.fitPolicy == null ? pagefit.FitMode.WIDTH : config.fitPolicy) {
+            switch (config.fitPolicy == null ? FitPolicy.WIDTH : config.fitPolicy) {
                 case HEIGHT:
                     scale = height / pageHeight;
                     break;
@@ -196,6 +205,43 @@ public class PDFView extends FrameLayout {
             if (config.pageErrorListener != null) {
                 config.pageErrorListener.onPageError(currentPage, e);
             }
+        }
+    }
+
+    /**
+     * The library's PDFView.Configurator: the settings and listeners for one load of a document
+     * into a PDFView. Set the fields, then call load().
+     */
+    public static class Configurator {
+        public final PDFView pdfView;
+        public final UriSource source;
+
+        /** Zero-based page shown first. */
+        public int defaultPage;
+        /** "" or null for none. */
+        public String password;
+        public boolean enableSwipe = true;
+        public boolean swipeHorizontal;
+        public boolean nightMode;
+        /** Space between pages in dp, and whether it adapts to the screen: one page is shown at a time, so unused. */
+        public int spacing;
+        public boolean autoSpacing;
+        public FitPolicy fitPolicy = FitPolicy.WIDTH;
+        public DefaultScrollHandle scrollHandle;
+        public OnPageChangeListener pageChangeListener;
+        public OnLoadCompleteListener loadCompleteListener;
+        public OnErrorListener errorListener;
+        public OnPageErrorListener pageErrorListener;
+        public OnTapListener tapListener;
+        public OnPageScrollListener eventHandler;
+
+        public Configurator(PDFView pdfView, UriSource source) {
+            this.pdfView = pdfView;
+            this.source = source;
+        }
+
+        public void load() {
+            pdfView.load(this);
         }
     }
 }

@@ -7,9 +7,9 @@ import coroutines.CoroutineLauncher as ScopeLauncher
 
 import adcallbacks.AdCallback
 
-import pdfconfig.PdfConfigurator
+import com.github.barteksc.pdfviewer.PDFView
 
-import pdfsource.ViewUtils
+import com.github.barteksc.pdfviewer.source.UriSource
 
 import clicks.NoOpClickListener
 
@@ -55,9 +55,9 @@ import adplacement.AdPosition as Position
 import adstate.AdState
 import files.FileLoader
 import nativeads.NativeAdLoader
-import pagefit.FitMode
+import com.github.barteksc.pdfviewer.util.FitPolicy
 import pdfevents.PdfEventHandler
-import scroll.PageScrollHandle
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 
 import com.zalratec.office.ad.AdProvider
 
@@ -297,9 +297,9 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
 
         binding12.pdfView.h0 = true
         val uri = Uri.fromFile(File(dataModel.path))
-        val source = ViewUtils(27, false)
+        val source = UriSource(27, false)
         source.uri = uri
-        val config = PdfConfigurator(binding12.pdfView, source)
+        val config = PDFView.Configurator(binding12.pdfView, source)
         // The Long page index is narrowed to Int, so values above Int.MAX_VALUE wrap.
         config.defaultPage = currentPage.toInt()
         // The current password is applied on every load, so a reload after the password dialog
@@ -309,7 +309,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
         config.pageChangeListener = this
         config.loadCompleteListener = this
         config.errorListener = this
-        val scrollHandle: PageScrollHandle = PageScrollHandle(this)
+        val scrollHandle: DefaultScrollHandle = DefaultScrollHandle(this)
         scrollHandle.offset = 0f
         scrollHandle.scrollHandler = Handler()
         scrollHandle.hideRunnable = ViewerRunnable(10, scrollHandle)
@@ -323,7 +323,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
         config.tapListener = this
         config.spacing = 5
         config.autoSpacing = true
-        config.fitPolicy = FitMode.WIDTH
+        config.fitPolicy = FitPolicy.WIDTH
         // The scroll direction and night mode come from stored preferences, so each load follows
         // the user's last choice.
         config.swipeHorizontal = sharedPref.getBoolean("IS_VIEWER_HORIZONTAL_VIEW")

@@ -1,6 +1,6 @@
 // Stand-in for android-pdf-viewer's document source (the library needs native pdfium): where the
 // PDFView reads its document from, here a Uri opened with Apache PDFBox.
-package pdfsource;
+package com.github.barteksc.pdfviewer.source;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,13 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** A document given by uri: a file uri or a content uri. */
-public class ViewUtils {
+public class UriSource {
     /** The caller's source kind and flag; this source only knows uris, so both are just kept. */
     public final int kind;
     public final boolean flag;
     public Uri uri;
 
-    public ViewUtils(int kind, boolean flag) {
+    public UriSource(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }

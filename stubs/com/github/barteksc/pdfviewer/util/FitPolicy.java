@@ -1,7 +1,7 @@
 // Stand-in for android-pdf-viewer's page fit policy (the library needs native pdfium).
-package pagefit;
+package com.github.barteksc.pdfviewer.util;
 
 /** How a page is sized to the view: to its width, to its height, or to fit both. */
-public enum FitMode {
+public enum FitPolicy {
     WIDTH, HEIGHT, BOTH
 }

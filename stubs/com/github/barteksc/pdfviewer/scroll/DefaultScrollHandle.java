@@ -1,6 +1,6 @@
 // Stand-in for android-pdf-viewer's DefaultScrollHandle (the library needs native pdfium): the page
 // number badge at the side of the PDFView, shown while pages change and hidden again after a delay.
-package scroll;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /** Shows the current page number; the caller supplies the text view, handler and hide runnable. */
-public class PageScrollHandle extends RelativeLayout implements views.HideableView {
+public class DefaultScrollHandle extends RelativeLayout implements views.HideableView {
     private static final long HIDE_DELAY_MS = 1000;
 
     public float offset;
@@ -22,7 +22,7 @@ public class PageScrollHandle extends RelativeLayout implements views.HideableVi
     public Context hostContext;
     public TextView textView;
 
-    public PageScrollHandle(Context context) {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 
