@@ -39,7 +39,7 @@ public final class CompletionAction implements Function1<Throwable, Unit> {
             DocumentFileAdapter fileAdapter = (DocumentFileAdapter) adapter;
             fileAdapter.items.clear();
             fileAdapter.items.addAll(results);
-            fileAdapter.a(new ArrayList(fileAdapter.items), null);
+            fileAdapter.submitList(new ArrayList(fileAdapter.items), null);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     bookmarkFileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
                     dataModel2.setBookmarked(true);
                 }
-                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).secondaryListener;
+                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).bookmarkListener;
                 if (bookmarkListener != null) {
                     bookmarkListener.d(dataModel2.getPath(), dataModel2.isBookmarked(), dataModel2);
                 }

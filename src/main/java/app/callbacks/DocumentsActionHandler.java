@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.FileOptionsSheetBinding;
 import app.document.DocumentUtilsKt;
@@ -50,7 +49,6 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
                 View inflate = documentsActivity.getLayoutInflater().inflate(R.layout.bottom_sheet_menu_files, null);
                 int flags = FileOptionsSheetBinding.flags;
-                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.ViewDataBinding.bind(null, inflate, R.layout.bottom_sheet_menu_files);
                 bottomSheetDialog.setContentView(bottomSheetBinding.getRoot());
                 bottomSheetDialog.setOnDismissListener(new DialogDismissListener(0));
@@ -224,14 +222,14 @@ public final class DocumentsActionHandler implements p6.b_2 {
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
                     // An empty list is submitted too, so no rows of the previous list stay.
-                    fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
+                    fileAdapter.submitList(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 0));
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     fileAdapter.items.clear();
                     fileAdapter.items.addAll(currentFiles);
-                    fileAdapter.a(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
+                    fileAdapter.submitList(new ArrayList(fileAdapter.items), new SubmitCallback(fileAdapter, commitAction, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -5,7 +5,6 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.NewPermissionActi
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import kotlin.Unit;
 import databinding.NewPermissionBinding;
@@ -38,7 +37,6 @@ public final class PermissionStepTask implements Action {
             case 0:
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 // Inflated with no parent and attachToRoot false, so the caller decides where the
                 // root view goes.
                 return (NewPermissionBinding) NewPermissionBinding.inflateInternal(layoutInflater, R.layout.new_permission, null, false, null);

@@ -42,7 +42,7 @@ import app.settings.SettingsData;
 import app.settings.SettingsProvider;
 import app.tasks.ProfileRunnable;
 import app.time.TimeSource;
-import app.ui.ViewUtils;
+import app.ui.LegacyInsetsController;
 import app.view.InsetsController;
 import app.view.ViewRegistry;
 import app.view.WindowInsetsInfo;
@@ -244,14 +244,14 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
 
     /**
      * Kind is fixed at 27. API 30 and above use the platform insets controller wrapper, and older
-     * releases fall back to ViewUtils.
+     * releases fall back to LegacyInsetsController.
      */
     public ActionHelper(View view) {
         this.kind = 27;
         if (Build.VERSION.SDK_INT >= 30) {
             new InsetsController(17, view).view = view;
         } else {
-            new ViewUtils(17, view);
+            new LegacyInsetsController(17, view);
         }
     }
 

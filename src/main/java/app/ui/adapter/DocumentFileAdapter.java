@@ -17,17 +17,17 @@ import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
 /**
- * Document rows of the browse-by-type screen (layout pdf_list_item). A row tap goes to onMoreClick
- * (opens the document), a long press or the extra icon to onItemLongPress (file options), and the
- * bookmark icon flips the bookmark and reports it to the bookmark callback (set as onItemTap).
- * items is the list being prepared; a(list, done) shows a new list and then runs done.
+ * Document rows of the browse-by-type screen (layout pdf_list_item). A row tap goes to onOpenClick
+ * (opens the document), a long press or the extra icon to onOptionsClick (file options), and the
+ * bookmark icon flips the bookmark and reports it to the bookmark callback (set as onBookmarkTap).
+ * items is the list being prepared; submitList(list, done) shows a new list and then runs done.
  */
 public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapter.RowHolder> {
     public final Context context;
     public final ArrayList<DataModel> items = new ArrayList<>();
     private final List<DataModel> shown = new ArrayList<>();
-    public p6.b_2 onMoreClick;
-    public p6.b_2 onItemLongPress;
+    public p6.b_2 onOpenClick;
+    public p6.b_2 onOptionsClick;
     /** Told (path, bookmarked, model) when a row's bookmark icon is tapped. */
     public p6.d_2 bookmarkCallback;
 
@@ -35,17 +35,17 @@ public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapte
         this.context = context;
     }
 
-    public p6.d_2 getOnItemTap() {
+    public p6.d_2 getOnBookmarkTap() {
         return bookmarkCallback;
     }
 
-    public void setOnItemTap(p6.d_2 callback) {
+    public void setOnBookmarkTap(p6.d_2 callback) {
         this.bookmarkCallback = callback;
     }
 
     /** Shows list in place of the current rows, then runs committed (if any). */
     @SuppressWarnings("unchecked")
-    public void a(List list, Runnable committed) {
+    public void submitList(List list, Runnable committed) {
         shown.clear();
         shown.addAll((List<DataModel>) list);
         notifyDataSetChanged();
@@ -78,13 +78,13 @@ public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapte
         binding.bookmarkIcon.setOnClickListener(new DialogClickListener(2, model, binding, this));
         View root = binding.getRoot();
         root.setOnClickListener(v -> {
-            if (onMoreClick != null) {
-                onMoreClick.e(model);
+            if (onOpenClick != null) {
+                onOpenClick.e(model);
             }
         });
         View.OnClickListener options = v -> {
-            if (onItemLongPress != null) {
-                onItemLongPress.e(model);
+            if (onOptionsClick != null) {
+                onOptionsClick.e(model);
             }
         };
         binding.extraIcon.setOnClickListener(options);

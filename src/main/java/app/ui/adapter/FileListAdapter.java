@@ -19,7 +19,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,16 +33,16 @@ import java.util.List;
 
 public final class FileListAdapter extends RecyclerView.Adapter {
   
-  public final String sortKey;
+  public final String listType;
   public final ArrayList items;
   
   public ArrayList entities;
-  public b_2 primaryListener;
-  public d_2 secondaryListener;
-  public b_2 tertiaryListener;
+  public b_2 openListener;
+  public d_2 bookmarkListener;
+  public b_2 optionsListener;
   
-  public FileListAdapter(Context context, String string) {
-    this.sortKey = string;
+  public FileListAdapter(Context context, String listType) {
+    this.listType = listType;
     this.items = new ArrayList();
     this.entities = new ArrayList();
   }
@@ -100,13 +99,12 @@ public final class FileListAdapter extends RecyclerView.Adapter {
   public final int getItemCount() {
     if (this.items.isEmpty())
       return 0; 
-    int i = this.items.size();
-    return i;
+    return this.items.size();
   }
   
   @Override
-  public final long getItemId(int i) {
-    return i;
+  public final long getItemId(int position) {
+    return position;
   }
   
   /**
@@ -114,52 +112,50 @@ public final class FileListAdapter extends RecyclerView.Adapter {
    * position.
    */
   @Override
-  public final int getItemViewType(int i) {
-    return i;
+  public final int getItemViewType(int position) {
+    return position;
   }
   
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     Intrinsics.checkNotNullParameter(viewHolder, "holder");
     try {
-      ListItem listItem = (ListItem) this.items.get(i);
+      ListItem listItem = (ListItem) this.items.get(position);
       // Items that are not RecentFileBinder are skipped, and the holder keeps whatever it showed
       // before.
       if (listItem instanceof RecentFileBinder) {
-        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, i);
+        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, position);
       } 
     } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
       indexOutOfBoundsException.printStackTrace();
     } catch (RuntimeException runtimeException) {
       runtimeException.printStackTrace();
     } catch (Exception exception) {
-      ListItem listItem = (ListItem) this.items.get(i);
+      ListItem listItem = (ListItem) this.items.get(position);
       if (listItem instanceof RecentFileBinder) {
-        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, i);
+        ((RecentFileBinder) listItem).bindRecentItem(viewHolder, position);
       } 
     } 
   }
   
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
     LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-    int i2 = BookmarkFileItemBaseBinding.NO_INCLUDE;
-    DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
     // The view type is ignored, so every holder gets the same binding layout.
     BookmarkFileItemBaseBinding bookmarkFileItemBaseBinding = (BookmarkFileItemBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.pdf_list_item_recent, null, false, null);
     Intrinsics.checkNotNullExpressionValue(bookmarkFileItemBaseBinding, "inflate(...)");
-    return new ImageViewHolder(this, bookmarkFileItemBaseBinding);
+    return new FileRowHolder(this, bookmarkFileItemBaseBinding);
   }
   
-  public final void replaceItems(ArrayList arrayList, QueryCallback callback) {
+  public final void replaceItems(ArrayList newEntities, QueryCallback callback) {
     ArrayList items = this.items;
     try {
       items.clear();
       this.entities.clear();
       // From here entities is the caller's list itself, so later changes the caller makes to it
       // show up in entities.
-      this.entities = arrayList;
+      this.entities = newEntities;
     } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
       indexOutOfBoundsException.printStackTrace();
       return;
@@ -171,14 +167,14 @@ public final class FileListAdapter extends RecyclerView.Adapter {
       return;
     } 
     try {
-      Iterator<Object> iterator = arrayList.iterator();
-      int i = 0;
+      Iterator<Object> iterator = newEntities.iterator();
+      int index = 0;
       while (iterator.hasNext()) {
         Object object = iterator.next();
-        int i2 = i + 1;
+        int nextIndex = index + 1;
         // The counter only goes negative after int overflow, and this branch always ends in a
         // throw.
-        if (i < 0) {
+        if (index < 0) {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
@@ -188,7 +184,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         RecentFileBinder recentFileBinder = new RecentFileBinder();
         recentFileBinder.dataModel = dataModel;
         items.add(recentFileBinder);
-        i = i2;
+        index = nextIndex;
       } 
     } catch (ConcurrentModificationException concurrentModificationException) {
       try {

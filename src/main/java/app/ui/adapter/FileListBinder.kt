@@ -12,8 +12,8 @@ class FileListBinder: ItemBinder() {
     var dataModel : DataModel? = null
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
         try {
-            val dataViewHolder = holder as ImageViewHolder
-            dataViewHolder.bind(dataModel, position)
+            val rowHolder = holder as FileRowHolder
+            rowHolder.bind(dataModel, position)
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
         }

@@ -6,8 +6,8 @@ import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
 /**
  * Taps in a FileListAdapter row. Made with a position it is the row tap and hands the row's model
- * to the adapter's primaryListener (open); made without one it is the options icon and hands the
- * model to tertiaryListener (file options). An unset listener makes the tap do nothing.
+ * to the adapter's openListener; made without one it is the options icon and hands the model to
+ * optionsListener (file options). An unset listener makes the tap do nothing.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int position;
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        p6.b_2 listener = rowTap ? adapter.primaryListener : adapter.tertiaryListener;
+        p6.b_2 listener = rowTap ? adapter.openListener : adapter.optionsListener;
         if (listener != null) {
             listener.e(model);
         }

@@ -11,12 +11,12 @@ import app.ui.binder.ItemBinder
 class RecentFileBinder: ItemBinder() {
     @JvmField var dataModel: DataModel? = null
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
-        val dataViewHolder = holder as ImageViewHolder
+        val rowHolder = holder as FileRowHolder
         // Throws if dataModel was never set; this happens before the try, so none of the catches
         // below handle it.
         val dataModel = this.dataModel!!
-        val h = dataViewHolder.holder
-        val binding = dataViewHolder.binding
+        val adapter = rowHolder.adapter
+        val binding = rowHolder.binding
         val iconBookmark = binding.bookmarkIcon
         val titleView = binding.titleView
         try {
@@ -42,10 +42,10 @@ class RecentFileBinder: ItemBinder() {
                     }
                 }
 
-                // A list type (the adapter's constructor string, kept in sortKey) other than these
+                // A list type (the adapter's constructor string, kept in listType) other than these
                 // three leaves the defaults set above; the "merge" case replaces any keyword set
                 // by the merge-select block.
-                when (h.sortKey) {
+                when (adapter.listType) {
                     "bookmark" -> {
                         iconBookmark.visibility = View.VISIBLE
                     }
@@ -64,7 +64,7 @@ class RecentFileBinder: ItemBinder() {
                 binding.root.setOnClickListener(
                     ItemClickListener(
                         position,
-                         h,
+                        adapter,
                         dataModel
                     )
                 )
@@ -72,10 +72,10 @@ class RecentFileBinder: ItemBinder() {
                 // Listener code 4 is passed to DialogClickListener along with the model, binding
                 // and holder.
                 iconBookmark.setOnClickListener(
-                    DialogClickListener(4, dataModel, binding, h))
+                    DialogClickListener(4, dataModel, binding, adapter))
                 extraIcon.setOnClickListener(
                     ItemClickListener(
-                        h,
+                        adapter,
                         dataModel
                     )
                 )

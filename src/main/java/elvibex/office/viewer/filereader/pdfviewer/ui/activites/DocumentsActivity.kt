@@ -636,9 +636,9 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         }
 
 
-        adapter.onMoreClick = DocumentsActionHandler(this, 4)
-        adapter.onItemTap = BookmarkToggleAction(2, this)
-        adapter.onItemLongPress = DocumentsActionHandler(this, 0)
+        adapter.onOpenClick = DocumentsActionHandler(this, 4)
+        adapter.onBookmarkTap = BookmarkToggleAction(2, this)
+        adapter.onOptionsClick = DocumentsActionHandler(this, 0)
         binding.toolbar.searchButton.setOnClickListener(DocumentsClickListener(this, 1))
         binding.searchBar.searchInput.addTextChangedListener(
             SearchTextWatcher(

@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 /** Insets control for releases before API 30, bound to one view. */
-public class ViewUtils {
+public class LegacyInsetsController {
     public final int kind;
     public final View view;
 
-    public ViewUtils(int kind, View view) {
+    public LegacyInsetsController(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.BookmarkFileItemBaseBinding;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
-/** A row of FileListAdapter: the adapter it belongs to (holder) and the row's binding. */
-public final class ImageViewHolder extends RecyclerView.ViewHolder {
-    public final FileListAdapter holder;
+/** A row of FileListAdapter: the adapter it belongs to and the row's binding. */
+public final class FileRowHolder extends RecyclerView.ViewHolder {
+    public final FileListAdapter adapter;
     public final BookmarkFileItemBaseBinding binding;
 
-    public ImageViewHolder(FileListAdapter adapter, BookmarkFileItemBaseBinding binding) {
+    public FileRowHolder(FileListAdapter adapter, BookmarkFileItemBaseBinding binding) {
         super(binding.getRoot());
-        this.holder = adapter;
+        this.adapter = adapter;
         this.binding = binding;
     }
 
