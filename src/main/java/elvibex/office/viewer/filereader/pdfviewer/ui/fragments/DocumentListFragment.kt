@@ -8,7 +8,6 @@ import databinding.LayoutDocumentListBinding
 import documents.DocumentHelper
 import listeners.ItemClickListener
 import paging.PagingHelper
-import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ListUpdateCallback as DocumentListCallback
 
 import android.os.Bundle
 import android.os.Environment
@@ -83,7 +82,7 @@ class DocumentListFragment : BaseFragment(), ItemClickListener {
         binding.progressBar.visibility = View.VISIBLE
 
         // "GridValue" true selects two columns; otherwise a one-column grid acts as a plain list.
-        val list = sharedPref.getBoolean("GridValue")
+        val gridValue = sharedPref.getBoolean("GridValue")
         // Any host other than DashboardActivity gets the adapter in "Search" mode.
         if (activity !is DashboardActivity) {
             adapter = FileListAdapter(requireContext(), "Search")
@@ -93,7 +92,7 @@ class DocumentListFragment : BaseFragment(), ItemClickListener {
 
 
         Log.e("setListeners","updateLM")
-        if (!list) {
+        if (!gridValue) {
             val linearLayoutManager = GridLayoutManager(requireContext(), 1)
             binding.recyclerView.layoutManager = linearLayoutManager
         } else {

@@ -29,7 +29,7 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
             case 1:
                 return (ResultCallback) this.delegate;
             case 2:
-                return (ListUpdateCallback) this.delegate;
+                return (DocumentListCallback) this.delegate;
             case 3:
                 return (DocumentsActionHandler) this.delegate;
             default:
@@ -47,7 +47,7 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
                 ((ResultCallback) this.delegate).e(obj);
                 return;
             case 2:
-                ((ListUpdateCallback) this.delegate).e(obj);
+                ((DocumentListCallback) this.delegate).e(obj);
                 return;
             case 3:
                 ((DocumentsActionHandler) this.delegate).e(obj);
@@ -76,7 +76,7 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
                 return false;
             case 2:
                 if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((ListUpdateCallback) this.delegate).equals(((q6.f_2) obj).a());
+                    return ((DocumentListCallback) this.delegate).equals(((q6.f_2) obj).a());
                 }
                 return false;
             case 3:
@@ -102,7 +102,7 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
             case 1:
                 return ((ResultCallback) this.delegate).hashCode();
             case 2:
-                return ((ListUpdateCallback) this.delegate).hashCode();
+                return ((DocumentListCallback) this.delegate).hashCode();
             case 3:
                 return ((DocumentsActionHandler) this.delegate).hashCode();
             default:

@@ -4,7 +4,7 @@ import functions.ValueSupplier;
 
 /**
  * Told when the document list's storage permission request is granted: the list's query is run
- * again (as ListUpdateCallback's non-zero mode does), so the now readable files are listed.
+ * again (as DocumentListCallback's non-zero mode does), so the now readable files are listed.
  */
 public final class StoragePermissionCallback implements ValueSupplier {
     public final DocumentListFragment fragment;
@@ -15,6 +15,6 @@ public final class StoragePermissionCallback implements ValueSupplier {
 
     @Override
     public Object get() {
-        return new ListUpdateCallback(fragment, 1).invoke("true");
+        return new DocumentListCallback(fragment, 1).invoke("true");
     }
 }

@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ListUpdateCallback implements RenameCallback {
+public final class DocumentListCallback implements RenameCallback {
     public final int mode;
     public final DocumentListFragment fragment;
 
-    public ListUpdateCallback(DocumentListFragment fragment, int mode) {
+    public DocumentListCallback(DocumentListFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
