@@ -26,7 +26,6 @@ import assets.AssetResolver
 import prefs.SimplePreferences
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -36,7 +35,6 @@ import com.zalratec.office.mychanges.utils.deleteRealPathOld
 import com.zalratec.office.mychanges.utils.fileRealPath
 import com.zalratec.office.mychanges.utils.renameRealPath
 import com.zalratec.office.mychanges.utils.renameRealPathOld
-import android.content.SharedPreferences
 import android.graphics.PorterDuff
 import android.content.Intent
 import android.net.Uri
@@ -92,8 +90,8 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
             val samplePPT = assetResolver.getAssetPath(samplePptName)
             val samplePdf = assetResolver.getAssetPath(samplePdfName)
             val sampleExcel = assetResolver.getAssetPath(sampleXlsName)
-            val sampleD= assetResolver.getAssetPath(sampleDocxName)
-            val sampleT= assetResolver.getAssetPath(sampleTxtName)
+            val sampleDocx = assetResolver.getAssetPath(sampleDocxName)
+            val sampleTxt = assetResolver.getAssetPath(sampleTxtName)
 
             Log.e("fileSizePPT", "list ======" + fileTypeIndex)
 
@@ -133,11 +131,11 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
 
                 1 -> {
                     if (getDataViewModel().docFiles.isEmpty()) {
-                        if (sampleD != null) {
+                        if (sampleDocx != null) {
                             getDataViewModel().docFiles.add(
                                 DataModel(
                                     sampleDocxName, "14.1 KB", "docx"
-                                    , sampleD, "", 0, 0, false, false, false,false,false
+                                    , sampleDocx, "", 0, 0, false, false, false,false,false
                                 )
                             )
                             currentFiles = getDataViewModel().docFiles
@@ -162,11 +160,11 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
 
                 4  -> {
                     if (getDataViewModel().textFiles.isEmpty()) {
-                        if (sampleT != null) {
+                        if (sampleTxt != null) {
                             getDataViewModel().textFiles.add(
                                 DataModel(
                                     sampleTxtName, "2.8 KB",
-                                    "txt",sampleT, "", 0, 0, false,
+                                    "txt",sampleTxt, "", 0, 0, false,
                                     false, false,false,false
                                 )
                             )
@@ -334,15 +332,15 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
      * DataModel.equals; then starts a BookmarkListLoader in lifecycleScope. On
      * ConcurrentModificationException the list is left as it was but the loader still starts.
      */
-    fun removeDuplicatesAndSave(filesList1: MutableList<DataModel>) {
+    fun removeDuplicatesAndSave(filesList: MutableList<DataModel>) {
         try {
             try {
                 val uniqueFilesList =
-                    filesList1.stream().distinct().collect(Collectors.toList())
+                    filesList.stream().distinct().collect(Collectors.toList())
                 // Clear-then-addAll keeps the same list instance, so the view-model lists that
                 // currentFiles points to are deduplicated too.
-                filesList1.clear()
-                filesList1.addAll(uniqueFilesList!!)
+                filesList.clear()
+                filesList.addAll(uniqueFilesList!!)
             } catch (ex: ConcurrentModificationException) {
                 ex.printStackTrace()
             }
@@ -385,8 +383,8 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
             // The adapter is attached after the layout manager; this needs the adapter field to be
             // initialised already, as onCreate does just before calling here.
             binding.recyclerView.adapter = adapter
-        } catch (es: IndexOutOfBoundsException) {
-            es.printStackTrace()
+        } catch (e: IndexOutOfBoundsException) {
+            e.printStackTrace()
         } catch (e: RuntimeException) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -530,7 +528,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         // block appears in onResume because the instance can still be null there.
         if (SimplePreferences.instance == null) {
             val created = SimplePreferences(16, false)
-            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", 0)
+            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", MODE_PRIVATE)
             created.preferences = sharedPreferences
             created.editor = sharedPreferences.edit()
             SimplePreferences.instance = created
@@ -538,11 +536,11 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         sharedPreferenceSimple = SimplePreferences.instance!!
         // Only the values name, size and date are copied into d_2.b; any other stored value leaves
         // d_2.b unchanged.
-        if ((sharedPreferenceSimple.preferences as SharedPreferences).getString("sortType", "") == "name") {
+        if (sharedPreferenceSimple.preferences.getString("sortType", "") == "name") {
             d_2.b = "name"
-        } else if ((sharedPreferenceSimple.preferences as SharedPreferences).getString("sortType", "") == "size") {
+        } else if (sharedPreferenceSimple.preferences.getString("sortType", "") == "size") {
             d_2.b = "size"
-        } else if ((sharedPreferenceSimple.preferences as SharedPreferences).getString("sortType", "") == "date") {
+        } else if (sharedPreferenceSimple.preferences.getString("sortType", "") == "date") {
             d_2.b = "date"
         }
         setContentView(binding.root)
@@ -598,8 +596,8 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
             // load files into it.
             adapter = DocumentsAdapter(this)
             setupLayoutManager(isGridLayout)
-        } catch (es: IndexOutOfBoundsException) {
-            es.printStackTrace()
+        } catch (e: IndexOutOfBoundsException) {
+            e.printStackTrace()
         }
 
         fileAction = DocumentsAction(this, 0)
@@ -653,7 +651,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         binding.primaryActionButton.setOnClickListener(DocumentsClickListener(this, 6))
         binding.optionsButton.setOnClickListener(DocumentsClickListener(this, 7))
         binding.searchCloseButton.setOnClickListener(DocumentsClickListener(this, 0))
-        (binding.overlayLayout.container as ConstraintLayout).setOnClickListener(ClickHandler(2))
+        binding.overlayLayout.container.setOnClickListener(ClickHandler(2))
         binding.overlayBackground.setOnClickListener(ClickHandler(2))
         swipeRefreshLayout.setOnRefreshListener(
             StoragePermissionCallback(
@@ -700,12 +698,12 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         binding.searchBar.searchInput.clearFocus()
         if (SimplePreferences.instance == null) {
             val created = SimplePreferences(16, false)
-            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", 0)
+            val sharedPreferences = applicationContext.getSharedPreferences("SharedPreference", MODE_PRIVATE)
             created.preferences = sharedPreferences
             created.editor = sharedPreferences.edit()
             SimplePreferences.instance = created
         }
-        (SimplePreferences.instance!!.preferences as SharedPreferences).getBoolean("adShowFirstTimeFiles", false)
+        SimplePreferences.instance!!.preferences.getBoolean("adShowFirstTimeFiles", false)
 
         // Each native ad loads only when remote config has the slot, the slot isn't hidden and the
         // user isn't premium; otherwise its container is hidden. Load failures are only logged.
