@@ -6,6 +6,7 @@ import app.callbacks.PermissionClickListener
 import app.callbacks.PermissionDialogTask as PermissionResultAction
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -160,11 +161,11 @@ class NewPermissionActivity : BaseActivity() {
                 // Access is already granted, so the follow-up action runs at once.
                 allFilesAccessCallback?.execute()
             }
-        } else if (PermissionCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0 &&
+        } else if (PermissionCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
             PermissionCompat.checkSelfPermission(
                 this,
                 "android.permission.WRITE_EXTERNAL_STORAGE"
-            ) != 0 && showRequest
+            ) != PackageManager.PERMISSION_GRANTED && showRequest
         ) {
             AppUtils.showPermissionDialog(
                 this,
