@@ -45,19 +45,19 @@ open class BaseActivity : AppCompatActivity() {
         Locale.setDefault(locale)
         // Starts as the incoming context and is replaced only on older releases, where a
         // configured copy carries the locale.
-        var combineStrings: Context = newBase
+        var localizedContext: Context = newBase
         // From Android 13 the system LocaleManager stores per-app languages; earlier releases need
         // a context built with an overridden configuration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            combineStrings.getSystemService(LocaleManager::class.java)?.applicationLocales =
+            localizedContext.getSystemService(LocaleManager::class.java)?.applicationLocales =
                 LocaleList.forLanguageTags(PrefsManager.get().language().replace("-r", "-"))
         } else {
-            val config = Configuration(combineStrings.resources.configuration)
+            val config = Configuration(localizedContext.resources.configuration)
             config.setLocale(locale)
-            combineStrings = combineStrings.createConfigurationContext(config)
+            localizedContext = localizedContext.createConfigurationContext(config)
         }
         // Must run after the locale is chosen, so that resources resolved through this context use
         // the saved language.
-        super.attachBaseContext(combineStrings)
+        super.attachBaseContext(localizedContext)
     }
 }

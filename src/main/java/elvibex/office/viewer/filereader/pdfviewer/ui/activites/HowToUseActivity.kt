@@ -29,16 +29,16 @@ class HowToUseActivity : BaseActivity() {
     private lateinit var pagerAdapter: HowToUsePagerAdapter
     @JvmField val backPressedCallback = BackPressHandler(this, 1)
     private val pageChangeListener = HowToUsePageListener(1, this)
-    private val permissionCoroutine = registerForActivityResult(
+    private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         ActivityResultHandler(18, this)
     )
     /**
-     * Returns the current page shifted by i; callers pass an offset, for example 1 for the next
+     * Returns the current page shifted by offset; callers pass an offset, for example 1 for the next
      * page.
      */
-    fun getPageAt(i: Int): Int {
-        return binding.pager.currentItem + i
+    fun getPageAt(offset: Int): Int {
+        return binding.pager.currentItem + offset
     }
 
     fun openNextScreen() {

@@ -98,7 +98,6 @@ class LanguageActivity : AppCompatActivity() {
             // Updates the live resources so strings fetched before the next screen starts already
             // use the new language.
             val locale = Locale.forLanguageTag(PrefsManager.get().language().replace("-r", "-"))
-            val resources = resources
             val configuration = resources.configuration
             configuration.setLocale(locale)
             resources.updateConfiguration(configuration, resources.displayMetrics)
