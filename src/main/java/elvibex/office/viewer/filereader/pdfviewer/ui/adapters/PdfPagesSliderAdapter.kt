@@ -38,9 +38,9 @@ class PdfPagesSliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast throws if the differ ever holds something other than a FilePageModel.
-        val items = differ.currentList[position] as FilePageModel
+        val page = differ.currentList[position] as FilePageModel
         if (holder is PageViewHolder) {
-            holder.bind(items, position)
+            holder.bind(page, position)
         }
 
     }

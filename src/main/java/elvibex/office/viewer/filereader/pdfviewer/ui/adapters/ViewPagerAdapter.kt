@@ -12,10 +12,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 @Keep
 class ViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
-    private val arrayList: ArrayList<Fragment> = ArrayList()
+    private val fragments: ArrayList<Fragment> = ArrayList()
 
     fun addFragment(fragment: Fragment) {
-        arrayList.add(fragment)
+        fragments.add(fragment)
     }
 
     /**
@@ -23,11 +23,11 @@ class ViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapte
      * before the pager asks for it; a position past the list end throws.
      */
     override fun createFragment(position: Int): Fragment {
-        Log.e("cccccc",position.toString()+"======="+ arrayList[position].toString());
-        return arrayList[position]
+        Log.e("cccccc",position.toString()+"======="+ fragments[position].toString());
+        return fragments[position]
     }
 
     override fun getItemCount(): Int {
-        return arrayList.size
+        return fragments.size
     }
 }
