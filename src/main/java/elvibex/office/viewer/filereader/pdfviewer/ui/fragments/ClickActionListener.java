@@ -74,27 +74,27 @@ public final class ClickActionListener implements View.OnClickListener {
         // ClassCastException, so new uses must pair the kind with the matching objects.
         switch (this.kind) {
             case 0:
-                final Ref.IntRef rs = (Ref.IntRef) target;
-                final DashboardFragment f = (DashboardFragment) extra;
+                final Ref.IntRef rating = (Ref.IntRef) target;
+                final DashboardFragment fragment = (DashboardFragment) extra;
                 // Ratings above 3 go to the in-app review flow, 0 means no star was picked, and 1
                 // to 3 only get a thank-you toast.
-                if (rs.element > 3) {
-                    final FragmentActivity activity1 = f.requireActivity();
-                    Context context = activity1.getApplicationContext();
+                if (rating.element > 3) {
+                    final FragmentActivity activity = fragment.requireActivity();
+                    Context context = activity.getApplicationContext();
                     // Falls back to the activity itself when no application context is returned.
-                    if (context == null) context = activity1;
+                    if (context == null) context = activity;
                     ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
                     PendingTask reviewTask = reviewRequester.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     // The review flow listener is attached before the dialog is cancelled, so the
                     // request goes on after the dialog closes.
-                    reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, f));
-                    f.getDialogRateUs1().cancel();
-                } else if (rs.element == 0) {
-                    Toast.makeText(f.requireContext(), f.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
+                    reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, fragment));
+                    fragment.getDialogRateUs1().cancel();
+                } else if (rating.element == 0) {
+                    Toast.makeText(fragment.requireContext(), fragment.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(f.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
-                    f.getDialogRateUs1().cancel();
+                    Toast.makeText(fragment.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
+                    fragment.getDialogRateUs1().cancel();
                 }
                 return;
 
@@ -136,22 +136,22 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 3:
                 int i3 = NewPermissionActivity.defaultCode;
-                Dialog dl = (Dialog) target;
-                dl.dismiss();
+                Dialog permissionDialog = (Dialog) target;
+                permissionDialog.dismiss();
                 // Opens this app's system details screen, identified by a package URI built from
                 // the activity's own package name.
-                Intent j = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                Uri u = Uri.fromParts("package", ((NewPermissionActivity) extra).getPackageName(), null);
-                j.setData(u);
-                ((NewPermissionActivity) extra).startActivity(j);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Uri uri = Uri.fromParts("package", ((NewPermissionActivity) extra).getPackageName(), null);
+                intent.setData(uri);
+                ((NewPermissionActivity) extra).startActivity(intent);
                 return;
 
             case 4:
                 String fileName = ViewerActivity.fileName;
-                ViewerActivity pdfViewerActivity1 = (ViewerActivity) target;
+                ViewerActivity viewerActivity = (ViewerActivity) target;
                 // Window flags are set for 1000 ms before the password dialog is shown.
-                DocumentUtilsKt.setWindowFlagsTimed(pdfViewerActivity1, 1000L);
-                FragmentManager fragmentManager = pdfViewerActivity1.getSupportFragmentManager();
+                DocumentUtilsKt.setWindowFlagsTimed(viewerActivity, 1000L);
+                FragmentManager fragmentManager = viewerActivity.getSupportFragmentManager();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("file", ((PdfViewerBaseBinding) extra).model);
                 PasswordDialog dialog = new PasswordDialog();
@@ -159,7 +159,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 dialog.show(fragmentManager, dialog.getTag());
                 // The listener is set after show(), so it is not available to the dialog until
                 // this line has run.
-                dialog.listener = pdfViewerActivity1;
+                dialog.listener = viewerActivity;
                 return;
 
             case 5:
@@ -183,11 +183,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
 
             case 7:
-                RenameDialog dialogRename1 = (RenameDialog) target;
+                RenameDialog cancelledDialog = (RenameDialog) target;
                 // Clearing the flag before dismiss means the dialog's dismiss callback is
                 // suppressed for this close.
-                dialogRename1.notifyOnDismiss = false;
-                dialogRename1.dismiss();
+                cancelledDialog.notifyOnDismiss = false;
+                cancelledDialog.dismiss();
                 ((DocumentQuery) extra).execute();
                 return;
 
@@ -196,9 +196,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The rename runs before the dialog closes, with dismiss notification turned off;
                 // an empty field only shows a snackbar.
                 if (String.valueOf((dialogRename.binding.editText).getText()).length() > 0) {
-                    String renameFile;
-                    renameFile = String.valueOf((dialogRename.binding.editText).getText());
-                    ((DocumentActionTask) extra).invoke(renameFile);
+                    String newName = String.valueOf((dialogRename.binding.editText).getText());
+                    ((DocumentActionTask) extra).invoke(newName);
                     dialogRename.notifyOnDismiss = false;
                     dialogRename.dismiss();
                 } else {
@@ -208,10 +207,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
 
             default:
-                TimerBase cd = (CountdownTimer) target;
+                TimerBase timer = (CountdownTimer) target;
                 // Only an active countdown is cancelled; the callback runs in either case.
-                if (cd.active) {
-                    cd.cancelTimer();
+                if (timer.active) {
+                    timer.cancelTimer();
                 }
                 ((DocumentCallback) extra).run();
                 return;

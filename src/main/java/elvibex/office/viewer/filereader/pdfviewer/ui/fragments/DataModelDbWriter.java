@@ -67,16 +67,16 @@ public final class DataModelDbWriter implements RenameCallback {
                     }
                 }
                 CloseUtils.closeFinally(statement, null);
-                long i;
+                long rowId;
                 // A zero result means no row changed; then -1 is returned and no row id query is
                 // run.
                 if (com.bumptech.glide.c_2.s(_connection) == 0) {
-                    i = -1L;
+                    rowId = -1L;
                 } else {
                     DbStatement rowIdStatement = _connection.prepare("SELECT last_insert_rowid()");
                     try {
                         rowIdStatement.step();
-                        i = rowIdStatement.getLong(0);
+                        rowId = rowIdStatement.getLong(0);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -86,14 +86,14 @@ public final class DataModelDbWriter implements RenameCallback {
                     }
                     CloseUtils.closeFinally(rowIdStatement, null);
                 }
-                return i;
+                return rowId;
             }
             case 2: {
-                DbConnection _connection2 = (DbConnection) p1;
-                Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                DbConnection _connection = (DbConnection) p1;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The id is bound twice, once to set it and once in WHERE; a row that does not
                 // exist is left alone with no error.
-                DbStatement statement = _connection2.prepare("UPDATE OR ABORT `DocModel` SET `name` = ?,`size` = ?,`type` = ?,`path` = ?,`lastModifiedTime` = ?,`encryptedLength` = ?,`encryptedTime` = ?,`isRecent` = ?,`isBookmarked` = ?,`isDeleted` = ?,`isMyFile` = ?,`isLock` = ?,`id` = ?,`itemType` = ?,`pos` = ?,`isSelected` = ? WHERE `id` = ?");
+                DbStatement statement = _connection.prepare("UPDATE OR ABORT `DocModel` SET `name` = ?,`size` = ?,`type` = ?,`path` = ?,`lastModifiedTime` = ?,`encryptedLength` = ?,`encryptedTime` = ?,`isRecent` = ?,`isBookmarked` = ?,`isDeleted` = ?,`isMyFile` = ?,`isLock` = ?,`id` = ?,`itemType` = ?,`pos` = ?,`isSelected` = ? WHERE `id` = ?");
                 try {
                     ConfigHelper.bindDataModelWithId(statement, this.model);
                     statement.step();
@@ -105,7 +105,7 @@ public final class DataModelDbWriter implements RenameCallback {
                     }
                 }
                 CloseUtils.closeFinally(statement, null);
-                com.bumptech.glide.c_2.s(_connection2);
+                com.bumptech.glide.c_2.s(_connection);
                 return Unit.INSTANCE;
             }
 

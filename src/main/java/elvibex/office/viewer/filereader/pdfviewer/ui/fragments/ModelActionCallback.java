@@ -43,12 +43,12 @@ public final class ModelActionCallback implements RenameCallback {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(docModel, "docModel");
-                DataViewModel viewModel1 = f.getDataViewModel();
+                DataViewModel viewModel = f.getDataViewModel();
                 // Requires the hosting activity's layout to contain bottomNavigationView;
                 // findViewById returns null without it.
                 View view = f.requireActivity().findViewById(R.id.bottomNavigationView);
                 Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
-                DocumentUtilsKt.showInterstitialThenOpen(this.activity, docModel, viewModel1, view);
+                DocumentUtilsKt.showInterstitialThenOpen(this.activity, docModel, viewModel, view);
                 return Unit.INSTANCE;
             }
             default: {

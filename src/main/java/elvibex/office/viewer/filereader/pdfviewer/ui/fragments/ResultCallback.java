@@ -41,15 +41,15 @@ public final class ResultCallback implements RenameCallback {
                     Objects.requireNonNull(w);
                     w.setBackgroundDrawableResource(android.R.color.transparent);
                     that.getDeleteDialog().setContentView(R.layout.dialog_delete_files);
-                    TextView mView = that.getDeleteDialog().findViewById(R.id.textView);
-                    mView.setText(R.string.are_you_sure_you_want_to_delete_your_selected_items);
+                    TextView messageView = that.getDeleteDialog().findViewById(R.id.textView);
+                    messageView.setText(R.string.are_you_sure_you_want_to_delete_your_selected_items);
                     // Not cancelable, so the dialog can only be closed with the cancel or delete
                     // button.
                     that.getDeleteDialog().setCancelable(false);
                     View cancelView = that.getDeleteDialog().findViewById(R.id.cancelButton);
-                    View btn_delete = that.getDeleteDialog().findViewById(R.id.deleteButton);
+                    View deleteView = that.getDeleteDialog().findViewById(R.id.deleteButton);
                     cancelView.setOnClickListener(new DialogClickListener(that, 5));
-                    btn_delete.setOnClickListener(new DialogClickListener(that, 6));
+                    deleteView.setOnClickListener(new DialogClickListener(that, 6));
                     that.getDeleteDialog().show();
                 }
                 return Unit.INSTANCE;
@@ -70,13 +70,13 @@ public final class ResultCallback implements RenameCallback {
             case 2: {
                 List files = (List) p1;
                 Intrinsics.checkNotNullParameter(files, "it");
-                final DashboardFragment that1 = this.fragment;
+                final DashboardFragment that = this.fragment;
                 // Enables change observation before subscribing, so updates to the file list reach
                 // the mode 4 callback.
-                that1.getDataViewModel().setObserveChanges(true);
-                D_2 data = that1.getDataViewModel().getAllFiles();
-                LifecycleOwner owner = that1;
-                ResultCallback call = new ResultCallback(that1, 4);
+                that.getDataViewModel().setObserveChanges(true);
+                D_2 data = that.getDataViewModel().getAllFiles();
+                LifecycleOwner owner = that;
+                ResultCallback call = new ResultCallback(that, 4);
                 // Observes with the fragment as lifecycle owner, so the observer ends with the
                 // fragment.
                 data.d(owner, new ObserverWrapper(call, 1));

@@ -41,8 +41,8 @@ public final class UpdateListCoroutine extends SuspendLambda implements Coroutin
     }
 
     @Override
-    public final Object invoke(Object scp, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scp;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation2 = (Continuation) continuation;
         Unit unit = Unit.INSTANCE;
         ((UpdateListCoroutine) create(coroutineScope, continuation2)).invokeSuspend(unit);
