@@ -38,10 +38,10 @@ public final class DocumentActionTask implements p6.b_2 {
     public final Object first;
     public final Object second;
 
-    public DocumentActionTask(int i, Object obj, Object obj2) {
-        this.action = i;
-        this.first = obj;
-        this.second = obj2;
+    public DocumentActionTask(int action, Object first, Object second) {
+        this.action = action;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -83,31 +83,30 @@ public final class DocumentActionTask implements p6.b_2 {
                 }
             // Rename: the new file keeps the old parent directory and takes the name passed in.
             case 1:
-                String str = (String) obj;
-                File file = new File((String) first);
+                String newName = (String) obj;
+                File source = new File((String) first);
                 // Stored before the move starts so the completion callback can still see the old
                 // name.
-                DocumentsActivity.oldFileName = file.getName();
-                File file2 = new File(StringConcat.concat(file.getParent(), "/", str));
+                DocumentsActivity.oldFileName = source.getName();
+                File target = new File(StringConcat.concat(source.getParent(), "/", newName));
                 DocumentsActivity documentsActivity = (DocumentsActivity) second;
                 // The callback is attached to the launched job and runs when the move finishes;
                 // the flag 0 marks the list-screen variant.
-                y.n(U_2.f(documentsActivity), null, new MoveFileAction(file, file2, documentsActivity, null), 3).A(new OpenFileCallback(file, file2, documentsActivity, str, 0));
+                y.n(U_2.f(documentsActivity), null, new MoveFileAction(source, target, documentsActivity, null), 3).A(new OpenFileCallback(source, target, documentsActivity, newName, 0));
                 return unit;
             case 2:
                 // The incoming throwable is ignored; the file list is reloaded regardless of how
                 // the previous job ended.
-                Throwable th2 = (Throwable) obj;
                 DocumentsActivity documentsActivity2 = (DocumentsActivity) first;
                 y.n(U_2.f(documentsActivity2), null, new FileListLoader(documentsActivity2, (ArrayList) second, null), 3);
                 return unit;
             case 3:
-                String str2 = (String) obj;
+                String password = (String) obj;
                 // The password must be non-null; it is stored on the activity before the reload so
                 // loading can use it.
-                Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 ViewerActivity viewerActivity = (ViewerActivity) first;
-                viewerActivity.password = str2;
+                viewerActivity.password = password;
                 DataModel dataModel = (DataModel) second;
                 viewerActivity.loadPdf(dataModel, 0);
                 // The recent-list entry is written only after loading has been started, on a
@@ -116,17 +115,16 @@ public final class DocumentActionTask implements p6.b_2 {
                 return unit;
             // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
             case 4:
-                String str4 = (String) obj;
-                File file3 = new File((String) first);
-                ViewerActivity.oldFileName = file3.getName();
-                File file4 = new File(StringConcat.concat(file3.getParent(), "/", str4));
+                String newViewerName = (String) obj;
+                File viewerSource = new File((String) first);
+                ViewerActivity.oldFileName = viewerSource.getName();
+                File viewerTarget = new File(StringConcat.concat(viewerSource.getParent(), "/", newViewerName));
                 ViewerActivity viewerActivity2 = (ViewerActivity) second;
-                y.n(U_2.f(viewerActivity2), null, new ViewerMoveFileAction(file3, file4, viewerActivity2, null), 3).A(new OpenFileCallback(file3, file4, viewerActivity2, str4, 1));
+                y.n(U_2.f(viewerActivity2), null, new ViewerMoveFileAction(viewerSource, viewerTarget, viewerActivity2, null), 3).A(new OpenFileCallback(viewerSource, viewerTarget, viewerActivity2, newViewerName, 1));
                 return unit;
             case 5:
                 // The throwable is ignored; 102 is the request code the caller will receive in its
                 // result.
-                Throwable th3 = (Throwable) obj;
                 ((Activity) first).startActivityForResult((Intent) second, 102);
                 return unit;
             default:

@@ -32,15 +32,15 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateMyFile(long id, Boolean bool) {
-        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(bool, id, 0))).intValue();
+    public int updateMyFile(long id, Boolean value) {
+        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(value, id, 0))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public void delete(String str) {
+    public void delete(String path) {
         // The non-null check runs before any database access, so a null path fails immediately.
-        Intrinsics.checkNotNullParameter(str, "path");
-        a.a_2.t(this.database, false, true, new PathQuery(str, 4));
+        Intrinsics.checkNotNullParameter(path, "path");
+        a.a_2.t(this.database, false, true, new PathQuery(path, 4));
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
@@ -59,15 +59,15 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public List findBy(String str) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        return (List) a.a_2.t(this.database, true, false, new PathQuery(str, 2));
+    public List findBy(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        return (List) a.a_2.t(this.database, true, false, new PathQuery(path, 2));
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public boolean getAllBookmarkedFile(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        return ((Boolean) a.a_2.t(this.database, true, false, new PathQuery(str, 3))).booleanValue();
+    public boolean getAllBookmarkedFile(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return ((Boolean) a.a_2.t(this.database, true, false, new PathQuery(name, 3))).booleanValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
@@ -76,16 +76,16 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateBookmark(String str, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "path");
+    public int updateBookmark(String path, Boolean value) {
+        Intrinsics.checkNotNullParameter(path, "path");
         // Same SQL as updateBookmarkByPath; both methods match by path.
-        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 1))).intValue();
+        return ((Number) a.a_2.t(this.database, false, true, new PathFlagUpdate(value, path, 1))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateBookmarkByPath(String str, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 0))).intValue();
+    public int updateBookmarkByPath(String path, Boolean value) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        return ((Number) a.a_2.t(this.database, false, true, new PathFlagUpdate(value, path, 0))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
@@ -96,10 +96,10 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateRecent(String str, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        // Shares the BookmarkUpdate class, but action 2 writes isRecent, not isBookmarked.
-        return ((Number) a.a_2.t(this.database, false, true, new BookmarkUpdate(bool, str, 2))).intValue();
+    public int updateRecent(String path, Boolean value) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        // Shares the PathFlagUpdate class, but action 2 writes isRecent, not isBookmarked.
+        return ((Number) a.a_2.t(this.database, false, true, new PathFlagUpdate(value, path, 2))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
@@ -129,40 +129,40 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateFileDateByLength(long length, String str) {
-        Intrinsics.checkNotNullParameter(str, "date");
+    public int updateFileDateByLength(long length, String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         // Matches by file length, so every entry with that length receives the date.
-        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(0, length, str))).intValue();
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(0, length, date))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateFileName(long id, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public int updateFileName(long id, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         // Action 3 is the only FieldUpdate branch keyed by row id.
-        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(3, id, str))).intValue();
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(3, id, name))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateFileNameByLength(long length, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(1, length, str))).intValue();
+    public int updateFileNameByLength(long length, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(1, length, name))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateFilePathByLength(long length, String str) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(2, length, str))).intValue();
+    public int updateFilePathByLength(long length, String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        return ((Number) a.a_2.t(this.database, false, true, new FieldUpdate(2, length, path))).intValue();
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public void updateBookMarkValue(Boolean bool, Long id) {
+    public void updateBookMarkValue(Boolean value, Long id) {
         // Nothing is returned; a null id binds NULL, which matches no row.
-        a.a_2.t(this.database, false, true, new DocumentActionTask(0, bool, id));
+        a.a_2.t(this.database, false, true, new DocumentActionTask(0, value, id));
     }
 
     @Override // elvibex.office.viewer.filereader.pdfviewer.db.DocumentDao
-    public int updateIsLock(long id, Boolean bool) {
+    public int updateIsLock(long id, Boolean value) {
         // Action 1 falls into the isLock branch of FlagUpdate.
-        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(bool, id, 1))).intValue();
+        return ((Number) a.a_2.t(this.database, false, true, new FlagUpdate(value, id, 1))).intValue();
     }
 }

@@ -11,9 +11,9 @@ public final class FieldUpdate implements p6.b_2 {
     public final String value;
     public final long key;
 
-    public FieldUpdate(int i, long key, String str) {
-        this.action = i;
-        this.value = str;
+    public FieldUpdate(int action, long key, String value) {
+        this.action = action;
+        this.value = value;
         this.key = key;
     }
 
@@ -21,7 +21,7 @@ public final class FieldUpdate implements p6.b_2 {
     public final Object e(Object obj) {
         switch (this.action) {
             case 0:
-                String str = this.value;
+                String value = this.value;
                 long key = this.key;
                 Z0.a_2 connection = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -31,7 +31,7 @@ public final class FieldUpdate implements p6.b_2 {
                 try {
                     // The value is bound as text; a null here is passed straight to the bind call
                     // without a check.
-                    statement.o(1, str);
+                    statement.o(1, value);
                     statement.a(2, key);
                     statement.J();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection));
@@ -39,14 +39,14 @@ public final class FieldUpdate implements p6.b_2 {
                     statement.close();
                 }
             case 1:
-                String str2 = this.value;
+                String value2 = this.value;
                 long key2 = this.key;
                 Z0.a_2 connection2 = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Renames every row with this encryptedLength, not one file.
                 Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET name = ? WHERE encryptedLength = ?");
                 try {
-                    statement2.o(1, str2);
+                    statement2.o(1, value2);
                     statement2.a(2, key2);
                     statement2.J();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
@@ -54,14 +54,14 @@ public final class FieldUpdate implements p6.b_2 {
                     statement2.close();
                 }
             case 2:
-                String str3 = this.value;
+                String value3 = this.value;
                 long key3 = this.key;
                 Z0.a_2 connection3 = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Path changes apply to every row with the same length key.
                 Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET path = ? WHERE encryptedLength = ?");
                 try {
-                    statement3.o(1, str3);
+                    statement3.o(1, value3);
                     statement3.a(2, key3);
                     statement3.J();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection3));
@@ -69,14 +69,14 @@ public final class FieldUpdate implements p6.b_2 {
                     statement3.close();
                 }
             default:
-                String str4 = this.value;
+                String value4 = this.value;
                 long key4 = this.key;
                 Z0.a_2 connection4 = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Only this branch targets a single row by id.
                 Z0.c_2 statement4 = connection4.M("UPDATE DocModel SET name = ? WHERE id = ?");
                 try {
-                    statement4.o(1, str4);
+                    statement4.o(1, value4);
                     statement4.a(2, key4);
                     statement4.J();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection4));

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FindDocModel implements p6.b_2 {
     public final int id;
 
-    public FindDocModel(int i) {
-        this.id = i;
+    public FindDocModel(int id) {
+        this.id = id;
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class FindDocModel implements p6.b_2 {
                 boolean isLock = ((int) statement.n(isLockIndex)) != 0;
                 // The row id is narrowed to int, so ids above the int range would wrap.
                 int rowId = (int) statement.n(idIndex);
-                DataModel dataModel2 = new DataModel(name, size, type, path, lastModifiedTime, encryptedLength, encryptedTime, isRecent, isBookmarked, isDeleted, isMyFile, isLock, rowId);
+                DataModel row = new DataModel(name, size, type, path, lastModifiedTime, encryptedLength, encryptedTime, isRecent, isBookmarked, isDeleted, isMyFile, isLock, rowId);
                 // These three fields are not constructor arguments and are set after construction.
-                dataModel2.setItemType(statement.A(itemTypeIndex));
-                dataModel2.setPos((int) statement.n(posIndex));
+                row.setItemType(statement.A(itemTypeIndex));
+                row.setPos((int) statement.n(posIndex));
                 if (((int) statement.n(isSelectedIndex)) != 0) {
-                    dataModel = dataModel2;
+                    dataModel = row;
                     dataModel.setSelected(true);
                 } else {
-                    dataModel = dataModel2;
+                    dataModel = row;
                     dataModel.setSelected(false);
                 }
             } else {

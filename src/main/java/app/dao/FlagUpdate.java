@@ -11,15 +11,15 @@ public final class FlagUpdate implements p6.b_2 {
     public final Boolean value;
     public final long id;
 
-    public FlagUpdate(Boolean bool, long id, int i) {
-        this.action = i;
-        this.value = bool;
+    public FlagUpdate(Boolean value, long id, int action) {
+        this.action = action;
+        this.value = value;
         this.id = id;
     }
 
     @Override
     public final Object e(Object obj) {
-        int s;
+        int count;
         switch (this.action) {
             case 0:
                 long docId = this.id;
@@ -39,9 +39,9 @@ public final class FlagUpdate implements p6.b_2 {
                     // An id with no matching row simply yields a count of 0 and no error.
                     statement.a(2, docId);
                     statement.J();
-                    s = com.bumptech.glide.c_2.s(connection);
+                    count = com.bumptech.glide.c_2.s(connection);
                     statement.close();
-                    return Integer.valueOf(s);
+                    return Integer.valueOf(count);
                 } catch (Throwable th) {
                     statement.close();
                     throw th;

@@ -1,5 +1,7 @@
 package app.docs.query;
 
+import kotlin.sequences.Sequence;
+
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.RemoveAdsActivity;
@@ -31,7 +33,7 @@ public final class DocQueryDispatcher implements RenameCallback {
     public final int opCode;
 
     /**
-     * The argument's type depends on opCode: a DocSequence, a DbStatement, a DbConnection, a
+     * The argument's type depends on opCode: a Sequence, a DbStatement, a DbConnection, a
      * Throwable, a List, a boolean or a Bundle. A wrong type fails with ClassCastException before
      * any work is done.
      */
@@ -40,9 +42,9 @@ public final class DocQueryDispatcher implements RenameCallback {
         switch (this.opCode) {
             // Maps a sequence to its iterator, for flattening nested sequences.
             case 0: {
-                DocSequence docSequence = (DocSequence) obj;
-                Intrinsics.checkNotNullParameter(docSequence, "it");
-                return docSequence.iterator();
+                Sequence sequence = (Sequence) obj;
+                Intrinsics.checkNotNullParameter(sequence, "it");
+                return sequence.iterator();
             }
             // Identity function: the argument comes back unchanged, null included.
             case 1:
@@ -390,8 +392,8 @@ public final class DocQueryDispatcher implements RenameCallback {
         this.opCode = opCode;
     }
 
-    public DocQueryDispatcher(int i) {
-        this.opCode = i;
+    public DocQueryDispatcher(int opCode) {
+        this.opCode = opCode;
     }
 
 }

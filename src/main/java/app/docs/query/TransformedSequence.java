@@ -1,5 +1,7 @@
 package app.docs.query;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import functions.RenameCallback;
@@ -8,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sequence that applies a function to each element of its source.
  */
-public final class TransformedSequence implements DocSequence {
-    public final DocSequence source;
+public final class TransformedSequence implements Sequence {
+    public final Sequence source;
     public final RenameCallback transformer;
 
     /**
      * Only the transformer is null-checked. A null source fails later, when iterator() is first
      * called.
      */
-    public TransformedSequence(DocSequence source, RenameCallback transformer) {
+    public TransformedSequence(Sequence source, RenameCallback transformer) {
         Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.source = source;
         this.transformer = transformer;

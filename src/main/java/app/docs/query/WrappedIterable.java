@@ -1,5 +1,7 @@
 package app.docs.query;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import functions.ValueProducer;
@@ -14,18 +16,18 @@ public final class WrappedIterable implements Iterable, ReadOnlyMarker {
     public final Object source;
 
     /**
-     * kind 0 expects a DocSequence, kind 1 an Object array, and any other kind a ValueProducer.
+     * kind 0 expects a Sequence, kind 1 an Object array, and any other kind a ValueProducer.
      */
-    public WrappedIterable(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public WrappedIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return ((DocSequence) this.source).iterator();
+                return ((Sequence) this.source).iterator();
             case 1:
                 return ArrayIterators.iteratorOf((Object[]) this.source);
             // Calls produce() on every iterator() call, so each traversal gets a fresh iterator

@@ -1,5 +1,7 @@
 package app.docs.query;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import runtime.ArrayIterators;
@@ -9,13 +11,13 @@ import text.TextIterator;
  * Sequence view of a value whose interpretation is chosen by kind. The value must match kind or
  * iterator() throws ClassCastException.
  */
-public final class WrappedSequence implements DocSequence {
+public final class WrappedSequence implements Sequence {
     public final Object value;
     public final int kind;
 
-    public WrappedSequence(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public WrappedSequence(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

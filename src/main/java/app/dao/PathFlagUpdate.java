@@ -6,28 +6,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets one flag column matched by path; the action picks the column, with the default setting
  * isRecent.
  */
-public final class BookmarkUpdate implements p6.b_2 {
+public final class PathFlagUpdate implements p6.b_2 {
     public final int action;
     public final Boolean value;
     public final String path;
 
-    public BookmarkUpdate(Boolean bool, String str, int i) {
-        this.action = i;
-        this.value = bool;
-        this.path = str;
+    public PathFlagUpdate(Boolean value, String path, int action) {
+        this.action = action;
+        this.value = value;
+        this.path = path;
     }
 
     @Override
     public final Object e(Object obj) {
         // Each case returns the count from the helper call made after execution, taken as the
         // number of changed rows.
-        int s;
-        int s2;
-        int s3;
+        int count;
+        int count2;
+        int count3;
         switch (this.action) {
             // Cases 0 and 1 run identical SQL and exist only as separate entry points.
             case 0:
-                String str = this.path;
+                String path = this.path;
                 Z0.a_2 connection = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
@@ -42,19 +42,19 @@ public final class BookmarkUpdate implements p6.b_2 {
                     }
                     // Every row with this path is updated, so duplicated paths all change
                     // together.
-                    statement.o(2, str);
+                    statement.o(2, path);
                     statement.J();
                     // The count is read before close, while the connection still reflects this
                     // statement.
-                    s2 = com.bumptech.glide.c_2.s(connection);
+                    count2 = com.bumptech.glide.c_2.s(connection);
                     statement.close();
-                    return Integer.valueOf(s2);
+                    return Integer.valueOf(count2);
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
                 }
             case 1:
-                String str2 = this.path;
+                String path2 = this.path;
                 Z0.a_2 connection2 = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
@@ -66,18 +66,18 @@ public final class BookmarkUpdate implements p6.b_2 {
                     } else {
                         statement2.a(1, (long) flagValue2.intValue());
                     }
-                    statement2.o(2, str2);
+                    statement2.o(2, path2);
                     statement2.J();
-                    s = com.bumptech.glide.c_2.s(connection2);
+                    count = com.bumptech.glide.c_2.s(connection2);
                     statement2.close();
-                    return Integer.valueOf(s);
+                    return Integer.valueOf(count);
                 } catch (Throwable th2) {
                     statement2.close();
                     throw th2;
                 }
             // Any action other than 0 or 1 updates isRecent.
             default:
-                String str3 = this.path;
+                String path3 = this.path;
                 Z0.a_2 connection3 = (Z0.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
                 Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET isRecent = ? WHERE path = ?");
@@ -89,11 +89,11 @@ public final class BookmarkUpdate implements p6.b_2 {
                     } else {
                         statement3.a(1, (long) flagValue3.intValue());
                     }
-                    statement3.o(2, str3);
+                    statement3.o(2, path3);
                     statement3.J();
-                    s3 = com.bumptech.glide.c_2.s(connection3);
+                    count3 = com.bumptech.glide.c_2.s(connection3);
                     statement3.close();
-                    return Integer.valueOf(s3);
+                    return Integer.valueOf(count3);
                 } catch (Throwable th3) {
                     statement3.close();
                     throw th3;
