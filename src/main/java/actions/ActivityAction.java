@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 /**
- * Runs on the activity's UI thread from a timer (ActivityRefreshTask). Kind 3 ends the touch block
+ * Runs on the activity's UI thread from a timer (RestoreTouchTask). Kind 3 ends the touch block
  * that setWindowFlagsTimed put on the window (FLAG_NOT_TOUCHABLE), so the screen takes touches
  * again; other kinds do nothing.
  */

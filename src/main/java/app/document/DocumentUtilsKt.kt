@@ -35,7 +35,7 @@ import android.widget.Toast
 
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
-import androidx.fragment.app.FragmentActivity as O_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.U_2
 
 import com.bumptech.glide.Glide
@@ -57,12 +57,8 @@ import app.core.App
 
 import app.rename.FileDialogHolder
 import app.rename.RenameClickListener
-import app.document.ActivityRefreshTask as RestoreTouchTask
-import app.document.FileRenameListener as RenameFileAction
-import app.document.DocumentLoader as DeleteFileAction
-import app.document.CallableTask as InterstitialResultCallback
 
-import androidx.appcompat.app.AppCompatActivity as h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -76,23 +72,23 @@ val PERMISSIONS = arrayOf(
 )
 
 // Blocks touches on the window until the scheduled task runs.
-fun Activity.setWindowFlagsTimed(deleyTimer: Long) {
+fun Activity.setWindowFlagsTimed(delayMillis: Long) {
     this.window.setFlags(
         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
     )
-    Timer().schedule(RestoreTouchTask(this),deleyTimer,)
+    Timer().schedule(RestoreTouchTask(this),delayMillis,)
 }
 
-fun String.replaceExtension(first: String):String{
+fun String.replaceExtension(extension: String):String{
     // Only the extension after the last dot is replaced, so "report.v2.docx" with "" gives
     // "report.v2", and with ".pdf" gives "report.v2.pdf"; a name with no dot just gets the suffix
     // appended.
     return if (this.contains(".")){
-        val a = this.substring(0, this.lastIndexOf('.'))
-        "$a$first"
+        val base = this.substring(0, this.lastIndexOf('.'))
+        "$base$extension"
     }else{
-        "$this$first"
+        "$this$extension"
     }
 }
 
@@ -237,7 +233,7 @@ fun ImageView.loadThumbnail(bitmap: Bitmap?) {
 }
 
 
-fun h_2.logFirstTimeEvent(name:String){
+fun AppCompatActivity.logFirstTimeEvent(name:String){
         // The "firstTime" preference defaults to true, so events are logged until that flag is
         // explicitly stored as false.
         if (App.preferences().sharedPreferences.getBoolean("firstTime",true)){
@@ -269,7 +265,7 @@ fun Activity.showInterstitialThenOpen(
     if (prefs.SimplePreferences.instance == null) {
         val preference = prefs.SimplePreferences(16, false)
         val sharedPreferences = myApplication.applicationContext
-            .getSharedPreferences("SharedPreference", 0)
+            .getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
         preference.preferences = sharedPreferences
         preference.editor = sharedPreferences.edit()
         prefs.SimplePreferences.instance = preference
@@ -285,7 +281,7 @@ fun Activity.showInterstitialThenOpen(
         if (prefs.SimplePreferences.instance == null) {
             val preference = prefs.SimplePreferences(16, false)
             val sharedPreferences = appContext.applicationContext
-                .getSharedPreferences("SharedPreference", 0)
+                .getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
             preference.preferences = sharedPreferences
             preference.editor = sharedPreferences.edit()
             prefs.SimplePreferences.instance = preference
@@ -294,7 +290,7 @@ fun Activity.showInterstitialThenOpen(
         AdProvider.instance!!.showRecursiveInterstitialAd(
             this, "Document",
             loadingLayout,
-            InterstitialResultCallback(
+            OpenDocumentTask(
                 0,
                 this,
                 dataModel,
@@ -305,7 +301,7 @@ fun Activity.showInterstitialThenOpen(
         AdProvider.instance!!.showRecursiveInterstitialAd(
             this, "Document",
             loadingLayout,
-            InterstitialResultCallback(
+            OpenDocumentTask(
                 1,
                 this,
                 dataModel,
@@ -339,7 +335,7 @@ fun handleItemAction(
     docModel: DataModel,
     mainViewModel: DataViewModel,
     filterBy:Int,
-    adapter: O_2?,
+    adapter: FragmentActivity?,
     getAllDocData: DocumentsReloadAction
 ) {
         when (item) {
@@ -351,7 +347,7 @@ fun handleItemAction(
                     // A path with no parent gives an empty directory string rather than null.
                     val filePath = file.parent ?: ""
                     val fileName = file.name
-                    val renameClickListener =
+                    val renameAction =
                         RenameFileAction(file, v, context, mainViewModel, getAllDocData, docModel)
                     val renameDialog = FileDialogHolder<RenameDialogBinding>(context, 2132017477)
                     renameDialog.apply {
@@ -387,7 +383,7 @@ fun handleItemAction(
                                 this,
                                 fileName,
                                 filePath,
-                                renameClickListener,
+                                renameAction,
                                 0
                             )
                         )
@@ -419,12 +415,12 @@ fun handleItemAction(
                 if (!docModel.isLock){
                     val path: String = docModel.path
                     try {
-                        val item1 = File(path)
+                        val sharedFile = File(path)
                         // A missing file produces no feedback; only exceptions show the "Error"
                         // toast.
-                        if (item1.exists()) {
+                        if (sharedFile.exists()) {
                             val uri = FileProvider.getUriForFile(
-                                context.applicationContext, "elvibex.office.viewer.filereader.pdfviewer.provider", item1
+                                context.applicationContext, "elvibex.office.viewer.filereader.pdfviewer.provider", sharedFile
                             )
                             val shareIntent = Intent(Intent.ACTION_SEND)
                             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -480,9 +476,9 @@ fun handleItemAction(
                             }
                         }
                         else -> {
-                            (context as h_2).apply {
+                            (context as AppCompatActivity).apply {
                                 val title = "Are you sure you want to delete?"
-                                val deleteDocDialog = DeleteFileAction(v,docModel,mainViewModel,getAllDocData)
+                                val deleteFile = DeleteFileAction(v,docModel,mainViewModel,getAllDocData)
                                 val contentBinding =
                                     PopupContentBinding.inflate(
                                         (context.getSystemService(
@@ -505,7 +501,7 @@ fun handleItemAction(
                                 }
 
                                 // 250 dp converted to pixels; at density 3.0 this gives 750.
-                                val w = (250 * context.resources.displayMetrics.density).toInt()
+                                val width = (250 * context.resources.displayMetrics.density).toInt()
 
                                 val popupBuilder = app.popup.DialogBuilder(this)
                                 popupBuilder.headerView = contentBinding.root
@@ -519,7 +515,7 @@ fun handleItemAction(
                                 popupBuilder.style = 5
                                 popupBuilder.radius = 10f
                                 popupBuilder.elevation = 10f
-                                popupBuilder.width = w
+                                popupBuilder.width = width
                                 popupBuilder.autoDismiss = false
                                 popupBuilder.itemClickListener = PopupCallback(0)
                                 val popup = popupBuilder.build()
@@ -528,7 +524,7 @@ fun handleItemAction(
                                         // The popup is dismissed before the deletion runs, on both
                                         // confirm and cancel.
                                         popup.close()
-                                        deleteDocDialog.invoke()
+                                        deleteFile.invoke()
                                     }
                                     cancelButton.setOnClickListener {
                                         popup.close()
@@ -554,8 +550,7 @@ fun Context.showToast(msg: String) {
 }
 
 fun View.showSnackbar(message: String) {
-    // A duration of -1 is Snackbar.LENGTH_SHORT.
-    val snackbar = com.google.android.material.snackbar.Snackbar.make(this, message, -1)
+    val snackbar = com.google.android.material.snackbar.Snackbar.make(this, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT)
     val textView: TextView =
         ((snackbar.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView
     textView.setTextColor(

@@ -5,7 +5,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DataModelDbWriter
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 import app.callbacks.ForwardingObserver
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LifecycleOwner as v_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 class ToggleBookmarkLayoutJob(
     private val viewModel: DataViewModel,
-    private val lifecycleOwner: v_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val model: DataModel,
     private val bookmarkModel: DataModel,
     private val layout: ConstraintLayout,

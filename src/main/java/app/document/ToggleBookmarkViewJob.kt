@@ -5,16 +5,16 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DataModelDbWriter
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
 import app.callbacks.ForwardingObserver
 import android.view.View
-import androidx.fragment.app.FragmentActivity as O_2
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.delay
 
 /**
- * Same toggle as the layout variant, but observes with a fragment as owner and shows the snackbar
+ * Same toggle as the layout variant, but observes with an activity as owner and shows the snackbar
  * on a plain view.
  */
 class ToggleBookmarkViewJob(
     private val viewModel: DataViewModel,
-    private val fragment: O_2,
+    private val activity: FragmentActivity,
     private val model: DataModel,
     private val bookmarkModel: DataModel,
     private val view: View,
@@ -24,7 +24,7 @@ class ToggleBookmarkViewJob(
         viewModel.getBookmarkDocList()
         val observer = ForwardingObserver(DataModelDbWriter(model, 4), 1)
         viewModel.dataModelBookmarkList.d(
-            fragment,
+            activity,
             observer,
         )
 

@@ -18,13 +18,13 @@ import kotlin.Unit;
 /**
  * On invoke, launches DeleteFileJob for model in the lifecycle scope of the view's owner.
  */
-public final class DocumentLoader implements ActionCallback {
+public final class DeleteFileAction implements ActionCallback {
     public final View view;
     public final DataModel model;
     public final DataViewModel viewModel;
     public final MethodLookupSupplier fragment;
 
-    public DocumentLoader(View view, DataModel model, DataViewModel viewModel, MethodLookupSupplier fragment) {
+    public DeleteFileAction(View view, DataModel model, DataViewModel viewModel, MethodLookupSupplier fragment) {
         this.view = view;
         this.model = model;
         this.viewModel = viewModel;

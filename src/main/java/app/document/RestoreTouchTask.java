@@ -6,10 +6,11 @@ import android.app.Activity;
 
 import java.util.TimerTask;
 
-public final class ActivityRefreshTask extends TimerTask {
+/** Timer task that ends the touch block setWindowFlagsTimed put on the activity's window. */
+public final class RestoreTouchTask extends TimerTask {
     public final Activity activity;
 
-    public ActivityRefreshTask(Activity activity) {
+    public RestoreTouchTask(Activity activity) {
         super();
         this.activity = activity;
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
  * Renames file to a sibling with the entered name, doing the work in a coroutine bound to the
  * view's lifecycle owner.
  */
-public final class FileRenameListener implements RenameCallback {
+public final class RenameFileAction implements RenameCallback {
     public final Context context;
     public final File file;
     public final View view;
@@ -34,7 +34,7 @@ public final class FileRenameListener implements RenameCallback {
     public final MethodLookupSupplier fragment;
     public final DataModel model;
 
-    public FileRenameListener(File file, View view, Context context, DataViewModel viewModel, MethodLookupSupplier fragment, DataModel model) {
+    public RenameFileAction(File file, View view, Context context, DataViewModel viewModel, MethodLookupSupplier fragment, DataModel model) {
         this.file = file;
         this.view = view;
         this.context = context;
