@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.I_2;
 
 import sqlite.DbConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one database block on a connection and returns its result.
@@ -43,8 +44,8 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     private static Object call(Object block, Object connection) {
-        if (block instanceof p6.b_2) {
-            return ((p6.b_2) block).e(connection);
+        if (block instanceof Function1) {
+            return ((Function1) block).invoke(connection);
         }
         if (block instanceof functions.RenameCallback) {
             return ((functions.RenameCallback) block).invoke(connection);

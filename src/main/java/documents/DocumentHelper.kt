@@ -17,7 +17,7 @@ object DocumentHelper {
     /** Asks for storage read/write access; listener runs when granted, errorListener otherwise. */
     @JvmStatic
     fun requestStoragePermissions(context: Context, listener: Any, errorListener: Any) {
-        context.askStoragePermissions(listener as p6.a_2, errorListener as p6.b_2)
+        context.askStoragePermissions(listener as (() -> Any?), errorListener as ((Any?) -> Any?))
     }
 
     /**

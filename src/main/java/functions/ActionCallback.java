@@ -1,15 +1,11 @@
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * No-argument callback run by invoke(); it is a {@link p6.a_2} (a() calls invoke()) and so also
- * a Kotlin {@code () -> R} function.
+ * No-argument callback run by invoke(); it is a Kotlin {@code () -> R} function.
  */
-public interface ActionCallback extends p6.a_2 {
+public interface ActionCallback extends Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -1,16 +1,13 @@
 package functions;
 
-/**
- * One-argument callback; it is a {@link p6.b_2} and so also a Kotlin {@code (T) -> R} function.
- * An implementation overrides one of invoke, onFileNameEntered or onResult; invoke, e,
- * onFileNameEntered and onResult all reach that one body.
- */
-public interface RenameCallback extends p6.b_2 {
-    @Override
-    default Object e(Object value) {
-        return invoke(value);
-    }
+import kotlin.jvm.functions.Function1;
 
+/**
+ * One-argument callback; it is a Kotlin {@code (T) -> R} function. An implementation overrides
+ * one of invoke, onFileNameEntered or onResult; invoke, onFileNameEntered and onResult all reach
+ * that one body.
+ */
+public interface RenameCallback extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return onFileNameEntered(value);

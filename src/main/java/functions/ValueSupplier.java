@@ -1,14 +1,15 @@
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplies a value from get(); it is a {@link p6.a_2} and so also a Kotlin {@code () -> R}
- * function, and a() and invoke() both call get().
+ * Supplies a value from get(); it is a Kotlin {@code () -> R} function whose invoke() calls get().
  */
-public interface ValueSupplier extends p6.a_2 {
+public interface ValueSupplier extends Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -1,12 +1,13 @@
 package query;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs after a list adapter took new items: it redraws the adapter. As an observer callback it
  * does the same for any value.
  */
-public class QueryCallback implements p6.b_2 {
+public class QueryCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -23,10 +24,6 @@ public class QueryCallback implements p6.b_2 {
     }
 
     @Override
-    public Object e(Object value) {
-        return a();
-    }
-
     public Object invoke(Object value) {
         return a();
     }

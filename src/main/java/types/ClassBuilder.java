@@ -1,6 +1,6 @@
 package types;
 
-import p6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import k7.c_2;
  * Registers entries on a Builder under one name. The index, fixed at construction, picks which
  * functions, properties and return type are added.
  */
-public final class ClassBuilder extends Lambda<Object> implements b_2 {
+public final class ClassBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final String name;
 
@@ -24,7 +24,7 @@ public final class ClassBuilder extends Lambda<Object> implements b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Values 0 to 19 have their own case; anything else, including negatives, takes the
         // default branch.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package types;
 
-import p6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Works like ClassBuilder but uses two names, name and alias. Index 0 to 4 picks a case, and any
  * other value takes the default.
  */
-public final class FunctionBuilder extends Lambda<Object> implements b_2 {
+public final class FunctionBuilder extends Lambda<Object> implements Function1<Object, Object> {
     
     public final String name;
     public final String alias;
@@ -25,7 +25,7 @@ public final class FunctionBuilder extends Lambda<Object> implements b_2 {
     }
 
     @Override  
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 Builder builder = (Builder) obj;

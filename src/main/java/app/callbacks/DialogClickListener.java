@@ -24,6 +24,7 @@ import app.ui.adapter.PageViewHolder;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler shared by dialogs and list rows; kind decides what item, target and extra must be,
@@ -172,9 +173,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     fileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
                     dataModel.setBookmarked(true);
                 }
-                p6.d_2 bookmarkCallback = ((DocumentFileAdapter) this.extra).bookmarkCallback;
+                Function3<Object, Object, Object, Object> bookmarkCallback = ((DocumentFileAdapter) this.extra).bookmarkCallback;
                 if (bookmarkCallback != null) {
-                    bookmarkCallback.d(dataModel.getPath(), dataModel.isBookmarked(), dataModel);
+                    bookmarkCallback.invoke(dataModel.getPath(), dataModel.isBookmarked(), dataModel);
                 }
                 return;
             case 3:
@@ -197,9 +198,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     bookmarkFileItemBaseBinding.bookmarkIcon.setImageResource(2131231191);
                     dataModel2.setBookmarked(true);
                 }
-                p6.d_2 bookmarkListener = ((FileListAdapter) this.extra).bookmarkListener;
+                Function3<Object, Object, Object, Object> bookmarkListener = ((FileListAdapter) this.extra).bookmarkListener;
                 if (bookmarkListener != null) {
-                    bookmarkListener.d(dataModel2.getPath(), dataModel2.isBookmarked(), dataModel2);
+                    bookmarkListener.invoke(dataModel2.getPath(), dataModel2.isBookmarked(), dataModel2);
                 }
                 return;
         }

@@ -8,12 +8,13 @@ import android.view.View;
 import app.document.DocumentUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions run by the documents screen: 0 loads files and asks for permission, 1 loads files, 2
  * forwards to the storage callback, anything else relaunches the list refresh.
  */
-public final class DocumentsAction implements p6.a_2 {
+public final class DocumentsAction implements Function0<Object> {
     public final int type;
 
     public final DocumentsActivity activity;
@@ -24,7 +25,7 @@ public final class DocumentsAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         DocumentsActivity documentsActivity = this.activity;
         switch (this.type) {
@@ -46,7 +47,7 @@ public final class DocumentsAction implements p6.a_2 {
                 // Forwarding does nothing when no storage callback is set.
                 DocumentsAction documentsAction = documentsActivity.storageCallback;
                 if (documentsAction != null) {
-                    documentsAction.a();
+                    documentsAction.invoke();
                     return unit;
                 }
                 return unit;

@@ -24,12 +24,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback shared by the documents screen; kind picks what the argument is and what is done with
  * it. Every branch returns the unit value.
  */
-public final class DocumentsActionHandler implements p6.b_2 {
+public final class DocumentsActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final DocumentsActivity activity;
 
@@ -39,7 +40,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object it) {
+    public final Object invoke(Object it) {
         kotlin.Unit unit = Unit.INSTANCE;
         DocumentsActivity documentsActivity = this.activity;
         switch (kind) {
@@ -155,7 +156,7 @@ public final class DocumentsActionHandler implements p6.b_2 {
                 DocumentsAction action = documentsActivity.fileAction;
                 // Nothing happens for kind 3 until a documents action has been set.
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
         this.files = files;
     }
 
-    @Override // p6.c_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         FileListLoader loader = (FileListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
         this.results = results;
     }
 
-    @Override // p6.c_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body in place and returns unit, so a caller gets the result only through the
         // results list.

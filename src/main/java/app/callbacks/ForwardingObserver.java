@@ -1,20 +1,22 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer wrapper that sends each value to one callback; kind never changes behaviour, since
  * every branch does the same thing.
  */
 public final class ForwardingObserver implements androidx.lifecycle.Observer, q6.f_2 {
     public final int kind;
-    public final p6.b_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public ForwardingObserver(p6.b_2 callback, int kind) {
+    public ForwardingObserver(Function1<Object, Object> callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final p6.b_2 a() {
+    public final Function1<Object, Object> a() {
         switch (kind) {
             case 0:
                 return callback;
@@ -29,13 +31,13 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, q6
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                this.callback.e(obj);
+                this.callback.invoke(obj);
                 return;
             case 1:
-                this.callback.e(obj);
+                this.callback.invoke(obj);
                 return;
             default:
-                this.callback.e(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }

@@ -18,12 +18,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import app.databinding.LanguageItemBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds the language screen binding from a freshly inflated layout. Any other variant
  * returns the list of LanguageInfo entries read from the activity's existing binding.
  */
-public final class LanguageItemFactory implements p6.a_2 {
+public final class LanguageItemFactory implements Function0<Object> {
     public final int variant;
     public final LanguageActivity activity;
 
@@ -34,17 +35,17 @@ public final class LanguageItemFactory implements p6.a_2 {
 
     /** The language screen's binding: variant 0's views under the screen's names. */
     public static LanguageScreenBinding inflateLanguageLayout(LanguageActivity activity) {
-        return new LanguageScreenBinding((LanguageItemBinding) new LanguageItemFactory(activity, 0).a());
+        return new LanguageScreenBinding((LanguageItemBinding) new LanguageItemFactory(activity, 0).invoke());
     }
 
     /** The language entries (code, button, tick image) read from the activity's binding. */
     @SuppressWarnings("unchecked")
     public static java.util.List<LanguageInfo> getLanguageItems(LanguageActivity activity) {
-        return (java.util.List<LanguageInfo>) new LanguageItemFactory(activity, 1).a();
+        return (java.util.List<LanguageInfo>) new LanguageItemFactory(activity, 1).invoke();
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LanguageActivity languageActivity = this.activity;
         switch (variant) {
             case 0: {

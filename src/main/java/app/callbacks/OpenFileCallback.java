@@ -7,12 +7,13 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion of a file save or rename; type 0 expects a DocumentsActivity and any other value a
  * ViewerActivity, since the activity is cast without a check.
  */
-public final class OpenFileCallback implements p6.b_2 {
+public final class OpenFileCallback implements Function1<Object, Object> {
     public final int type;
     public final File file;
     public final BaseActivity activity;
@@ -30,7 +31,7 @@ public final class OpenFileCallback implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         String str = this.text;
         BaseActivity baseActivity = this.activity;

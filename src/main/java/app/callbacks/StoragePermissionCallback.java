@@ -28,7 +28,7 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
         if (Environment.isExternalStorageManager()) {
             DocumentsAction documentsAction = this.activity.storageCallback;
             if (documentsAction != null) {
-                documentsAction.a();
+                documentsAction.invoke();
                 return;
             }
             return;
@@ -37,7 +37,7 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
         // did.
         DocumentsAction documentsAction2 = this.activity.fileAction;
         if (documentsAction2 != null) {
-            documentsAction2.a();
+            documentsAction2.invoke();
         }
         DocumentsActivity documentsActivity = this.activity;
         DocumentUtilsKt.showToast(documentsActivity, "Permission must required to retrieve files");
@@ -51,7 +51,7 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
     public void onRefresh() {
         DocumentsAction reload = this.activity.storageCallback;
         if ((android.os.Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) && reload != null) {
-            reload.a();
+            reload.invoke();
         }
         this.activity.getSwipeRefreshLayout().setRefreshing(false);
     }

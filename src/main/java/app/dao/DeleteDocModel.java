@@ -3,11 +3,12 @@ package app.dao;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes the row with this id; a missing id deletes nothing and still returns unit.
  */
-public final class DeleteDocModel implements p6.b_2 {
+public final class DeleteDocModel implements Function1<Object, Object> {
     public final long id;
 
     public DeleteDocModel(long id) {
@@ -15,7 +16,7 @@ public final class DeleteDocModel implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Z0.a_2 connection = (Z0.a_2) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -28,12 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on action; first and second are cast per case, so mismatched arguments fail at the
  * cast.
  */
-public final class DocumentActionTask implements p6.b_2 {
+public final class DocumentActionTask implements Function1<Object, Object> {
     public final int action;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class DocumentActionTask implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Every side-effect case returns this shared unit value; only the default case returns a
         // real result.
         kotlin.Unit unit = Unit.INSTANCE;

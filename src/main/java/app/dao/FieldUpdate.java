@@ -1,12 +1,13 @@
 package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one text column; action 0, 1 and 2 match rows by encryptedLength, while any other action
  * matches by id.
  */
-public final class FieldUpdate implements p6.b_2 {
+public final class FieldUpdate implements Function1<Object, Object> {
     public final int action;
     public final String value;
     public final long key;
@@ -18,7 +19,7 @@ public final class FieldUpdate implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
                 String value = this.value;

@@ -3,11 +3,12 @@ package app.dao;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads one DocModel row by id and maps it into a DataModel, or returns null when no row exists.
  */
-public final class FindDocModel implements p6.b_2 {
+public final class FindDocModel implements Function1<Object, Object> {
     public final int id;
 
     public FindDocModel(int id) {
@@ -15,7 +16,7 @@ public final class FindDocModel implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DataModel dataModel;
         Z0.a_2 connection = (Z0.a_2) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");

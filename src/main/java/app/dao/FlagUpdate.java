@@ -1,12 +1,13 @@
 package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets isMyFile (action 0) or isLock (any other action) for one row id and returns the changed-row
  * count.
  */
-public final class FlagUpdate implements p6.b_2 {
+public final class FlagUpdate implements Function1<Object, Object> {
     public final int action;
     public final Boolean value;
     public final long id;
@@ -18,7 +19,7 @@ public final class FlagUpdate implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int count;
         switch (this.action) {
             case 0:

@@ -1,12 +1,13 @@
 package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one flag column matched by path; the action picks the column, with the default setting
  * isRecent.
  */
-public final class PathFlagUpdate implements p6.b_2 {
+public final class PathFlagUpdate implements Function1<Object, Object> {
     public final int action;
     public final Boolean value;
     public final String path;
@@ -18,7 +19,7 @@ public final class PathFlagUpdate implements p6.b_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case returns the count from the helper call made after execution, taken as the
         // number of changed rows.
         int count;

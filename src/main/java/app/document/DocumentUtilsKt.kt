@@ -143,8 +143,8 @@ fun ImageView.renderPdfPage(
 }
 
 fun Context.requestStoragePermissions(
-    listener: p6.a_2,
-    errorListener: p6.b_2
+    listener: () -> Any?,
+    errorListener: (Any?) -> Any?
 ) {
         try {
             Dexter.withContext(this)
@@ -160,7 +160,7 @@ fun Context.requestStoragePermissions(
         } catch (e: Exception) {
             // Any exception thrown while building or starting the permission request is reported
             // through the same error listener as a failed check, with the text "false".
-            errorListener.e("false")
+            errorListener("false")
         }
 }
 

@@ -4,6 +4,7 @@ import com.karumi.dexter.listener.DexterError;
 import com.karumi.dexter.listener.PermissionRequestErrorListener;
 
 import functions.RenameCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error of the storage permission request, for callers holding a plain function:
@@ -12,11 +13,11 @@ import functions.RenameCallback;
 public final class PermissionErrorListener implements PermissionRequestErrorListener {
     private final PurchaseCheckListener delegate;
 
-    public PermissionErrorListener(final p6.b_2 failed) {
+    public PermissionErrorListener(final Function1<Object, Object> failed) {
         this.delegate = new PurchaseCheckListener(new RenameCallback() {
             @Override
             public Object invoke(Object value) {
-                return failed.e(value);
+                return failed.invoke(value);
             }
         });
     }

@@ -9,6 +9,8 @@ import functions.ActionCallback;
 import functions.RenameCallback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The storage permission result, for callers holding plain functions: PermissionResultListener
@@ -17,13 +19,13 @@ import java.util.List;
 public final class StoragePermissionListener implements MultiplePermissionsListener {
     private final PermissionResultListener delegate;
 
-    public StoragePermissionListener(final p6.a_2 granted, final p6.b_2 denied) {
+    public StoragePermissionListener(final Function0<Object> granted, final Function1<Object, Object> denied) {
         this.delegate = new PermissionResultListener(
-                (ActionCallback) granted::a,
+                (ActionCallback) granted::invoke,
                 new RenameCallback() {
                     @Override
                     public Object invoke(Object value) {
-                        return denied.e(value);
+                        return denied.invoke(value);
                     }
                 });
     }

@@ -6,7 +6,6 @@ import android.view.View
 import app.databinding.RenameDialogBinding
 import app.document.replaceExtension
 import app.document.showSnackbar
-import p6.b_2 as RenameCallback
 import com.zalratec.office.mychanges.utils.changeExtension
 import com.zalratec.office.mychanges.utils.getFileNameExtension
 import com.zalratec.office.mychanges.utils.isValidFileName
@@ -22,7 +21,7 @@ class RenameClickListener(
     private val dialog: Dialog,
     private val fileTitle: String?,
     private val directory: String,
-    private val renameCallback: RenameCallback,
+    private val renameCallback: (Any?) -> Any?,
     private val type: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -103,7 +102,7 @@ class RenameClickListener(
                             holder.dismiss()
                             // Only the bare file name reaches the callback; the callback decides
                             // where the file actually goes.
-                            renameCallback.e(newFileDir.name)
+                            renameCallback(newFileDir.name)
 
                         } else {
                             showSnackbar(view!!, "file name already exist")
@@ -152,7 +151,7 @@ class RenameClickListener(
                             Log.d("newFileDir", "dir" + newFileDir.absolutePath)
                             if (!newFileDir.exists()) {
                                 renameDialog.dismiss()
-                                renameCallback.e(newFileDir.name)
+                                renameCallback(newFileDir.name)
                             } else {
                                 view!!.snack( "file name already exist")
                             }

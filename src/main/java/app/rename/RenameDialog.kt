@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.Window
 import app.callbacks.SearchTextWatcher
 import app.databinding.RenameDialogBinding
-import p6.b_2 as RenameCallback
 import com.google.android.material.datepicker.l_2
 import com.zalratec.office.mychanges.utils.changeExtension
 
@@ -21,7 +20,7 @@ class RenameDialog(
     context: Context,
     directory: String,
     fileTitle: String,
-    renameCallback: RenameCallback
+    renameCallback: (Any?) -> Any?
 ) : Dialog(context, com.zalratec.office.R.style.PauseDialog) {
 
     @JvmField val binding: RenameDialogBinding

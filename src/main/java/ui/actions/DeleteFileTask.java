@@ -13,13 +13,13 @@ import com.zalratec.office.mychanges.utils.ExtensionFunKt;
 import java.io.File;
 import java.util.ArrayList;
 
-import p6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deletes file when a() runs. Mode 0 hands the work to ExtensionFunKt.deleteFile; mode 1 and every
  * other value make up to three attempts here.
  */
-public final class DeleteFileTask implements a_2 {
+public final class DeleteFileTask implements Function0<Object> {
     public final int mode;
     public final File file;
     public final Context context;
@@ -31,7 +31,7 @@ public final class DeleteFileTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = Unit.INSTANCE;
             Context context = this.context;

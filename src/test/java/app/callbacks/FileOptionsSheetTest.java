@@ -81,7 +81,7 @@ public class FileOptionsSheetTest {
     }
 
     View openSheet() {
-        new DocumentsActionHandler(activity, 0).e(model);
+        new DocumentsActionHandler(activity, 0).invoke(model);
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.bottomSheetTitle).getRootView();
         assertEquals("report.pdf", ((TextView) sheet.findViewById(R.id.fileName)).getText().toString());

@@ -15,6 +15,8 @@ import app.callbacks.DialogClickListener;
 import app.databinding.FileItemBaseBinding;
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Document rows of the browse-by-type screen (layout pdf_list_item). A row tap goes to onOpenClick
@@ -26,20 +28,20 @@ public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapte
     public final Context context;
     public final ArrayList<DataModel> items = new ArrayList<>();
     private final List<DataModel> shown = new ArrayList<>();
-    public p6.b_2 onOpenClick;
-    public p6.b_2 onOptionsClick;
+    public Function1<Object, Object> onOpenClick;
+    public Function1<Object, Object> onOptionsClick;
     /** Told (path, bookmarked, model) when a row's bookmark icon is tapped. */
-    public p6.d_2 bookmarkCallback;
+    public Function3<Object, Object, Object, Object> bookmarkCallback;
 
     public DocumentFileAdapter(Context context) {
         this.context = context;
     }
 
-    public p6.d_2 getOnBookmarkTap() {
+    public Function3<Object, Object, Object, Object> getOnBookmarkTap() {
         return bookmarkCallback;
     }
 
-    public void setOnBookmarkTap(p6.d_2 callback) {
+    public void setOnBookmarkTap(Function3<Object, Object, Object, Object> callback) {
         this.bookmarkCallback = callback;
     }
 
@@ -79,12 +81,12 @@ public class DocumentFileAdapter extends RecyclerView.Adapter<DocumentFileAdapte
         View root = binding.getRoot();
         root.setOnClickListener(v -> {
             if (onOpenClick != null) {
-                onOpenClick.e(model);
+                onOpenClick.invoke(model);
             }
         });
         View.OnClickListener options = v -> {
             if (onOptionsClick != null) {
-                onOptionsClick.e(model);
+                onOptionsClick.invoke(model);
             }
         };
         binding.extraIcon.setOnClickListener(options);

@@ -8,8 +8,8 @@ import query.QueryCallback;
 
 import kotlin.collections.CollectionsKt;
 
-import p6.b_2;
-import p6.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import item.ListItem;
 
@@ -37,9 +37,9 @@ public final class FileListAdapter extends RecyclerView.Adapter {
   public final ArrayList items;
   
   public ArrayList entities;
-  public b_2 openListener;
-  public d_2 bookmarkListener;
-  public b_2 optionsListener;
+  public Function1<Object, Object> openListener;
+  public Function3<Object, Object, Object, Object> bookmarkListener;
+  public Function1<Object, Object> optionsListener;
   
   public FileListAdapter(Context context, String listType) {
     this.listType = listType;

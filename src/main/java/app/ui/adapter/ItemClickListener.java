@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Taps in a FileListAdapter row. Made with a position it is the row tap and hands the row's model
@@ -31,9 +32,9 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        p6.b_2 listener = rowTap ? adapter.openListener : adapter.optionsListener;
+        Function1<Object, Object> listener = rowTap ? adapter.openListener : adapter.optionsListener;
         if (listener != null) {
-            listener.e(model);
+            listener.invoke(model);
         }
     }
 }

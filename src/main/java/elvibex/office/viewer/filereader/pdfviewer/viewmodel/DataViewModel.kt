@@ -71,7 +71,7 @@ class DataViewModel(application: Application) : AndroidViewModel(application) {
      * file not stored yet and drops rows of files that are gone, then hands the scanned files to
      * callback on the main thread.
      */
-    fun retrieveFilesFormDevice(callback: p6.b_2) {
+    fun retrieveFilesFormDevice(callback: ((Any?) -> Any?)) {
         scope.launch {
             val found = ArrayList<DataModel>()
             scan(Environment.getExternalStorageDirectory(), found, 0)

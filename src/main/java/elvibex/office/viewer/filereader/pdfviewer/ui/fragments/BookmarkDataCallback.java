@@ -15,8 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BookmarkDataCallback implements p6.b_2 {
+public final class BookmarkDataCallback implements Function1<Object, Object> {
     public final int kind;
     public final BookmarkFragment fragment;
 
@@ -25,8 +26,8 @@ public final class BookmarkDataCallback implements p6.b_2 {
         this.fragment = bookmarkFragment;
     }
 
-    @Override // p6.b_2
-    public final Object e(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return FileListAdapterListenersKt.getOnOpenClick(fragment.adapter).invoke((DataModel) obj);

@@ -19,7 +19,7 @@ public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.intern
         return new BookmarkObserveCoroutine(this.fragment, completion);
     }
 
-    @Override // p6.c_2
+    @Override
     public final Object invoke(Object obj, Object completion) {
         // The body does not suspend, so invoke runs it straight away and always returns unit.
         BookmarkObserveCoroutine bookmarkObserveCoroutine = (BookmarkObserveCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);

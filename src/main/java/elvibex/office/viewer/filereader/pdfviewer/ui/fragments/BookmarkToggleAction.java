@@ -13,8 +13,9 @@ import app.callbacks.BookmarkToggleBlock;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BookmarkToggleAction implements p6.d_2 {
+public final class BookmarkToggleAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -23,8 +24,8 @@ public final class BookmarkToggleAction implements p6.d_2 {
         this.owner = obj;
     }
 
-    @Override // p6.d_2
-    public final Object d(Object rawPath, Object rawBookmarked, Object rawModel) {
+    @Override
+    public final Object invoke(Object rawPath, Object rawBookmarked, Object rawModel) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.owner;
         switch (this.kind) {

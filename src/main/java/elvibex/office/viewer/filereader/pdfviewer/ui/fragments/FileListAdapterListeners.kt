@@ -10,31 +10,31 @@ import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
  * DocumentListFragment as the compiled callbacks.
  */
 
-var FileListAdapter.itemClickCallback: p6.b_2?
+var FileListAdapter.itemClickCallback: ((Any?) -> Any?)?
     get() = openListener
     set(value) { openListener = value }
 
-var FileListAdapter.bookmarkCallback: p6.d_2?
+var FileListAdapter.bookmarkCallback: ((Any?, Any?, Any?) -> Any?)?
     get() = bookmarkListener
     set(value) { bookmarkListener = value }
 
-var FileListAdapter.moreCallback: p6.b_2?
+var FileListAdapter.moreCallback: ((Any?) -> Any?)?
     get() = optionsListener
     set(value) { optionsListener = value }
 
 var FileListAdapter.onOpenClick: ((DataModel) -> Unit)?
-    get() = openListener?.let { l -> { model: DataModel -> l.e(model); Unit } }
-    set(value) { openListener = value?.let { f -> p6.b_2 { f(it as DataModel) } } }
+    get() = openListener?.let { l -> { model: DataModel -> l(model); Unit } }
+    set(value) { openListener = value?.let { f -> { model: Any? -> f(model as DataModel) } } }
 
 var FileListAdapter.onBookmarkToggle: ((String, Boolean, DataModel) -> Unit)?
-    get() = bookmarkListener?.let { l -> { path: String, bookmarked: Boolean, model: DataModel -> l.d(path, bookmarked, model); Unit } }
+    get() = bookmarkListener?.let { l -> { path: String, bookmarked: Boolean, model: DataModel -> l(path, bookmarked, model); Unit } }
     set(value) {
-        bookmarkListener = value?.let { f -> p6.d_2 { path, bookmarked, model -> f(path as String, bookmarked as Boolean, model as DataModel) } }
+        bookmarkListener = value?.let { f -> { path: Any?, bookmarked: Any?, model: Any? -> f(path as String, bookmarked as Boolean, model as DataModel) } }
     }
 
 var FileListAdapter.onOptionsClick: ((DataModel) -> Unit)?
-    get() = optionsListener?.let { l -> { model: DataModel -> l.e(model); Unit } }
-    set(value) { optionsListener = value?.let { f -> p6.b_2 { f(it as DataModel) } } }
+    get() = optionsListener?.let { l -> { model: DataModel -> l(model); Unit } }
+    set(value) { optionsListener = value?.let { f -> { model: Any? -> f(model as DataModel) } } }
 
 /** Shows the list in the adapter, sorted by the saved sort type (FileListAdapter.sortAndSubmit). */
 fun FileListAdapter.submitList(list: List<DataModel>) {

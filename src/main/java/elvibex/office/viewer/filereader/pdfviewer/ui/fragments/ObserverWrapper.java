@@ -4,16 +4,17 @@ import androidx.lifecycle.H_2;
 
 import app.callbacks.DocumentsActionHandler;
 import query.QueryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a p6.b_2 callback into a lifecycle observer; kind must match the delegate's concrete type
+ * Adapts a Function1 callback into a lifecycle observer; kind must match the delegate's concrete type
  * or every method throws ClassCastException.
  */
 public final class ObserverWrapper implements H_2, q6.f_2 {
     public final int kind;
-    public final p6.b_2 delegate;
+    public final Function1<Object, Object> delegate;
 
-    public ObserverWrapper(p6.b_2 callback, int i) {
+    public ObserverWrapper(Function1<Object, Object> callback, int i) {
         this.kind = i;
         this.delegate = callback;
     }
@@ -22,7 +23,7 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
      * Exposes the wrapped function so equality can compare two wrappers by their delegates.
      */
     @Override // q6.f_2
-    public final p6.b_2 a() {
+    public final Function1<Object, Object> a() {
         switch (kind) {
             case 0:
                 return (BookmarkDataCallback) this.delegate;
@@ -41,19 +42,19 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
     public final void b(Object obj) {
         switch (kind) {
             case 0:
-                ((BookmarkDataCallback) this.delegate).e(obj);
+                ((BookmarkDataCallback) this.delegate).invoke(obj);
                 return;
             case 1:
-                ((ResultCallback) this.delegate).e(obj);
+                ((ResultCallback) this.delegate).invoke(obj);
                 return;
             case 2:
-                ((DocumentListCallback) this.delegate).e(obj);
+                ((DocumentListCallback) this.delegate).invoke(obj);
                 return;
             case 3:
-                ((DocumentsActionHandler) this.delegate).e(obj);
+                ((DocumentsActionHandler) this.delegate).invoke(obj);
                 return;
             default:
-                ((QueryCallback) this.delegate).e(obj);
+                ((QueryCallback) this.delegate).invoke(obj);
                 return;
         }
     }

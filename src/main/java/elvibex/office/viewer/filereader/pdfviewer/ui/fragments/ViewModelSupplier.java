@@ -4,8 +4,9 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import elvibex.office.viewer.filereader.pdfviewer.uitlities.DocumentUtils;
 import elvibex.office.viewer.filereader.pdfviewer.uitlities.SharedPref;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> implements p6.a_2 {
+public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final BaseFragment fragment;
 
@@ -15,8 +16,8 @@ public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> 
         this.fragment = baseFragment;
     }
 
-    @Override // p6.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 return this.fragment.requireActivity().getViewModelStore();
