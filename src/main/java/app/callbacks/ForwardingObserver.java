@@ -1,12 +1,14 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer wrapper that sends each value to one callback; kind never changes behaviour, since
  * every branch does the same thing.
  */
-public final class ForwardingObserver implements androidx.lifecycle.Observer, q6.f_2 {
+public final class ForwardingObserver implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1<Object, Object> callback;
 
@@ -16,7 +18,7 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, q6
     }
 
     @Override
-    public final Function1<Object, Object> a() {
+    public final Function1<Object, Object> getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return callback;
@@ -48,11 +50,11 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, q6
             case 0:
                 // Two wrappers are equal when they forward to equal callbacks, whatever their
                 // kind, so adding and removing an observer can match by callback.
-                return ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof q6.f_2)) ? this.callback.equals(((q6.f_2) obj).a()) : false;
+                return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
             case 1:
-                return ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof q6.f_2)) ? this.callback.equals(((q6.f_2) obj).a()) : false;
+                return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
             default:
-                return ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof q6.f_2)) ? this.callback.equals(((q6.f_2) obj).a()) : false;
+                return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
         }
     }
 

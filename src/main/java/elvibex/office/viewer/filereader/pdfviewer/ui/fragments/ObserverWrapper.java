@@ -1,16 +1,17 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import app.callbacks.DocumentsActionHandler;
 import query.QueryCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 callback into a lifecycle observer; kind must match the delegate's concrete type
  * or every method throws ClassCastException.
  */
-public final class ObserverWrapper implements H_2, q6.f_2 {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1<Object, Object> delegate;
 
@@ -22,8 +23,8 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
     /**
      * Exposes the wrapped function so equality can compare two wrappers by their delegates.
      */
-    @Override // q6.f_2
-    public final Function1<Object, Object> a() {
+    @Override
+    public final Function1<Object, Object> getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return (BookmarkDataCallback) this.delegate;
@@ -38,8 +39,8 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
         }
     }
 
-    @Override // androidx.lifecycle.H_2
-    public final void b(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 ((BookmarkDataCallback) this.delegate).invoke(obj);
@@ -66,28 +67,28 @@ public final class ObserverWrapper implements H_2, q6.f_2 {
     public final boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((BookmarkDataCallback) this.delegate).equals(((q6.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((BookmarkDataCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((ResultCallback) this.delegate).equals(((q6.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((ResultCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((DocumentListCallback) this.delegate).equals(((q6.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((DocumentListCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((DocumentsActionHandler) this.delegate).equals(((q6.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((DocumentsActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof H_2) && (obj instanceof q6.f_2)) {
-                    return ((QueryCallback) this.delegate).equals(((q6.f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((QueryCallback) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
