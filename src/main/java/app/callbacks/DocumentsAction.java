@@ -9,6 +9,8 @@ import app.document.DocumentUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Actions run by the documents screen: 0 loads files and asks for permission, 1 loads files, 2
@@ -54,7 +56,7 @@ public final class DocumentsAction implements Function0<Object> {
             default:
                 // The refresh runs in the activity's lifecycle scope, so it stops when the
                 // activity is destroyed.
-                G7.y.n(androidx.lifecycle.U_2.f(documentsActivity), null, new RefreshDocumentsList(documentsActivity, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentsActivity), null, new RefreshDocumentsList(documentsActivity, null), 3);
                 return unit;
         }
     }

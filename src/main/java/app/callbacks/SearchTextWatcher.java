@@ -12,6 +12,9 @@ import events.CompletionAction;
 import app.rename.FileDialogHolder;
 import app.rename.RenameDialog;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One watcher for three inputs: kind 0 is document search, 1 the create dialog name and anything
@@ -87,8 +90,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     // A fresh list per keystroke keeps one search's results from mixing with the
                     // next.
                     ArrayList arrayList = new ArrayList();
-                    G7.y.n(androidx.lifecycle.U_2.f(documentsActivity), null, new FileSearchTask(documentsActivity, s, arrayList, null), 3)
-                            .A(new CompletionAction(2, documentsActivity, arrayList));
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentsActivity), null, new FileSearchTask(documentsActivity, s, arrayList, null), 3)
+                            .invokeOnCompletion((Function1) new CompletionAction(2, documentsActivity, arrayList));
                     return;
                 }
                 return;

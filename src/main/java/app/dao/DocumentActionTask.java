@@ -1,7 +1,6 @@
 package app.dao;
 
 import kotlinx.coroutines.Dispatchers;
-import G7.y;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
@@ -11,7 +10,6 @@ import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.U_2;
 
 import app.callbacks.FileListLoader;
 import app.callbacks.MoveFileAction;
@@ -29,6 +27,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Dispatches on action; first and second are cast per case, so mismatched arguments fail at the
@@ -93,13 +93,13 @@ public final class DocumentActionTask implements Function1<Object, Object> {
                 DocumentsActivity documentsActivity = (DocumentsActivity) second;
                 // The callback is attached to the launched job and runs when the move finishes;
                 // the flag 0 marks the list-screen variant.
-                y.n(U_2.f(documentsActivity), null, new MoveFileAction(source, target, documentsActivity, null), 3).A(new OpenFileCallback(source, target, documentsActivity, newName, 0));
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentsActivity), null, new MoveFileAction(source, target, documentsActivity, null), 3).invokeOnCompletion((Function1) new OpenFileCallback(source, target, documentsActivity, newName, 0));
                 return unit;
             case 2:
                 // The incoming throwable is ignored; the file list is reloaded regardless of how
                 // the previous job ended.
                 DocumentsActivity documentsActivity2 = (DocumentsActivity) first;
-                y.n(U_2.f(documentsActivity2), null, new FileListLoader(documentsActivity2, (ArrayList) second, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentsActivity2), null, new FileListLoader(documentsActivity2, (ArrayList) second, null), 3);
                 return unit;
             case 3:
                 String password = (String) obj;
@@ -112,7 +112,7 @@ public final class DocumentActionTask implements Function1<Object, Object> {
                 viewerActivity.loadPdf(dataModel, 0);
                 // The recent-list entry is written only after loading has been started, on a
                 // separate dispatcher.
-                y.n(U_2.f(viewerActivity), Dispatchers.getIO(), new RecentAddJob(viewerActivity, dataModel, null), 2);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewerActivity), Dispatchers.getIO(), new RecentAddJob(viewerActivity, dataModel, null), 2);
                 return unit;
             // Same rename flow as case 1, but for the viewer screen, so the callback flag is 1.
             case 4:
@@ -121,7 +121,7 @@ public final class DocumentActionTask implements Function1<Object, Object> {
                 ViewerActivity.oldFileName = viewerSource.getName();
                 File viewerTarget = new File(StringConcat.concat(viewerSource.getParent(), "/", newViewerName));
                 ViewerActivity viewerActivity2 = (ViewerActivity) second;
-                y.n(U_2.f(viewerActivity2), null, new ViewerMoveFileAction(viewerSource, viewerTarget, viewerActivity2, null), 3).A(new OpenFileCallback(viewerSource, viewerTarget, viewerActivity2, newViewerName, 1));
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewerActivity2), null, new ViewerMoveFileAction(viewerSource, viewerTarget, viewerActivity2, null), 3).invokeOnCompletion((Function1) new OpenFileCallback(viewerSource, viewerTarget, viewerActivity2, newViewerName, 1));
                 return unit;
             case 5:
                 // The throwable is ignored; 102 is the request code the caller will receive in its

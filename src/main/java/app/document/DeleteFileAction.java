@@ -6,7 +6,6 @@ import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 
 import android.view.View;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.CoroutineLauncher;
@@ -14,6 +13,8 @@ import coroutines.CoroutineLauncher;
 import functions.ActionCallback;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * On invoke, launches DeleteFileJob for model in the lifecycle scope of the view's owner.
@@ -34,11 +35,11 @@ public final class DeleteFileAction implements ActionCallback {
     @Override
     public final Object invoke() {
         View view = this.view;
-        LifecycleOwner lifecycleOwner = U_2.e(view);
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
         // A view with no lifecycle owner makes this a no-op, and the caller still gets Unit
         // with no sign that nothing ran.
         if (lifecycleOwner != null) {
-            androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
+            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
             DataViewModel viewModel = this.viewModel;
             MethodLookupSupplier fragment = this.fragment;
             DataModel model = this.model;

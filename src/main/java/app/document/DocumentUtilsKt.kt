@@ -3,8 +3,6 @@
 package app.document
 
 import kotlinx.coroutines.Dispatchers
-import G7.y
-
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.SplashScreenActivity
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity
@@ -36,8 +34,6 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.U_2
-
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -66,6 +62,10 @@ import java.io.IOException
 import java.util.Locale
 import java.util.Timer
 
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
 val PERMISSIONS = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -184,12 +184,12 @@ fun Activity.openDocument(dataModel: DataModel, dataViewModel: DataViewModel) {
                 intent.putExtra("IsBookmarked", dataModel.isBookmarked)
                 // The opened-document update runs as a coroutine, and the activity starts only
                 // after it has completed.
-                y.n(
-                    y.a(Dispatchers.IO),
+                CoroutineLauncher.launch(
+                    CoroutineScope(Dispatchers.IO),
                     null,
                     OpenedDocumentUpdate(dataViewModel, dataModel, null),
                     3
-                ).A(ActivityStarter(5, this, intent))
+                ).invokeOnCompletion(ActivityStarter(5, this, intent) as (Throwable?) -> Unit)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 ex.printStackTrace()
@@ -400,10 +400,10 @@ fun handleItemAction(
                 // in-memory item changes even when the view has no lifecycle owner and nothing is
                 // saved.
                 docModel.isBookmarked = false
-                val lifecycleOwner = U_2.e(v)
+                val lifecycleOwner = ViewTreeLifecycleOwner.get(v)
                 if (lifecycleOwner != null) {
-                    y.n(
-                        U_2.f(lifecycleOwner),
+                    CoroutineLauncher.launch(
+                        lifecycleOwner.lifecycleScope,
                         null,
                         BookmarkRemoval(mainViewModel, adapter, docModel, docModel, v, null),
                         3
@@ -451,10 +451,10 @@ fun handleItemAction(
                             docModel.apply {
                                 isRecent = !isRecent
                             }
-                            val lifecycleOwner = U_2.e(v)
+                            val lifecycleOwner = ViewTreeLifecycleOwner.get(v)
                             if (lifecycleOwner != null) {
-                                y.n(
-                                    U_2.f(lifecycleOwner),
+                                CoroutineLauncher.launch(
+                                    lifecycleOwner.lifecycleScope,
                                     null,
                                     RecentToggleUpdate(mainViewModel, docModel,docModel, null),
                                     3
@@ -465,10 +465,10 @@ fun handleItemAction(
                             docModel.apply {
                                 isBookmarked = !isBookmarked
                             }
-                            val lifecycleOwner = U_2.e(v)
+                            val lifecycleOwner = ViewTreeLifecycleOwner.get(v)
                             if (lifecycleOwner != null) {
-                                y.n(
-                                    U_2.f(lifecycleOwner),
+                                CoroutineLauncher.launch(
+                                    lifecycleOwner.lifecycleScope,
                                     null,
                                     BookmarkToggleUpdate(mainViewModel, docModel,docModel, null),
                                     3

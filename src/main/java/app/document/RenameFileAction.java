@@ -7,7 +7,6 @@ import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zalratec.office.fc.hssf.model.StringJoin;
@@ -21,6 +20,8 @@ import java.io.File;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Renames file to a sibling with the entered name, doing the work in a coroutine bound to the
@@ -52,11 +53,11 @@ public final class RenameFileAction implements RenameCallback {
         String path = StringJoin.concat(file.getParent(), "/", newName);
         File renamedFile = new File(path);
         Ref.ObjectRef holder = new Ref.ObjectRef();
-        LifecycleOwner lifecycleOwner = U_2.e(view);
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
         // If the view has no lifecycle owner, nothing is renamed, yet the same Unit is still
         // returned.
         if (lifecycleOwner != null) {
-            androidx.lifecycle.LifecycleCoroutineScope scope = U_2.f(lifecycleOwner);
+            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
             CoroutineLauncher.launch(scope, null,
                     new RenameFileBlock(file, renamedFile, holder, context, viewModel, fragment, model, newName, null), 3);
         }

@@ -1,12 +1,10 @@
 package elvibex.office.viewer.filereader.pdfviewer.ui.fragments;
 
 import kotlinx.coroutines.Dispatchers;
-import G7.y;
 
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 
-import androidx.lifecycle.U_2;
 
 import app.callbacks.BookmarkToggleBlock;
 
@@ -14,6 +12,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.LifecycleOwnerKt;
+import coroutines.CoroutineLauncher;
 
 public final class BookmarkToggleAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -46,7 +46,7 @@ public final class BookmarkToggleAction implements Function3<Object, Object, Obj
                 DocumentListFragment documentListFragment = (DocumentListFragment) target;
                 // The bookmark update runs on the IO dispatcher in the fragment's lifecycle
                 // scope, so it is cancelled when that scope ends.
-                y.n(U_2.f(documentListFragment), Dispatchers.getIO(), new AddBookmarkCoroutine(documentListFragment, docModel2, path2, booleanValue2, null), 2);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentListFragment), Dispatchers.getIO(), new AddBookmarkCoroutine(documentListFragment, docModel2, path2, booleanValue2, null), 2);
                 return unit;
             default:
                 String path3 = (String) rawPath;
@@ -58,7 +58,7 @@ public final class BookmarkToggleAction implements Function3<Object, Object, Obj
                 DocumentsActivity documentsActivity = (DocumentsActivity) target;
                 // Unlike case 1, no dispatcher is passed, so the coroutine uses the scope's
                 // default context. pendingFiles is read but not used.
-                y.n(U_2.f(documentsActivity), null, new BookmarkToggleBlock(documentsActivity, docModel3, path3, booleanValue3, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(documentsActivity), null, new BookmarkToggleBlock(documentsActivity, docModel3, path3, booleanValue3, null), 3);
                 return unit;
         }
     }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.U_2;
 
 import query.DocumentQuery;
 
@@ -30,6 +29,7 @@ import functions.RenameCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DocumentListCallback implements RenameCallback {
     public final int mode;
@@ -57,7 +57,7 @@ public final class DocumentListCallback implements RenameCallback {
 
                 // The encryption check gets the fragment's own list object, not a copy, so later
                 // changes to that list are seen by the check.
-                CoroutineLauncher.launch(U_2.f(f), null, new CheckEncryptionCoroutine(f, null, f.documentList), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(f), null, new CheckEncryptionCoroutine(f, null, f.documentList), 3);
 
                 // The native ad is loaded only once, on the first non-empty list.
                 if (f.firstLoad && !f.documentList.isEmpty()) {

@@ -7,12 +7,12 @@ import dispatch.MainDispatcherHolder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.Unit;
 
 import functions.ValueSupplier;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Run once the dashboard's storage permission is granted: mode 0 starts loading the dashboard's
@@ -43,7 +43,7 @@ public final class StorageGrantedAction implements ValueSupplier {
                 } catch (Exception exception) {
                 }
 
-                LifecycleCoroutineScope scope = U_2.f(f);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(f);
                 CoroutineDispatcher dispatcher = ObjectFactory.defaultDispatcher;
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, new LoadDocumentListsCoroutine(f, null), 2)
                         .invokeOnCompletion((kotlin.jvm.functions.Function1) new ResultCallback(f, 3));
