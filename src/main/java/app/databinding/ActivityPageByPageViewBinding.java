@@ -49,10 +49,10 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     }
 
     @Override
-    public void setTitle(String title2) {
+    public void setTitle(String title) {
         // The value is stored before the dirty bit is set, so executeBindings reads the new title.
         // Bit 8 must match the mask in executeBindings, and id 2 the one in setVariable.
-        this.title = title2;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -61,8 +61,8 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     }
 
     @Override
-    public void setCurrentPage(String currentPage2) {
-        this.currentPage = currentPage2;
+    public void setCurrentPage(String currentPage) {
+        this.currentPage = currentPage;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -71,8 +71,8 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     }
 
     @Override
-    public void setTotalPages(String totalPages2) {
-        this.totalPages = totalPages2;
+    public void setTotalPages(String totalPages) {
+        this.totalPages = totalPages;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

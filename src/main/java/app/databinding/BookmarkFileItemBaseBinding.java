@@ -46,24 +46,24 @@ public abstract class BookmarkFileItemBaseBinding extends ViewDataBinding {
     /**
      * Must set the keyword dirty bit and request a rebind for the title to refresh.
      */
-    public abstract void setKeyword(@Nullable String str);
+    public abstract void setKeyword(@Nullable String keyword);
 
-    public abstract void setModel(@Nullable DataModel dataModel);
+    public abstract void setModel(@Nullable DataModel model);
 
     /**
      * Argument order differs from field declaration order; subclasses pass views positionally, so
      * keep both aligned.
      */
-    public BookmarkFileItemBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView bookmarkIcon2, MaterialCardView card2, ImageView lockIcon2, ImageView extraIcon2, TextView titleView2, ImageView typeBadge2, TextView nameText2, TextView sizeText2) {
+    public BookmarkFileItemBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView bookmarkIcon, MaterialCardView card, ImageView lockIcon, ImageView extraIcon, TextView titleView, ImageView typeBadge, TextView nameText, TextView sizeText) {
         // Zero observable fields: model contents are not watched.
         super(_bindingComponent, _root, 0);
-        this.bookmarkIcon = bookmarkIcon2;
-        this.card = card2;
-        this.lockIcon = lockIcon2;
-        this.extraIcon = extraIcon2;
-        this.titleView = titleView2;
-        this.typeBadge = typeBadge2;
-        this.nameText = nameText2;
-        this.sizeText = sizeText2;
+        this.bookmarkIcon = bookmarkIcon;
+        this.card = card;
+        this.lockIcon = lockIcon;
+        this.extraIcon = extraIcon;
+        this.titleView = titleView;
+        this.typeBadge = typeBadge;
+        this.nameText = nameText;
+        this.sizeText = sizeText;
     }
 }

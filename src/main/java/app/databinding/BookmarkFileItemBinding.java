@@ -32,8 +32,8 @@ public final class BookmarkFileItemBinding extends BookmarkFileItemBaseBinding {
 
     public long dirtyFlags;
 
-    public BookmarkFileItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull ImageView imageView, @NonNull MaterialCardView materialCardView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView, @NonNull ImageView imageView4, @NonNull TextView textView2, @NonNull TextView textView3) {
-        super(bindingComponent, root, imageView, materialCardView, imageView2, imageView3, textView, imageView4, textView2, textView3);
+    public BookmarkFileItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull ImageView bookmarkIcon, @NonNull MaterialCardView card, @NonNull ImageView lockIcon, @NonNull ImageView extraIcon, @NonNull TextView titleView, @NonNull ImageView typeBadge, @NonNull TextView nameText, @NonNull TextView sizeText) {
+        super(bindingComponent, root, bookmarkIcon, card, lockIcon, extraIcon, titleView, typeBadge, nameText, sizeText);
     }
 
     /**

@@ -24,12 +24,12 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
      * The three Button arguments share one type, so their order alone decides which field gets
      * which button.
      */
-    public ButtonBarBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout buttonFrame2,
-                            Button firstButton2, Button secondButton2, Button thirdButton2) {
+    public ButtonBarBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout buttonFrame,
+                            Button firstButton, Button secondButton, Button thirdButton) {
         super(_bindingComponent, _root, 0);
-        this.buttonFrame = buttonFrame2;
-        this.firstButton = firstButton2;
-        this.secondButton = secondButton2;
-        this.thirdButton = thirdButton2;
+        this.buttonFrame = buttonFrame;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 }

@@ -20,9 +20,9 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     @Nullable
     public DataModel model;
 
-    public CardBaseBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView card2) {
+    public CardBaseBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView card) {
         // No observable fields; only replacing the model triggers a rebind.
         super(_bindingComponent, _root, 0);
-        this.card = card2;
+        this.card = card;
     }
 }

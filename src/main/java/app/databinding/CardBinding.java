@@ -29,8 +29,8 @@ public final class CardBinding extends CardBaseBinding {
 
     public long dirtyFlags;
 
-    public CardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull MaterialCardView materialCardView) {
-        super(bindingComponent, root, materialCardView);
+    public CardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull MaterialCardView card) {
+        super(bindingComponent, root, card);
     }
 
     public void executeBindings() {

@@ -41,18 +41,18 @@ public abstract class FileDetailBaseBinding extends ViewDataBinding {
     /**
      * Must set the model dirty bit and request a rebind.
      */
-    public abstract void setModel(@Nullable DataModel dataModel);
+    public abstract void setModel(@Nullable DataModel model);
 
-    public FileDetailBaseBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText2, TextView subtitleText2, ImageView icon2, TextView sizeText2, TextView dateText2, TextView pathText2, TextView typeText2, View divider2) {
+    public FileDetailBaseBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, TextView subtitleText, ImageView icon, TextView sizeText, TextView dateText, TextView pathText, TextView typeText, View divider) {
         // No observable fields; in-place model changes are not seen.
         super(_bindingComponent, _root, 0);
-        this.titleText = titleText2;
-        this.subtitleText = subtitleText2;
-        this.icon = icon2;
-        this.sizeText = sizeText2;
-        this.dateText = dateText2;
-        this.pathText = pathText2;
-        this.typeText = typeText2;
-        this.divider = divider2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.icon = icon;
+        this.sizeText = sizeText;
+        this.dateText = dateText;
+        this.pathText = pathText;
+        this.typeText = typeText;
+        this.divider = divider;
     }
 }

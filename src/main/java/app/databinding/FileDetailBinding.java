@@ -36,8 +36,8 @@ public final class FileDetailBinding extends FileDetailBaseBinding {
 
     public long dirtyFlags;
 
-    public FileDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull View view) {
-        super(bindingComponent, root, textView, textView2, imageView, textView3, textView4, textView5, textView6, view);
+    public FileDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull ImageView icon, @NonNull TextView sizeText, @NonNull TextView dateText, @NonNull TextView pathText, @NonNull TextView typeText, @NonNull View divider) {
+        super(bindingComponent, root, titleText, subtitleText, icon, sizeText, dateText, pathText, typeText, divider);
     }
 
     /**

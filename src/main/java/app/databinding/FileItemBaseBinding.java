@@ -47,21 +47,21 @@ public abstract class FileItemBaseBinding extends ViewDataBinding {
      * Implementations must set the dirty bit for the keyword and request a rebind, or the title is
      * not refreshed.
      */
-    public abstract void setKeyword(@Nullable String str);
+    public abstract void setKeyword(@Nullable String keyword);
 
-    public abstract void setModel(@Nullable DataModel dataModel);
+    public abstract void setModel(@Nullable DataModel model);
 
-    public FileItemBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView bookmarkIcon2, MaterialCardView card2, ImageView lockIcon2, ImageView extraIcon2, TextView titleView2, ImageView typeBadge2, TextView nameText2, TextView sizeText2) {
+    public FileItemBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView bookmarkIcon, MaterialCardView card, ImageView lockIcon, ImageView extraIcon, TextView titleView, ImageView typeBadge, TextView nameText, TextView sizeText) {
         // Zero observable fields: changes inside the model are not observed, only replacing it via
         // setModel.
         super(_bindingComponent, _root, 0);
-        this.bookmarkIcon = bookmarkIcon2;
-        this.card = card2;
-        this.lockIcon = lockIcon2;
-        this.extraIcon = extraIcon2;
-        this.titleView = titleView2;
-        this.typeBadge = typeBadge2;
-        this.nameText = nameText2;
-        this.sizeText = sizeText2;
+        this.bookmarkIcon = bookmarkIcon;
+        this.card = card;
+        this.lockIcon = lockIcon;
+        this.extraIcon = extraIcon;
+        this.titleView = titleView;
+        this.typeBadge = typeBadge;
+        this.nameText = nameText;
+        this.sizeText = sizeText;
     }
 }

@@ -45,25 +45,25 @@ public final class IntroPagerBinding {
 
     public final ViewPager viewPager;
 
-    public IntroPagerBinding(ConstraintLayout root2, FrameLayout frame2,
-                             ImageView closeIcon2, ImageView nextIcon2,
-                             AppCompatButton button2, CardView card2,
-                             ViewPager pager2,
-                             SpringDotsIndicator indicator2) {
-        this.root = root2;
-        this.frame = frame2;
-        this.closeIcon = closeIcon2;
-        this.nextIcon = nextIcon2;
-        this.button = button2;
-        this.card = card2;
-        this.pager = pager2;
-        this.indicator = indicator2;
-        this.skipButton = closeIcon2;
-        this.nextButton = nextIcon2;
-        this.doneButton = button2;
-        this.adContainer = card2;
-        this.adLayout = frame2;
-        this.viewPager = pager2;
+    public IntroPagerBinding(ConstraintLayout root, FrameLayout frame,
+                             ImageView closeIcon, ImageView nextIcon,
+                             AppCompatButton button, CardView card,
+                             ViewPager pager,
+                             SpringDotsIndicator indicator) {
+        this.root = root;
+        this.frame = frame;
+        this.closeIcon = closeIcon;
+        this.nextIcon = nextIcon;
+        this.button = button;
+        this.card = card;
+        this.pager = pager;
+        this.indicator = indicator;
+        this.skipButton = closeIcon;
+        this.nextButton = nextIcon;
+        this.doneButton = button;
+        this.adContainer = card;
+        this.adLayout = frame;
+        this.viewPager = pager;
     }
 
     public ConstraintLayout getRoot() {

@@ -87,53 +87,53 @@ public final class LanguageItemBinding {
      * share ConstraintLayout and all icons share ImageView, so a misplaced argument still
      * compiles.
      */
-    public LanguageItemBinding(ConstraintLayout root2, FrameLayout frame2,
-                               MaterialCardView card2, ConstraintLayout row12,
-                               ImageView icon12, ConstraintLayout row22,
-                               ImageView icon22, ConstraintLayout row32,
-                               ImageView icon32, ConstraintLayout row42,
-                               ImageView icon42, ConstraintLayout row52,
-                               ImageView icon52,
-                               ConstraintLayout row62, ImageView icon62,
-                               ConstraintLayout row72, ImageView icon72,
-                               ConstraintLayout row82, ImageView icon82,
-                               ConstraintLayout row92, ImageView icon92,
-                               ConstraintLayout row102, ImageView icon102,
-                               CardView actionCard2, AppCompatButton actionButton2,
-                               ConstraintLayout actionRow2, ImageView actionIcon2,
+    public LanguageItemBinding(ConstraintLayout root, FrameLayout frame,
+                               MaterialCardView card, ConstraintLayout row1,
+                               ImageView icon1, ConstraintLayout row2,
+                               ImageView icon2, ConstraintLayout row3,
+                               ImageView icon3, ConstraintLayout row4,
+                               ImageView icon4, ConstraintLayout row5,
+                               ImageView icon5,
+                               ConstraintLayout row6, ImageView icon6,
+                               ConstraintLayout row7, ImageView icon7,
+                               ConstraintLayout row8, ImageView icon8,
+                               ConstraintLayout row9, ImageView icon9,
+                               ConstraintLayout row10, ImageView icon10,
+                               CardView actionCard, AppCompatButton actionButton,
+                               ConstraintLayout actionRow, ImageView actionIcon,
                                ConstraintLayout footerRow,
                                ConstraintLayout footerPanel,
                                ImageView footerIcon1, ImageView footerIcon2,
                                ConstraintLayout footerRow2, ImageView footerIcon3) {
-        this.root = root2;
-        this.frame = frame2;
-        this.card = card2;
-        this.row1 = row12;
-        this.icon1 = icon12;
-        this.row2 = row22;
-        this.icon2 = icon22;
-        this.row3 = row32;
-        this.icon3 = icon32;
-        this.row4 = row42;
-        this.icon4 = icon42;
-        this.row5 = row52;
-        this.icon5 = icon52;
-        this.row6 = row62;
-        this.icon6 = icon62;
-        this.row7 = row72;
-        this.icon7 = icon72;
-        this.row8 = row82;
-        this.icon8 = icon82;
-        this.row9 = row92;
-        this.icon9 = icon92;
-        this.row10 = row102;
-        this.icon10 = icon102;
+        this.root = root;
+        this.frame = frame;
+        this.card = card;
+        this.row1 = row1;
+        this.icon1 = icon1;
+        this.row2 = row2;
+        this.icon2 = icon2;
+        this.row3 = row3;
+        this.icon3 = icon3;
+        this.row4 = row4;
+        this.icon4 = icon4;
+        this.row5 = row5;
+        this.icon5 = icon5;
+        this.row6 = row6;
+        this.icon6 = icon6;
+        this.row7 = row7;
+        this.icon7 = icon7;
+        this.row8 = row8;
+        this.icon8 = icon8;
+        this.row9 = row9;
+        this.icon9 = icon9;
+        this.row10 = row10;
+        this.icon10 = icon10;
         // After the pairs the order is action card, button, row and icon, then footer row, footer
         // panel, two footer icons, the second footer row and its icon.
-        this.actionCard = actionCard2;
-        this.actionButton = actionButton2;
-        this.actionRow = actionRow2;
-        this.actionIcon = actionIcon2;
+        this.actionCard = actionCard;
+        this.actionButton = actionButton;
+        this.actionRow = actionRow;
+        this.actionIcon = actionIcon;
         this.footerRow = footerRow;
         this.footerPanel = footerPanel;
         this.footerIcon1 = footerIcon1;

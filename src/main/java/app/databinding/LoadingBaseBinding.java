@@ -20,10 +20,10 @@ public abstract class LoadingBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView label;
 
-    public LoadingBaseBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar2, TextView textView) {
+    public LoadingBaseBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TextView textView) {
         // Zero means this binding observes no observable fields.
         super(_bindingComponent, _root, 0);
-        this.progressBar = progressBar2;
+        this.progressBar = progressBar;
         this.label = textView;
     }
 

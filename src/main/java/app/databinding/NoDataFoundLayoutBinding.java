@@ -20,10 +20,10 @@ public abstract class NoDataFoundLayoutBinding extends ViewDataBinding {
 
     public final TextView messageText;
 
-    public NoDataFoundLayoutBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon2, ConstraintLayout container2, TextView messageText2) {
+    public NoDataFoundLayoutBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, ConstraintLayout container, TextView messageText) {
         super(_bindingComponent, _root, 0);
-        this.icon = icon2;
-        this.container = container2;
-        this.messageText = messageText2;
+        this.icon = icon;
+        this.container = container;
+        this.messageText = messageText;
     }
 }

@@ -44,25 +44,25 @@ public abstract class PageNavigatorBinding extends ViewDataBinding {
 
     public String totalPages;
 
-    public PageNavigatorBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout frame2,
-                                MaterialCardView navCard2, FrameLayout navFrame2,
-                                EditorHeaderBinding editorHeader2, TextView pageText2,
-                                ConstraintLayout pageRow2, TextView titleText2, ProgressBar progressBar2, ViewPager2 pager2) {
+    public PageNavigatorBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout frame,
+                                MaterialCardView navCard, FrameLayout navFrame,
+                                EditorHeaderBinding editorHeader, TextView pageText,
+                                ConstraintLayout pageRow, TextView titleText, ProgressBar progressBar2, ViewPager2 pager) {
         // One observed local field: the included editor header at index 0.
         super(_bindingComponent, _root, 1);
-        this.titleText = titleText2;
-        this.frame = frame2;
-        this.editorHeader = editorHeader2;
-        this.navCard = navCard2;
-        this.navFrame = navFrame2;
-        this.pageRow = pageRow2;
-        this.pageText = pageText2;
-        this.pager = pager2;
+        this.titleText = titleText;
+        this.frame = frame;
+        this.editorHeader = editorHeader;
+        this.navCard = navCard;
+        this.navFrame = navFrame;
+        this.pageRow = pageRow;
+        this.pageText = pageText;
+        this.pager = pager;
     }
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
-    public abstract void setCurrentPage(String str);
+    public abstract void setCurrentPage(String currentPage);
 
-    public abstract void setTotalPages(String str);
+    public abstract void setTotalPages(String totalPages);
 }

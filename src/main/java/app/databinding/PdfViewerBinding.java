@@ -33,8 +33,8 @@ public final class PdfViewerBinding extends PdfViewerBaseBinding {
 
     public long dirtyFlags;
 
-    public PdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout, @NonNull ViewHeaderBinding viewHeaderBinding, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull LinearLayout linearLayout8, @NonNull IncludedLayoutBinding viewUtils, @NonNull TextView textView, @NonNull PDFView pDFView) {
-        super(bindingComponent, root, frameLayout, constraintLayout, viewHeaderBinding, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, viewUtils, textView, pDFView);
+    public PdfViewerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout adLayoutNative, @NonNull ConstraintLayout rootLayout, @NonNull ViewHeaderBinding viewHeader, @NonNull LinearLayout llHorizontalView, @NonNull LinearLayout nigthMode, @NonNull LinearLayout controlsBar, @NonNull LinearLayout llVerticalView, @NonNull LinearLayout imageHorizontalViewing, @NonNull LinearLayout floatingToolbar, @NonNull LinearLayout shareFile, @NonNull LinearLayout bookmarks, @NonNull IncludedLayoutBinding loadingLayout, @NonNull TextView pageLabel, @NonNull PDFView pdfView) {
+        super(bindingComponent, root, adLayoutNative, rootLayout, viewHeader, llHorizontalView, nigthMode, controlsBar, llVerticalView, imageHorizontalViewing, floatingToolbar, shareFile, bookmarks, loadingLayout, pageLabel, pdfView);
     }
 
     static {

@@ -33,21 +33,21 @@ public abstract class ReaderDetailsBinding extends ViewDataBinding {
      * After the button and icon come six TextView arguments in the order title, subtitle, date,
      * size, path, status. Swapping any two compiles but shows the text in the wrong place.
      */
-    public ReaderDetailsBinding(DataBindingComponent _bindingComponent, View _root, Button confirmButton2,
-                                ImageView iconView2,
-                                TextView titleText2,
-                                TextView subtitleText2,
-                                TextView dateText2,
-                                TextView sizeText2,
-                                TextView pathText2, TextView statusText2) {
+    public ReaderDetailsBinding(DataBindingComponent _bindingComponent, View _root, Button confirmButton,
+                                ImageView iconView,
+                                TextView titleText,
+                                TextView subtitleText,
+                                TextView dateText,
+                                TextView sizeText,
+                                TextView pathText, TextView statusText) {
         super(_bindingComponent, _root, 0);
-        this.confirmButton = confirmButton2;
-        this.iconView = iconView2;
-        this.titleText = titleText2;
-        this.subtitleText = subtitleText2;
-        this.dateText = dateText2;
-        this.sizeText = sizeText2;
-        this.pathText = pathText2;
-        this.statusText = statusText2;
+        this.confirmButton = confirmButton;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.sizeText = sizeText;
+        this.pathText = pathText;
+        this.statusText = statusText;
     }
 }

@@ -29,15 +29,15 @@ public abstract class ReaderToolbarBinding extends ViewDataBinding {
      * The parameter order is actionIcon, container, icon, label. The two ImageView arguments can
      * be swapped without a compile error.
      */
-    public ReaderToolbarBinding(DataBindingComponent _bindingComponent, View _root, ImageView actionIcon2,
-                                ConstraintLayout container2,
-                                ImageView icon2, TextView label2) {
+    public ReaderToolbarBinding(DataBindingComponent _bindingComponent, View _root, ImageView actionIcon,
+                                ConstraintLayout container,
+                                ImageView icon, TextView label) {
         super(_bindingComponent, _root, 0);
-        this.actionIcon = actionIcon2;
-        this.container = container2;
-        this.icon = icon2;
-        this.label = label2;
-        this.tabIcon = this.headerIcon = icon2;
-        this.tabTitle = this.headerTitle = label2;
+        this.actionIcon = actionIcon;
+        this.container = container;
+        this.icon = icon;
+        this.label = label;
+        this.tabIcon = this.headerIcon = icon;
+        this.tabTitle = this.headerTitle = label;
     }
 }

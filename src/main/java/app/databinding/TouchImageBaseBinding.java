@@ -15,8 +15,8 @@ public abstract class TouchImageBaseBinding extends ViewDataBinding {
     @NonNull
     public final TouchImageView image;
 
-    public TouchImageBaseBinding(DataBindingComponent _bindingComponent, View _root, TouchImageView image2) {
+    public TouchImageBaseBinding(DataBindingComponent _bindingComponent, View _root, TouchImageView image) {
         super(_bindingComponent, _root, 0);
-        this.image = image2;
+        this.image = image;
     }
 }
