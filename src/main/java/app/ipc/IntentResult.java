@@ -19,22 +19,22 @@ public final class IntentResult extends SafeParcelBase {
     public final int requestCode;
     public final Intent data;
 
-    public IntentResult(int i, int i2, Intent intent) {
-        this.resultCode = i;
-        this.requestCode = i2;
-        this.data = intent;
+    public IntentResult(int resultCode, int requestCode, Intent data) {
+        this.resultCode = resultCode;
+        this.requestCode = requestCode;
+        this.data = data;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields 1 and 2 are written as 4-byte ints after their headers; field 3 is the intent,
         // and the object is closed with its size.
-        int i1 = ParcelWriter.beginObject(dest, 20293);
+        int headerStart = ParcelWriter.beginObject(dest, 20293);
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(resultCode);
         ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(requestCode);
         ParcelWriter.writeParcelable(dest, 3, this.data, flags);
-        ParcelWriter.finishObject(dest, i1);
+        ParcelWriter.finishObject(dest, headerStart);
     }
 }

@@ -23,16 +23,16 @@ public final class ItemList extends SafeParcelBase {
     public final ArrayList items;
     public final String name;
 
-    public ItemList(String s, ArrayList list) {
-        this.items = list;
-        this.name = s;
+    public ItemList(String name, ArrayList items) {
+        this.items = items;
+        this.name = name;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int i1 = ParcelWriter.beginObject(dest, 20293);
+        int headerStart = ParcelWriter.beginObject(dest, 20293);
         ParcelWriter.writeList(dest, 1, this.items);
         ParcelWriter.writeString(dest, 2, this.name);
-        ParcelWriter.finishObject(dest, i1);
+        ParcelWriter.finishObject(dest, headerStart);
     }
 }

@@ -13,8 +13,6 @@ import android.os.RemoteException;
 
 import bundlestubs.BundleCallbackStub;
 
-import bundles.BundleParcels;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.play_billing.s2;
@@ -31,7 +29,6 @@ import review.ReviewFlowCallback;
 import review.ReviewFlowInfo;
 
 import reviewservice.ConnectionTask;
-import reviewservice.ReviewParcels;
 import reviewservice.ServiceConnectionManager;
 
 import signin.SignInCallbackStub;
@@ -69,9 +66,9 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
         boolean isTransactSuccessful = true;
         switch (stubKind) {
             case 0:
-                // Codes above 16777215 are system transactions and go to Binder first; lower codes
-                // must carry this stub's interface token.
-                if (code > 16777215) {
+                // Codes above LAST_CALL_TRANSACTION are system transactions and go to Binder first;
+                // lower codes must carry this stub's interface token.
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return isTransactSuccessful;
                     }
@@ -161,7 +158,7 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                 }
                 return isTransactSuccessful;
             case 2:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return isTransactSuccessful;
                     }
@@ -172,7 +169,6 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                 switch (code) {
                     case 2:
                         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                        int i = BundleParcels.marker;
                         // A leading nonzero int marks a bundle that follows; zero yields a null
                         // bundle.
                         Bundle baseBundle = (data.readInt() != 0) ? creator.createFromParcel(data) : null;
@@ -187,7 +183,6 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                         break;
                     case 3:
                         Parcelable.Creator<Bundle> creator2 = Bundle.CREATOR;
-                        int i2 = BundleParcels.marker;
                         Bundle baseBundle3 = (data.readInt() != 0) ? creator2.createFromParcel(data) : null;
 
                         int avail2 = data.dataAvail();
@@ -203,7 +198,7 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                 }
                 return isTransactSuccessful;
             case 3:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return isTransactSuccessful;
                     }
@@ -212,11 +207,10 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                 }
 
                 ReviewFlowCallback reviewCallback = (ReviewFlowCallback) this;
-                boolean isTyp;
+                boolean handled;
                 if (code != 2) {
-                    isTyp = false;
+                    handled = false;
                 } else {
-                    int i = ReviewParcels.marker;
                     BaseBundle baseBundle = null;
                     if (data.readInt() != 0) {
                         baseBundle = (BaseBundle) Bundle.CREATOR.createFromParcel(data);
@@ -227,19 +221,17 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                         throw new BadParcelableException(StringUtil.concat(avail,
                                 "Parcel data not fully consumed, unread size: "));
                     } else {
-                        BaseBundle baseBundle1 = baseBundle;
                         ServiceConnectionManager service;
                         service = reviewCallback.client.connectionManager;
                         label82:
                         {
                             if (service != null) {
-                                TaskResultSource typ = reviewCallback.resultSource;
+                                TaskResultSource resultSource = reviewCallback.resultSource;
                                 synchronized (service.lock) {
-                                    service.pendingCalls.remove(typ);
+                                    service.pendingCalls.remove(resultSource);
                                 }
 
-                                Object obj3 = service.lock;
-                                synchronized (obj3) {
+                                synchronized (service.lock) {
                                     // The counter is only decremented while it is positive; the
                                     // connection is released when it reaches zero or was already
                                     // zero.
@@ -252,23 +244,23 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                                     }
                                 }
 
-                                ConnectionTask binderWrapper = new ConnectionTask(0, service);
-                                service.handler().post(binderWrapper);
+                                ConnectionTask releaseTask = new ConnectionTask(0, service);
+                                service.handler().post(releaseTask);
                             }
                         }
 
                         reviewCallback.logger.debug("onGetLaunchReviewFlowInfo");
-                        // baseBundle1 is dereferenced here, so a null bundle in the parcel throws.
-                        PendingIntent pendingIntent = (PendingIntent) baseBundle1.get("confirmation_intent");
-                        boolean boolean2 = baseBundle1.getBoolean("is_review_no_op");
-                        reviewCallback.resultSource.complete(new ReviewFlowInfo(pendingIntent, boolean2));
+                        // baseBundle is dereferenced here, so a null bundle in the parcel throws.
+                        PendingIntent pendingIntent = (PendingIntent) baseBundle.get("confirmation_intent");
+                        boolean reviewNoOp = baseBundle.getBoolean("is_review_no_op");
+                        reviewCallback.resultSource.complete(new ReviewFlowInfo(pendingIntent, reviewNoOp));
 
-                        isTyp = true;
+                        handled = true;
                     }
                 }
-                return isTyp;
+                return handled;
             default:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return isTransactSuccessful;
                     }

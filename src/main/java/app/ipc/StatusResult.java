@@ -32,11 +32,11 @@ public final class StatusResult extends SafeParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The code is written as a 4-byte int field; the status and payload follow as nested
         // parcelables 2 and 3.
-        int i1 = ParcelWriter.beginObject(dest, 20293);
+        int headerStart = ParcelWriter.beginObject(dest, 20293);
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(code);
         ParcelWriter.writeParcelable(dest, 2, this.status, flags);
         ParcelWriter.writeParcelable(dest, 3, this.extra, flags);
-        ParcelWriter.finishObject(dest, i1);
+        ParcelWriter.finishObject(dest, headerStart);
     }
 }
