@@ -10,7 +10,6 @@ import M.ProgressEntry;
 import R0.RecyclerItem;
 import d6.ComparisonUtils;
 import h0.ViewHelper;
-import h0.ViewCompatHolder;
 import l1.WeightedItem;
 import q2.PriorityItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Comparator multiplexed by kind; each kind expects its own argument type and a wrong type throws
@@ -39,20 +37,20 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int i = -1;
         switch (this.kind) {
             case 0:
-                Long element = (Long) obj;
-                Long element2 = (Long) obj2;
+                Long element = (Long) left;
+                Long element2 = (Long) right;
                 return Long.compare(element.longValue(), element2.longValue());
             case 1:
                 // Plain int subtraction; it overflows when the orders are far apart, e.g.
                 // Integer.MAX_VALUE minus -1.
-                return ((ProgressEntry) obj).order - ((ProgressEntry) obj2).order;
+                return ((ProgressEntry) left).order - ((ProgressEntry) right).order;
             case 2:
-                RecyclerItem recyclerItem = (RecyclerItem) obj;
-                RecyclerItem recyclerItem2 = (RecyclerItem) obj2;
+                RecyclerItem recyclerItem = (RecyclerItem) left;
+                RecyclerItem recyclerItem2 = (RecyclerItem) right;
                 int result = 0;
                 RecyclerView recyclerView = recyclerItem.recyclerView;
                 boolean noRecycler = recyclerView == null;
@@ -82,40 +80,39 @@ public final class SortComparator implements Comparator {
                 result = i;
                 return result;
             case 3:
-                View view = (View) obj;
-                View view2 = (View) obj2;
-                WeakHashMap weakHashMap = ViewCompatHolder.viewRegistry;
+                View view = (View) left;
+                View otherView = (View) right;
                 // Higher Z sorts first, so views are ordered from front to back.
                 float depth = ViewHelper.getZ(view);
-                float depth2 = ViewHelper.getZ(view2);
-                if (depth > depth2) {
+                float otherDepth = ViewHelper.getZ(otherView);
+                if (depth > otherDepth) {
                     return -1;
                 }
-                return depth < depth2 ? 1 : 0;
+                return depth < otherDepth ? 1 : 0;
             case 4:
                 // Kinds 4 and 5 compare identically, both by the Integer key of a map entry.
-                return ComparisonUtils.compare((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonUtils.compare((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 5:
-                return ComparisonUtils.compare((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonUtils.compare((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 6:
-                return ComparisonUtils.compare(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                return ComparisonUtils.compare(((SortableItem) left).key, ((SortableItem) right).key);
             case 7:
-                return ComparisonUtils.compare(((SortableEntry) obj).key, ((SortableEntry) obj2).key);
+                return ComparisonUtils.compare(((SortableEntry) left).key, ((SortableEntry) right).key);
             case 8:
                 // Top edges ascending, so views above sort first; same overflow rule as plain
                 // subtraction.
-                return ((View) obj).getTop() - ((View) obj2).getTop();
+                return ((View) left).getTop() - ((View) right).getTop();
             case 9:
-                return ((Comparable) obj).compareTo((Comparable) obj2);
+                return ((Comparable) left).compareTo((Comparable) right);
             case 10:
-                DataModel dataModel = (DataModel) obj;
+                DataModel dataModel = (DataModel) left;
                 String name = dataModel.getName();
                 // Names are lower-cased with Locale.ROOT so the order does not depend on the
                 // device locale. A null name throws here.
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                DataModel otherModel = (DataModel) obj2;
+                DataModel otherModel = (DataModel) right;
                 String name2 = otherModel.getName();
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase2 = name2.toLowerCase(Locale.ROOT);
@@ -123,33 +120,33 @@ public final class SortComparator implements Comparator {
                 return ComparisonUtils.compare(lowerCase, lowerCase2);
             case 11:
                 // Arguments are swapped, so newest time sorts first; kinds 13 and 16 do the same.
-                return ComparisonUtils.compare(((DataModel) obj2).getEncryptedTime(), ((DataModel) obj).getEncryptedTime());
+                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 12:
                 // Arguments are swapped, so larger length sorts first; kind 15 does the same.
-                return ComparisonUtils.compare(((DataModel) obj2).getEncryptedLength(), ((DataModel) obj).getEncryptedLength());
+                return ComparisonUtils.compare(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
             case 13:
-                return ComparisonUtils.compare(((DataModel) obj2).getEncryptedTime(), ((DataModel) obj).getEncryptedTime());
+                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 14:
-                DataModel dataModel2 = (DataModel) obj;
+                DataModel dataModel2 = (DataModel) left;
                 String name3 = dataModel2.getName();
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase3 = name3.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                DataModel otherModel2 = (DataModel) obj2;
+                DataModel otherModel2 = (DataModel) right;
                 String name4 = otherModel2.getName();
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase4 = name4.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonUtils.compare(lowerCase3, lowerCase4);
             case 15:
-                return ComparisonUtils.compare(((DataModel) obj2).getEncryptedLength(), ((DataModel) obj).getEncryptedLength());
+                return ComparisonUtils.compare(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
             case 16:
-                return ComparisonUtils.compare(((DataModel) obj2).getEncryptedTime(), ((DataModel) obj).getEncryptedTime());
+                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 17:
-                return ((WeightedItem) obj).weight - ((WeightedItem) obj2).weight;
+                return ((WeightedItem) left).weight - ((WeightedItem) right).weight;
             case 18:
-                PriorityItem priorityItem = (PriorityItem) obj;
-                PriorityItem priorityItem2 = (PriorityItem) obj2;
+                PriorityItem priorityItem = (PriorityItem) left;
+                PriorityItem priorityItem2 = (PriorityItem) right;
                 int leftPriority = priorityItem.priority;
                 int rightPriority = priorityItem2.priority;
                 // Explicit comparison instead of subtraction, so extreme priorities cannot
@@ -157,14 +154,14 @@ public final class SortComparator implements Comparator {
                 return leftPriority != rightPriority ? leftPriority > rightPriority ? 1 : -1 : 0;
             case 19:
                 // Orders arrays by their first element only; empty arrays throw.
-                return ((int[]) obj)[0] - ((int[]) obj2)[0];
+                return ((int[]) left)[0] - ((int[]) right)[0];
             case 20:
-                return ComparisonUtils.compare(((Method) obj).getName(), ((Method) obj2).getName());
+                return ComparisonUtils.compare(((Method) left).getName(), ((Method) right).getName());
             case 21:
-                return ComparisonUtils.compare(((NamedMember) (MemberHolder) obj).getName(), ((NamedMember) (MemberHolder) obj2).getName());
+                return ComparisonUtils.compare(((NamedMember) (MemberHolder) left).getName(), ((NamedMember) (MemberHolder) right).getName());
             default:
                 // The result must be a Number; its intValue() is returned.
-                return ((Number) ReflectiveInvoker.compareFunction.invoke(obj, obj2)).intValue();
+                return ((Number) ReflectiveInvoker.compareFunction.invoke(left, right)).intValue();
         }
     }
 }
