@@ -19,20 +19,19 @@ public final class ResultTask implements Runnable {
     /**
      * Leaves reference and connection null, so run() would throw until they are set.
      */
-    public ResultTask(int i) {
-        this.kind = i;
+    public ResultTask(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Reads the string setting for this app id. The notify in finally wakes the waiter even when
      * the read throws.
      */
-    private final void a() {
+    private final void readStringSetting() {
         synchronized (this.reference) {
             try {
-                AtomicReference atomicReference = this.reference;
                 ServiceContext serviceContext = (ServiceContext) this.connection.host;
-                atomicReference.set(serviceContext.config.getString(serviceContext.identity().getAppId(), ServiceKeys.STRING_SETTING));
+                this.reference.set(serviceContext.config.getString(serviceContext.identity().getAppId(), ServiceKeys.STRING_SETTING));
             } finally {
                 this.reference.notify();
             }
@@ -83,13 +82,12 @@ public final class ResultTask implements Runnable {
                 // holding it.
                 synchronized (this.reference) {
                     try {
-                        AtomicReference atomicReference2 = this.reference;
-                        ServiceContext serviceContext2 = (ServiceContext) this.connection.host;
-                        ServiceBackend config = serviceContext2.config;
-                        String appId = serviceContext2.identity().getAppId();
+                        ServiceContext host = (ServiceContext) this.connection.host;
+                        ServiceBackend config = host.config;
+                        String appId = host.identity().getAppId();
                         // Forces a null check on config before the read.
                         config.getClass();
-                        atomicReference2.set(config.getBoolean(appId, ServiceKeys.BOOLEAN_FLAG));
+                        this.reference.set(config.getBoolean(appId, ServiceKeys.BOOLEAN_FLAG));
                         // The break runs after finally, so notify still happens before leaving the
                         // switch.
                         break;
@@ -100,12 +98,11 @@ public final class ResultTask implements Runnable {
             case 3:
                 synchronized (this.reference) {
                     try {
-                        AtomicReference atomicReference3 = this.reference;
-                        ServiceContext serviceContext3 = (ServiceContext) this.connection.host;
-                        ServiceBackend config2 = serviceContext3.config;
-                        String appId2 = serviceContext3.identity().getAppId();
-                        config2.getClass();
-                        atomicReference3.set(config2.getLong(appId2, ServiceKeys.LONG_SETTING));
+                        ServiceContext host = (ServiceContext) this.connection.host;
+                        ServiceBackend config = host.config;
+                        String appId = host.identity().getAppId();
+                        config.getClass();
+                        this.reference.set(config.getLong(appId, ServiceKeys.LONG_SETTING));
                         break;
                     } finally {
                         this.reference.notify();
@@ -114,24 +111,22 @@ public final class ResultTask implements Runnable {
             case 4:
                 synchronized (this.reference) {
                     try {
-                        AtomicReference atomicReference4 = this.reference;
-                        ServiceContext serviceContext4 = (ServiceContext) this.connection.host;
-                        atomicReference4.set(serviceContext4.config.getInt(serviceContext4.identity().getAppId(), ServiceKeys.INT_SETTING));
+                        ServiceContext host = (ServiceContext) this.connection.host;
+                        this.reference.set(host.config.getInt(host.identity().getAppId(), ServiceKeys.INT_SETTING));
                         break;
                     } finally {
                         this.reference.notify();
                     }
                 }
             case 5:
-                a();
+                readStringSetting();
                 break;
             // Every kind above 5 reads the double setting.
             default:
                 synchronized (this.reference) {
                     try {
-                        AtomicReference atomicReference5 = this.reference;
-                        ServiceContext serviceContext5 = (ServiceContext) this.connection.host;
-                        atomicReference5.set(serviceContext5.config.getDouble(serviceContext5.identity().getAppId(), ServiceKeys.DOUBLE_SETTING));
+                        ServiceContext host = (ServiceContext) this.connection.host;
+                        this.reference.set(host.config.getDouble(host.identity().getAppId(), ServiceKeys.DOUBLE_SETTING));
                         break;
                     } finally {
                         this.reference.notify();
@@ -140,9 +135,9 @@ public final class ResultTask implements Runnable {
         }
     }
 
-    public ResultTask(ConnectionBase connection, AtomicReference atomicReference, int i) {
-        this.kind = i;
-        this.reference = atomicReference;
+    public ResultTask(ConnectionBase connection, AtomicReference reference, int kind) {
+        this.kind = kind;
+        this.reference = reference;
         this.connection = connection;
     }
 }
