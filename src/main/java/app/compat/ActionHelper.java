@@ -234,8 +234,8 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding xVar, int i, ReferenceQueue referenceQueue) {
-        return new androidx.databinding.w_2(xVar, i, referenceQueue).a;
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return new androidx.databinding.w_2(binding, localFieldId, referenceQueue).a;
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
      */
     public ActionHelper(View view) {
         this.kind = 27;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new InsetsController(17, view).view = view;
         } else {
             new LegacyInsetsController(17, view);

@@ -229,8 +229,8 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding xVar, int i, ReferenceQueue referenceQueue) {
-        return (androidx.databinding.y) new BindingListener(xVar, i, referenceQueue).listener;
+    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return new BindingListener(binding, localFieldId, referenceQueue).listener;
     }
 
     @Override
