@@ -1,6 +1,7 @@
 package app.locale;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -11,10 +12,10 @@ public abstract class ApiLevelCheck
 	{
 		final int sdkInt = Build.VERSION.SDK_INT;
 		final ExtensionVersions registry = ExtensionVersions.INSTANCE;
-		if (sdkInt >= 30) registry.get(30);
-		if (sdkInt >= 30) registry.get(31);
-		if (sdkInt >= 30) registry.get(33);
-		if (sdkInt >= 30) registry.get(1000000);
+		if (sdkInt >= Build.VERSION_CODES.R) registry.get(Build.VERSION_CODES.R);
+		if (sdkInt >= Build.VERSION_CODES.R) registry.get(Build.VERSION_CODES.S);
+		if (sdkInt >= Build.VERSION_CODES.R) registry.get(Build.VERSION_CODES.TIRAMISU);
+		if (sdkInt >= Build.VERSION_CODES.R) registry.get(SdkExtensions.AD_SERVICES);
 	}
 	
 	/**
@@ -23,15 +24,15 @@ public abstract class ApiLevelCheck
 	 */
 	public static final boolean isAtLeastS()
 	{
-		if (Build.VERSION.SDK_INT >= 31) return true;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return true;
 		
 		// Pre-release builds report a codename instead of a final API level.
-		if (Build.VERSION.SDK_INT >= 30 && !"REL".equals(Build.VERSION.CODENAME))
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !"REL".equals(Build.VERSION.CODENAME))
 		{
-			final String a = Build.VERSION.CODENAME.toUpperCase(Locale.ROOT);
-			final String b = "S".toUpperCase(Locale.ROOT);
+			final String codename = Build.VERSION.CODENAME.toUpperCase(Locale.ROOT);
+			final String release = "S".toUpperCase(Locale.ROOT);
 			
-			if (a.compareTo(b) >= 0) return true;
+			if (codename.compareTo(release) >= 0) return true;
 		}
 		
 		return false;

@@ -227,7 +227,7 @@ public abstract class ViewDragCallback {
      * long-click and hover listeners, so the view is no longer long-clickable.
      */
     public static void setTooltipText(View view, CharSequence tooltipText) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltipText(view, tooltipText);
             return;
         }
@@ -284,7 +284,7 @@ public abstract class ViewDragCallback {
      * process and the call does nothing.
      */
     public static void setSuppressLayout(ViewGroup viewGroup, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LayoutSuppressor.suppressLayout(viewGroup, z);
             return;
         }
@@ -843,7 +843,7 @@ public abstract class ViewDragCallback {
      */
     public static Object getParcelableCompat(String str, Bundle bundle) {
         Object parcelable;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             parcelable = BundleCompat.getParcelable(bundle, str, ParcelableArg.class);
         } else {
             parcelable = bundle.getParcelable(str);
@@ -1170,7 +1170,7 @@ public abstract class ViewDragCallback {
             case 4:
                 return 5;
             case 5:
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return 6;
                 }
             default:

@@ -13,7 +13,7 @@ public class WindowInsetsInfo {
     }
 
     private Insets systemBars() {
-        if (insets == null || Build.VERSION.SDK_INT < 30) {
+        if (insets == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return Insets.NONE;
         }
         return insets.getInsets(WindowInsets.Type.systemBars());

@@ -9,7 +9,7 @@ public final class TooltipApi26 {
     }
 
     public static void setTooltipText(View view, CharSequence tooltipText) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             view.setTooltipText(tooltipText);
         }
     }
