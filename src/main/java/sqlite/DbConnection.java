@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * A connection over one SQLiteDatabase. It remembers how many rows the last INSERT, UPDATE or
  * DELETE it ran changed, and the row id of its last insert.
  */
-public final class DbConnection implements db.DbConnection, Z0.a_2 {
+public final class DbConnection implements db.DbConnection {
     public final SQLiteDatabase database;
     int changes;
     long lastInsertRowId;
@@ -23,11 +23,6 @@ public final class DbConnection implements db.DbConnection, Z0.a_2 {
             return new DbStatement(this, "SELECT " + lastInsertRowId);
         }
         return new DbStatement(this, sql);
-    }
-
-    @Override
-    public DbStatement M(String sql) {
-        return prepare(sql);
     }
 
     /** Rows changed by the last INSERT, UPDATE or DELETE run through this connection. */

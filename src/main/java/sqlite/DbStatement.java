@@ -15,7 +15,7 @@ import java.util.List;
  * step or column lookup and each step moves to the next row; any other statement runs once on
  * its first step and records the number of changed rows on its connection.
  */
-public final class DbStatement implements db.DbStatement, Z0.c_2 {
+public final class DbStatement implements db.DbStatement {
     private final DbConnection connection;
     private final String sql;
     private final boolean query;
@@ -131,35 +131,5 @@ public final class DbStatement implements db.DbStatement, Z0.c_2 {
             cursor.close();
             cursor = null;
         }
-    }
-
-    @Override
-    public void a(int index, long value) {
-        bindLong(index, value);
-    }
-
-    @Override
-    public void c(int index) {
-        bindNull(index);
-    }
-
-    @Override
-    public void o(int index, String value) {
-        bindText(index, value);
-    }
-
-    @Override
-    public boolean J() {
-        return step();
-    }
-
-    @Override
-    public String A(int column) {
-        return getText(column);
-    }
-
-    @Override
-    public long n(int column) {
-        return getLong(column);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Removes the row with this id; a missing id deletes nothing and still returns unit.
@@ -18,12 +20,12 @@ public final class DeleteDocModel implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Z0.a_2 connection = (Z0.a_2) obj;
+        DbConnection connection = (DbConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        Z0.c_2 statement = connection.M("Delete from DocModel Where id = ?");
+        DbStatement statement = connection.prepare("Delete from DocModel Where id = ?");
         try {
-            statement.a(1, this.id);
-            statement.J();
+            statement.bindLong(1, this.id);
+            statement.step();
             return unit;
         } finally {
             statement.close();

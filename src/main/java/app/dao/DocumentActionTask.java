@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import coroutines.CoroutineLauncher;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Dispatches on action; first and second are cast per case, so mismatched arguments fail at the
@@ -54,28 +56,28 @@ public final class DocumentActionTask implements Function1<Object, Object> {
         Object first = this.first;
         switch (this.action) {
             case 0:
-                Z0.a_2 connection = (Z0.a_2) obj;
+                DbConnection connection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked =? WHERE id=?");
+                DbStatement statement = connection.prepare("UPDATE DocModel SET isBookmarked =? WHERE id=?");
                 try {
                     Boolean bool = (Boolean) first;
                     // A null Boolean binds SQL NULL rather than 0, so the column can end up
                     // neither true nor false.
                     Integer flagValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
                     if (flagValue == null) {
-                        statement.c(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.a(1, (long) flagValue.intValue());
+                        statement.bindLong(1, (long) flagValue.intValue());
                     }
                     Long docId = (Long) second;
                     if (docId == null) {
-                        statement.c(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.a(2, docId.longValue());
+                        statement.bindLong(2, docId.longValue());
                     }
                     // Close runs on both the success and the failure path; the catch rethrows
                     // after closing.
-                    statement.J();
+                    statement.step();
                     statement.close();
                     return unit;
                 } catch (Throwable th) {

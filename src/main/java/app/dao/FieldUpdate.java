@@ -2,6 +2,8 @@ package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Writes one text column; action 0, 1 and 2 match rows by encryptedLength, while any other action
@@ -24,17 +26,17 @@ public final class FieldUpdate implements Function1<Object, Object> {
             case 0:
                 String value = this.value;
                 long key = this.key;
-                Z0.a_2 connection = (Z0.a_2) obj;
+                DbConnection connection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // All rows sharing the same encryptedLength are updated, so equal lengths on
                 // different files change together.
-                Z0.c_2 statement = connection.M("UPDATE DocModel SET lastModifiedTime = ? WHERE encryptedLength = ?");
+                DbStatement statement = connection.prepare("UPDATE DocModel SET lastModifiedTime = ? WHERE encryptedLength = ?");
                 try {
                     // The value is bound as text; a null here is passed straight to the bind call
                     // without a check.
-                    statement.o(1, value);
-                    statement.a(2, key);
-                    statement.J();
+                    statement.bindText(1, value);
+                    statement.bindLong(2, key);
+                    statement.step();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection));
                 } finally {
                     statement.close();
@@ -42,14 +44,14 @@ public final class FieldUpdate implements Function1<Object, Object> {
             case 1:
                 String value2 = this.value;
                 long key2 = this.key;
-                Z0.a_2 connection2 = (Z0.a_2) obj;
+                DbConnection connection2 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Renames every row with this encryptedLength, not one file.
-                Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET name = ? WHERE encryptedLength = ?");
+                DbStatement statement2 = connection2.prepare("UPDATE DocModel SET name = ? WHERE encryptedLength = ?");
                 try {
-                    statement2.o(1, value2);
-                    statement2.a(2, key2);
-                    statement2.J();
+                    statement2.bindText(1, value2);
+                    statement2.bindLong(2, key2);
+                    statement2.step();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
                 } finally {
                     statement2.close();
@@ -57,14 +59,14 @@ public final class FieldUpdate implements Function1<Object, Object> {
             case 2:
                 String value3 = this.value;
                 long key3 = this.key;
-                Z0.a_2 connection3 = (Z0.a_2) obj;
+                DbConnection connection3 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Path changes apply to every row with the same length key.
-                Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET path = ? WHERE encryptedLength = ?");
+                DbStatement statement3 = connection3.prepare("UPDATE DocModel SET path = ? WHERE encryptedLength = ?");
                 try {
-                    statement3.o(1, value3);
-                    statement3.a(2, key3);
-                    statement3.J();
+                    statement3.bindText(1, value3);
+                    statement3.bindLong(2, key3);
+                    statement3.step();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection3));
                 } finally {
                     statement3.close();
@@ -72,14 +74,14 @@ public final class FieldUpdate implements Function1<Object, Object> {
             default:
                 String value4 = this.value;
                 long key4 = this.key;
-                Z0.a_2 connection4 = (Z0.a_2) obj;
+                DbConnection connection4 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Only this branch targets a single row by id.
-                Z0.c_2 statement4 = connection4.M("UPDATE DocModel SET name = ? WHERE id = ?");
+                DbStatement statement4 = connection4.prepare("UPDATE DocModel SET name = ? WHERE id = ?");
                 try {
-                    statement4.o(1, value4);
-                    statement4.a(2, key4);
-                    statement4.J();
+                    statement4.bindText(1, value4);
+                    statement4.bindLong(2, key4);
+                    statement4.step();
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection4));
                 } finally {
                     statement4.close();

@@ -4,6 +4,9 @@ import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import dbutil.ColumnIndex;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Reads one DocModel row by id and maps it into a DataModel, or returns null when no row exists.
@@ -18,52 +21,52 @@ public final class FindDocModel implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         DataModel dataModel;
-        Z0.a_2 connection = (Z0.a_2) obj;
+        DbConnection connection = (DbConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        Z0.c_2 statement = connection.M("Select * from DocModel where id = ?");
+        DbStatement statement = connection.prepare("Select * from DocModel where id = ?");
         try {
-            statement.a(1, (long) this.id);
+            statement.bindLong(1, (long) this.id);
             // Column indexes are resolved by name, so column order in the table does not matter.
-            int nameIndex = j4.a_2.j(statement, "name");
-            int sizeIndex = j4.a_2.j(statement, "size");
-            int typeIndex = j4.a_2.j(statement, "type");
-            int pathIndex = j4.a_2.j(statement, "path");
-            int lastModifiedTimeIndex = j4.a_2.j(statement, "lastModifiedTime");
-            int encryptedLengthIndex = j4.a_2.j(statement, "encryptedLength");
-            int encryptedTimeIndex = j4.a_2.j(statement, "encryptedTime");
-            int isRecentIndex = j4.a_2.j(statement, "isRecent");
-            int isBookmarkedIndex = j4.a_2.j(statement, "isBookmarked");
-            int isDeletedIndex = j4.a_2.j(statement, "isDeleted");
-            int isMyFileIndex = j4.a_2.j(statement, "isMyFile");
-            int isLockIndex = j4.a_2.j(statement, "isLock");
-            int idIndex = j4.a_2.j(statement, "id");
-            int itemTypeIndex = j4.a_2.j(statement, "itemType");
-            int posIndex = j4.a_2.j(statement, "pos");
-            int isSelectedIndex = j4.a_2.j(statement, "isSelected");
+            int nameIndex = ColumnIndex.getOrThrow(statement, "name");
+            int sizeIndex = ColumnIndex.getOrThrow(statement, "size");
+            int typeIndex = ColumnIndex.getOrThrow(statement, "type");
+            int pathIndex = ColumnIndex.getOrThrow(statement, "path");
+            int lastModifiedTimeIndex = ColumnIndex.getOrThrow(statement, "lastModifiedTime");
+            int encryptedLengthIndex = ColumnIndex.getOrThrow(statement, "encryptedLength");
+            int encryptedTimeIndex = ColumnIndex.getOrThrow(statement, "encryptedTime");
+            int isRecentIndex = ColumnIndex.getOrThrow(statement, "isRecent");
+            int isBookmarkedIndex = ColumnIndex.getOrThrow(statement, "isBookmarked");
+            int isDeletedIndex = ColumnIndex.getOrThrow(statement, "isDeleted");
+            int isMyFileIndex = ColumnIndex.getOrThrow(statement, "isMyFile");
+            int isLockIndex = ColumnIndex.getOrThrow(statement, "isLock");
+            int idIndex = ColumnIndex.getOrThrow(statement, "id");
+            int itemTypeIndex = ColumnIndex.getOrThrow(statement, "itemType");
+            int posIndex = ColumnIndex.getOrThrow(statement, "pos");
+            int isSelectedIndex = ColumnIndex.getOrThrow(statement, "isSelected");
             // The first step either reaches the row or reports that none exists; only that row is
             // read.
-            if (statement.J()) {
-                String name = statement.A(nameIndex);
-                String size = statement.A(sizeIndex);
-                String type = statement.A(typeIndex);
-                String path = statement.A(pathIndex);
-                String lastModifiedTime = statement.A(lastModifiedTimeIndex);
-                long encryptedLength = statement.n(encryptedLengthIndex);
-                long encryptedTime = statement.n(encryptedTimeIndex);
+            if (statement.step()) {
+                String name = statement.getText(nameIndex);
+                String size = statement.getText(sizeIndex);
+                String type = statement.getText(typeIndex);
+                String path = statement.getText(pathIndex);
+                String lastModifiedTime = statement.getText(lastModifiedTimeIndex);
+                long encryptedLength = statement.getLong(encryptedLengthIndex);
+                long encryptedTime = statement.getLong(encryptedTimeIndex);
                 // Integer columns are treated as booleans: any non-zero value is true, so NULL or
                 // 0 reads as false.
-                boolean isRecent = ((int) statement.n(isRecentIndex)) != 0;
-                boolean isBookmarked = ((int) statement.n(isBookmarkedIndex)) != 0;
-                boolean isDeleted = ((int) statement.n(isDeletedIndex)) != 0;
-                boolean isMyFile = ((int) statement.n(isMyFileIndex)) != 0;
-                boolean isLock = ((int) statement.n(isLockIndex)) != 0;
+                boolean isRecent = ((int) statement.getLong(isRecentIndex)) != 0;
+                boolean isBookmarked = ((int) statement.getLong(isBookmarkedIndex)) != 0;
+                boolean isDeleted = ((int) statement.getLong(isDeletedIndex)) != 0;
+                boolean isMyFile = ((int) statement.getLong(isMyFileIndex)) != 0;
+                boolean isLock = ((int) statement.getLong(isLockIndex)) != 0;
                 // The row id is narrowed to int, so ids above the int range would wrap.
-                int rowId = (int) statement.n(idIndex);
+                int rowId = (int) statement.getLong(idIndex);
                 DataModel row = new DataModel(name, size, type, path, lastModifiedTime, encryptedLength, encryptedTime, isRecent, isBookmarked, isDeleted, isMyFile, isLock, rowId);
                 // These three fields are not constructor arguments and are set after construction.
-                row.setItemType(statement.A(itemTypeIndex));
-                row.setPos((int) statement.n(posIndex));
-                if (((int) statement.n(isSelectedIndex)) != 0) {
+                row.setItemType(statement.getText(itemTypeIndex));
+                row.setPos((int) statement.getLong(posIndex));
+                if (((int) statement.getLong(isSelectedIndex)) != 0) {
                     dataModel = row;
                     dataModel.setSelected(true);
                 } else {

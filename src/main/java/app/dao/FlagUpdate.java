@@ -2,6 +2,8 @@ package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Sets isMyFile (action 0) or isLock (any other action) for one row id and returns the changed-row
@@ -24,22 +26,22 @@ public final class FlagUpdate implements Function1<Object, Object> {
         switch (this.action) {
             case 0:
                 long docId = this.id;
-                Z0.a_2 connection = (Z0.a_2) obj;
+                DbConnection connection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Z0.c_2 statement = connection.M("UPDATE DocModel SET isMyFile = ? WHERE id = ?");
+                DbStatement statement = connection.prepare("UPDATE DocModel SET isMyFile = ? WHERE id = ?");
                 try {
                     Boolean bool = this.value;
                     // A null value stores NULL instead of 0, so readers that treat non-zero as
                     // true will read it as false.
                     Integer flagValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
                     if (flagValue == null) {
-                        statement.c(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.a(1, (long) flagValue.intValue());
+                        statement.bindLong(1, (long) flagValue.intValue());
                     }
                     // An id with no matching row simply yields a count of 0 and no error.
-                    statement.a(2, docId);
-                    statement.J();
+                    statement.bindLong(2, docId);
+                    statement.step();
                     count = com.bumptech.glide.c_2.s(connection);
                     statement.close();
                     return Integer.valueOf(count);
@@ -49,19 +51,19 @@ public final class FlagUpdate implements Function1<Object, Object> {
                 }
             default:
                 long docId2 = this.id;
-                Z0.a_2 connection2 = (Z0.a_2) obj;
+                DbConnection connection2 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isLock = ? WHERE id = ?");
+                DbStatement statement2 = connection2.prepare("UPDATE DocModel SET isLock = ? WHERE id = ?");
                 try {
                     Boolean bool2 = this.value;
                     Integer flagValue2 = bool2 != null ? Integer.valueOf(bool2.booleanValue() ? 1 : 0) : null;
                     if (flagValue2 == null) {
-                        statement2.c(1);
+                        statement2.bindNull(1);
                     } else {
-                        statement2.a(1, (long) flagValue2.intValue());
+                        statement2.bindLong(1, (long) flagValue2.intValue());
                     }
-                    statement2.a(2, docId2);
-                    statement2.J();
+                    statement2.bindLong(2, docId2);
+                    statement2.step();
                     // The finally block closes the statement even when execution throws.
                     return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
                 } finally {

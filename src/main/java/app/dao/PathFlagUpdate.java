@@ -2,6 +2,8 @@ package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import db.DbConnection;
+import db.DbStatement;
 
 /**
  * Sets one flag column matched by path; the action picks the column, with the default setting
@@ -29,22 +31,22 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
             // Cases 0 and 1 run identical SQL and exist only as separate entry points.
             case 0:
                 String path = this.path;
-                Z0.a_2 connection = (Z0.a_2) obj;
+                DbConnection connection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Z0.c_2 statement = connection.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
+                DbStatement statement = connection.prepare("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
                 try {
                     Boolean bool = this.value;
                     // Example: TRUE binds 1, FALSE binds 0, null binds SQL NULL.
                     Integer flagValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
                     if (flagValue == null) {
-                        statement.c(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.a(1, (long) flagValue.intValue());
+                        statement.bindLong(1, (long) flagValue.intValue());
                     }
                     // Every row with this path is updated, so duplicated paths all change
                     // together.
-                    statement.o(2, path);
-                    statement.J();
+                    statement.bindText(2, path);
+                    statement.step();
                     // The count is read before close, while the connection still reflects this
                     // statement.
                     count2 = com.bumptech.glide.c_2.s(connection);
@@ -56,19 +58,19 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
                 }
             case 1:
                 String path2 = this.path;
-                Z0.a_2 connection2 = (Z0.a_2) obj;
+                DbConnection connection2 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                Z0.c_2 statement2 = connection2.M("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
+                DbStatement statement2 = connection2.prepare("UPDATE DocModel SET isBookmarked = ? WHERE path = ?");
                 try {
                     Boolean bool2 = this.value;
                     Integer flagValue2 = bool2 != null ? Integer.valueOf(bool2.booleanValue() ? 1 : 0) : null;
                     if (flagValue2 == null) {
-                        statement2.c(1);
+                        statement2.bindNull(1);
                     } else {
-                        statement2.a(1, (long) flagValue2.intValue());
+                        statement2.bindLong(1, (long) flagValue2.intValue());
                     }
-                    statement2.o(2, path2);
-                    statement2.J();
+                    statement2.bindText(2, path2);
+                    statement2.step();
                     count = com.bumptech.glide.c_2.s(connection2);
                     statement2.close();
                     return Integer.valueOf(count);
@@ -79,19 +81,19 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
             // Any action other than 0 or 1 updates isRecent.
             default:
                 String path3 = this.path;
-                Z0.a_2 connection3 = (Z0.a_2) obj;
+                DbConnection connection3 = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
-                Z0.c_2 statement3 = connection3.M("UPDATE DocModel SET isRecent = ? WHERE path = ?");
+                DbStatement statement3 = connection3.prepare("UPDATE DocModel SET isRecent = ? WHERE path = ?");
                 try {
                     Boolean bool3 = this.value;
                     Integer flagValue3 = bool3 != null ? Integer.valueOf(bool3.booleanValue() ? 1 : 0) : null;
                     if (flagValue3 == null) {
-                        statement3.c(1);
+                        statement3.bindNull(1);
                     } else {
-                        statement3.a(1, (long) flagValue3.intValue());
+                        statement3.bindLong(1, (long) flagValue3.intValue());
                     }
-                    statement3.o(2, path3);
-                    statement3.J();
+                    statement3.bindText(2, path3);
+                    statement3.step();
                     count3 = com.bumptech.glide.c_2.s(connection3);
                     statement3.close();
                     return Integer.valueOf(count3);

@@ -16,12 +16,12 @@ public final class c_2 {
     }
 
     /** Rows changed by the last INSERT, UPDATE or DELETE run on this connection. */
-    public static int s(Z0.a_2 connection) {
+    public static int s(db.DbConnection connection) {
         if (connection instanceof sqlite.DbConnection) {
             return ((sqlite.DbConnection) connection).changes();
         }
-        try (Z0.c_2 statement = connection.M("SELECT changes()")) {
-            return statement.J() ? (int) statement.n(0) : 0;
+        try (db.DbStatement statement = connection.prepare("SELECT changes()")) {
+            return statement.step() ? (int) statement.getLong(0) : 0;
         }
     }
 }
