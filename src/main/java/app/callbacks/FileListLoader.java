@@ -13,6 +13,7 @@ import java.util.List;
 import assets.AssetResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Fills an empty file list with one bundled sample of the selected type, then shows the list or
@@ -45,7 +46,7 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         DocumentsActivity documentsActivity = this.activity;
         Log.e("checkFileList", "fileList " + documentsActivity.currentFiles.size());
         // Samples are added only when the device returned no files, so a real file list never

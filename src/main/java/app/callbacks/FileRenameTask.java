@@ -12,6 +12,7 @@ import scope.WorkScope;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Renames sourceFile to targetFile, then passes the new path to the media scanner so the file is
@@ -43,7 +44,7 @@ public final class FileRenameTask extends SuspendTask implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         Log.e("pathCheck1", this.sourceFile.getAbsolutePath() + "     " + this.targetFile.getAbsolutePath());
 
         // renameTo reports failure by returning false rather than throwing. It fails, for example,

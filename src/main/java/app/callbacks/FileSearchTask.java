@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Filters the activity's current files by a case-insensitive substring match, adding hits to the
@@ -48,7 +49,7 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The live list is iterated while other code may change it; a
             // ConcurrentModificationException ends the scan quietly and the results stay partial.

@@ -9,6 +9,7 @@ import com.zalratec.office.fc.hssf.model.PathUtils;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that moves sourceFile to targetFile by rename and registers the result with the
@@ -43,7 +44,7 @@ public final class MoveFileAction extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         Log.e("pathCheck1", this.sourceFile.getAbsolutePath() + "     " + this.targetFile.getAbsolutePath());
         File sourceFile = this.sourceFile;
         // renameTo reports failure by returning false rather than throwing, so both outcomes have

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Fills the page-by-page screen's header and page labels, then attaches the pager adapter and
@@ -48,7 +49,7 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         final PageByPageViewActivity activity = this.activity;
         // Only the last path segment is shown as the title; for "/a/b/report.pdf" this is
         // "report.pdf".

@@ -9,6 +9,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pdfcore.PdfFile;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Tries to open the activity's PDF; if construction throws, the user sees a toast and the activity
@@ -41,7 +42,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invokeSuspend(final Object obj) {
         final PageByPageViewActivity activity = this.activity;
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The document is closed at once; only whether opening it throws matters here.
             new PdfFile(activity.pdfPath).close();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets the list view of DocumentsActivity and brings it back into sight.
@@ -28,7 +29,7 @@ public final class RefreshDocumentsList extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         // Clearing the recycled view pool means no old item views are reused for the refreshed
         // contents.
         activity.getBinding().recyclerView.getRecycledViewPool().clear();

@@ -9,6 +9,7 @@ import app.databinding.LoadingBaseBinding;
 import app.document.DocumentUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once from the splash screen: it either starts the splash timer or shows the
@@ -39,7 +40,7 @@ public final class SplashPremiumCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         // With no network, or when the static flag d is set, the consent step is skipped and the
         // timer alone drives navigation.
         if (!DocumentUtilsKt.isNetworkConnected(activity) || com.bumptech.glide.d_2.d) {

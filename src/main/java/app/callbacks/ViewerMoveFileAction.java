@@ -7,6 +7,7 @@ import java.io.File;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the viewer's rename: moves sourceFile to targetFile by rename and registers the
@@ -36,7 +37,7 @@ public final class ViewerMoveFileAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         // renameTo reports failure by returning false; only a moved file is scanned.
         if (sourceFile.renameTo(targetFile)) {
             MediaScannerConnection.scanFile(activity, new String[]{targetFile.getPath()}, null, null);

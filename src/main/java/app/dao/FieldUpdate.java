@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import db.DbConnection;
 import db.DbStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Writes one text column; action 0, 1 and 2 match rows by encryptedLength, while any other action
@@ -37,7 +38,7 @@ public final class FieldUpdate implements Function1<Object, Object> {
                     statement.bindText(1, value);
                     statement.bindLong(2, key);
                     statement.step();
-                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                 } finally {
                     statement.close();
                 }
@@ -52,7 +53,7 @@ public final class FieldUpdate implements Function1<Object, Object> {
                     statement2.bindText(1, value2);
                     statement2.bindLong(2, key2);
                     statement2.step();
-                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection2));
                 } finally {
                     statement2.close();
                 }
@@ -67,7 +68,7 @@ public final class FieldUpdate implements Function1<Object, Object> {
                     statement3.bindText(1, value3);
                     statement3.bindLong(2, key3);
                     statement3.step();
-                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection3));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection3));
                 } finally {
                     statement3.close();
                 }
@@ -82,7 +83,7 @@ public final class FieldUpdate implements Function1<Object, Object> {
                     statement4.bindText(1, value4);
                     statement4.bindLong(2, key4);
                     statement4.step();
-                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection4));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection4));
                 } finally {
                     statement4.close();
                 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import db.DbConnection;
 import db.DbStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Sets isMyFile (action 0) or isLock (any other action) for one row id and returns the changed-row
@@ -42,7 +43,7 @@ public final class FlagUpdate implements Function1<Object, Object> {
                     // An id with no matching row simply yields a count of 0 and no error.
                     statement.bindLong(2, docId);
                     statement.step();
-                    count = com.bumptech.glide.c_2.s(connection);
+                    count = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     statement.close();
                     return Integer.valueOf(count);
                 } catch (Throwable th) {
@@ -65,7 +66,7 @@ public final class FlagUpdate implements Function1<Object, Object> {
                     statement2.bindLong(2, docId2);
                     statement2.step();
                     // The finally block closes the statement even when execution throws.
-                    return Integer.valueOf(com.bumptech.glide.c_2.s(connection2));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection2));
                 } finally {
                     statement2.close();
                 }

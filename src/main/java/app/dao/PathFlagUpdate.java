@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import db.DbConnection;
 import db.DbStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Sets one flag column matched by path; the action picks the column, with the default setting
@@ -49,7 +50,7 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
                     statement.step();
                     // The count is read before close, while the connection still reflects this
                     // statement.
-                    count2 = com.bumptech.glide.c_2.s(connection);
+                    count2 = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     statement.close();
                     return Integer.valueOf(count2);
                 } catch (Throwable th) {
@@ -71,7 +72,7 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
                     }
                     statement2.bindText(2, path2);
                     statement2.step();
-                    count = com.bumptech.glide.c_2.s(connection2);
+                    count = SQLiteConnectionUtil.getTotalChangedRows(connection2);
                     statement2.close();
                     return Integer.valueOf(count);
                 } catch (Throwable th2) {
@@ -94,7 +95,7 @@ public final class PathFlagUpdate implements Function1<Object, Object> {
                     }
                     statement3.bindText(2, path3);
                     statement3.step();
-                    count3 = com.bumptech.glide.c_2.s(connection3);
+                    count3 = SQLiteConnectionUtil.getTotalChangedRows(connection3);
                     statement3.close();
                     return Integer.valueOf(count3);
                 } catch (Throwable th3) {

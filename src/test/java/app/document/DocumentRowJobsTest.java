@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Environment;
 
-import androidx.room.I_2;
+import androidx.room.RoomDatabase;
 
 import app.dao.DocumentDaoImpl;
 import app.utils.FileUtils;
@@ -62,7 +62,7 @@ public class DocumentRowJobsTest {
 
         // A new database object and DAO over the same file read the flags back.
         AppDatabase.getInstance(app).close();
-        I_2 reopened = new I_2(new SQLiteOpenHelper(app, AppDatabase.NAME, null, 1) {
+        RoomDatabase reopened = new RoomDatabase(new SQLiteOpenHelper(app, AppDatabase.NAME, null, 1) {
             @Override public void onCreate(SQLiteDatabase db) { }
             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
         }) { };

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.room.I_2;
+import androidx.room.RoomDatabase;
 
 import app.dao.DocumentDaoImpl;
 
 /**
  * The app's database: one table DocModel, one row per known document. One instance per process.
  */
-public final class AppDatabase extends I_2 {
+public final class AppDatabase extends RoomDatabase {
     public static final String NAME = "doc_database";
     private static volatile AppDatabase instance;
     private final DocumentDao documentDao = new DocumentDaoImpl(this);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookmarkFragment fragment;
@@ -31,7 +32,7 @@ public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result carries a failure, before any work is done.
-        com.bumptech.glide.c_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         BookmarkFragment bookmarkFragment = this.fragment;
         D_2 dataModelBookmarkList = bookmarkFragment.getDataViewModel().getDataModelBookmarkList();
         LifecycleOwner viewLifecycleOwner = bookmarkFragment.getViewLifecycleOwner();

@@ -19,6 +19,7 @@ import java.util.List;
 import functions.RenameCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * The mode picks the action: flag updates on the model, writing it to the DocModel table, or
@@ -70,7 +71,7 @@ public final class DataModelDbWriter implements RenameCallback {
                 long rowId;
                 // A zero result means no row changed; then -1 is returned and no row id query is
                 // run.
-                if (com.bumptech.glide.c_2.s(_connection) == 0) {
+                if (SQLiteConnectionUtil.getTotalChangedRows(_connection) == 0) {
                     rowId = -1L;
                 } else {
                     DbStatement rowIdStatement = _connection.prepare("SELECT last_insert_rowid()");
@@ -105,7 +106,7 @@ public final class DataModelDbWriter implements RenameCallback {
                     }
                 }
                 CloseUtils.closeFinally(statement, null);
-                com.bumptech.glide.c_2.s(_connection);
+                SQLiteConnectionUtil.getTotalChangedRows(_connection);
                 return Unit.INSTANCE;
             }
 

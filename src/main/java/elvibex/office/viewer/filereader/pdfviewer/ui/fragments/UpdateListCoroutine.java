@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import functions.CoroutineAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Fills the adapter with a given list on the coroutine path and hides the progress bar when done.
@@ -53,7 +54,7 @@ public final class UpdateListCoroutine extends SuspendLambda implements Coroutin
     public final Object invokeSuspend(Object result) {
                 // Checks the resumed result first, which rethrows a failure passed in from an
                 // earlier step.
-                com.bumptech.glide.c_2.x(result);
+                ResultKt.throwOnFailure(result);
                 DocumentListFragment f = this.fragment;
                 // Clears recycled views so stale holders are not reused with the new list.
                 f.getBinding().recyclerView.getRecycledViewPool().clear();

@@ -14,16 +14,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Base of the app database: owns the SQLite open helper and the invalidation tracker that lets
+ * Base of the app database (Room's RoomDatabase): owns the SQLite open helper and the invalidation tracker that lets
  * observable queries run again after a write.
  */
-public abstract class I_2 {
+public abstract class RoomDatabase {
     private final SQLiteOpenHelper openHelper;
     private final Tracker tracker = new Tracker(this);
     /** Runs observable queries off the main thread. */
     final Executor queryExecutor = Executors.newSingleThreadExecutor();
 
-    protected I_2(SQLiteOpenHelper openHelper) {
+    protected RoomDatabase(SQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
     }
 
@@ -44,15 +44,15 @@ public abstract class I_2 {
      * its query again and posts the new result.
      */
     public static final class Tracker {
-        private final I_2 database;
+        private final RoomDatabase database;
         private final Set<QueryLiveData> live = Collections.newSetFromMap(new WeakHashMap<>());
 
-        Tracker(I_2 database) {
+        Tracker(RoomDatabase database) {
             this.database = database;
         }
 
         /**
-         * An observable result of the query block (run like a.a_2.t with a read-only
+         * An observable result of the query block (run like DBUtil.performBlocking with a read-only
          * connection) over these tables.
          */
         public D_2 b(String[] tables, Object block) {
@@ -78,10 +78,10 @@ public abstract class I_2 {
     }
 
     static final class QueryLiveData extends D_2<Object> {
-        private final I_2 database;
+        private final RoomDatabase database;
         private final Object block;
 
-        QueryLiveData(I_2 database, Object block) {
+        QueryLiveData(RoomDatabase database, Object block) {
             this.database = database;
             this.block = block;
         }
@@ -93,7 +93,7 @@ public abstract class I_2 {
 
         void refresh() {
             database.queryExecutor.execute(() -> {
-                Object result = a.a_2.t(database, true, false, block);
+                Object result = androidx.room.util.DBUtil.performBlocking(database, true, false, block);
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     setValue(result);
                 } else {

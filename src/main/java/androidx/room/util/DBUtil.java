@@ -1,17 +1,17 @@
-package a;
+package androidx.room.util;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.I_2;
+import androidx.room.RoomDatabase;
 
 import sqlite.DbConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one database block on a connection and returns its result.
+ * Runs one database block on a connection and returns its result (Room's DBUtil.performBlocking).
  */
-public final class a_2 {
-    private a_2() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class a_2 {
      * After a write (readOnly false) observers of the tables are told to query again. The block
      * is a one-argument function taking the connection.
      */
-    public static Object t(I_2 database, boolean readOnly, boolean inTransaction, Object block) {
+    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Object block) {
         SQLiteDatabase db = database.getDatabase();
         DbConnection connection = new DbConnection(db);
         Object result;
@@ -44,12 +44,6 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     private static Object call(Object block, Object connection) {
-        if (block instanceof Function1) {
-            return ((Function1) block).invoke(connection);
-        }
-        if (block instanceof functions.RenameCallback) {
-            return ((functions.RenameCallback) block).invoke(connection);
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(connection);
+        return ((Function1<Object, Object>) block).invoke(connection);
     }
 }
