@@ -4,7 +4,8 @@ package appupdate;
 
 import android.content.Context;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+
 import updates.ListenerRegistry;
 
 public final class UpdateManager {
@@ -21,8 +22,8 @@ public final class UpdateManager {
         return new UpdateManager(context);
     }
 
-    public TaskResult getAppUpdateInfo() {
-        TaskResult task = new TaskResult();
+    public Task getAppUpdateInfo() {
+        Task task = new Task();
         task.finish(new UpdateInfo(1), null);
         return task;
     }

@@ -2,16 +2,16 @@
 // (complete the update) has no service to ask and ends the task with an error.
 package appupdate;
 
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UpdateRunnable implements Runnable {
     public final Object owner;
-    public final CompletionSource source;
-    public final CompletionSource tracker;
+    public final TaskCompletionSource source;
+    public final TaskCompletionSource tracker;
     public final Object argument;
     public final int kind;
 
-    public UpdateRunnable(Object owner, CompletionSource source, CompletionSource tracker, Object argument, int kind) {
+    public UpdateRunnable(Object owner, TaskCompletionSource source, TaskCompletionSource tracker, Object argument, int kind) {
         this.owner = owner;
         this.source = source;
         this.tracker = tracker;
@@ -24,7 +24,7 @@ public final class UpdateRunnable implements Runnable {
         if (kind == 2) {
             ((Runnable) argument).run();
         } else {
-            source.fail(new IllegalStateException("No app update service for " + argument));
+            source.trySetException(new IllegalStateException("No app update service for " + argument));
         }
     }
 }

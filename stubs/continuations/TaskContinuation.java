@@ -4,15 +4,16 @@ package continuations;
 
 import kotlin.Pair;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class TaskContinuation implements tasks.TaskContinuation {
+public final class TaskContinuation implements Continuation {
     public final int kind;
     public final Object owner;
-    public final TaskResult first;
-    public final TaskResult second;
+    public final Task first;
+    public final Task second;
 
-    public TaskContinuation(int kind, Object owner, TaskResult first, TaskResult second) {
+    public TaskContinuation(int kind, Object owner, Task first, Task second) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;
@@ -21,7 +22,7 @@ public final class TaskContinuation implements tasks.TaskContinuation {
 
     /** Both results, first then second, once the joined task has completed. */
     @Override
-    public Object continueWith(TaskResult task) {
+    public Object then(Task task) {
         return new Pair(first.getResult(), second.getResult());
     }
 }

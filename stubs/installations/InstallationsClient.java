@@ -1,15 +1,15 @@
 // Stand-in for Firebase Installations. It is not available here: both calls fail at once.
 package installations;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 import taskutil.TaskUtils;
 
 public final class InstallationsClient {
-    public TaskResult fetchId() {
+    public Task fetchId() {
         return TaskUtils.forError(new IllegalStateException("Firebase installations not available"));
     }
 
-    public TaskResult fetchToken() {
+    public Task fetchToken() {
         return TaskUtils.forError(new IllegalStateException("Firebase installations not available"));
     }
 }

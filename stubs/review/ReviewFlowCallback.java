@@ -2,16 +2,17 @@
 // service. No service calls it in this build.
 package review;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import app.ipc.RemoteCallbackStub;
 import logging.PlayLogger;
-import tasks.TaskResultSource;
 
 public class ReviewFlowCallback extends RemoteCallbackStub {
     public final ReviewRequester client;
-    public final TaskResultSource resultSource;
+    public final TaskCompletionSource resultSource;
     public final PlayLogger logger = new PlayLogger("OnRequestInstallCallback");
 
-    public ReviewFlowCallback(ReviewRequester client, TaskResultSource resultSource) {
+    public ReviewFlowCallback(ReviewRequester client, TaskCompletionSource resultSource) {
         super(3);
         this.client = client;
         this.resultSource = resultSource;

@@ -2,22 +2,24 @@
 // Installations are not part of this build, so it does nothing.
 package tasklisteners;
 
-import refresh.TokenRefresher;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class TaskListener implements TaskResult.Listener {
+import refresh.TokenRefresher;
+
+public final class TaskListener implements OnCompleteListener {
     public final int kind;
     public final TokenRefresher refresher;
-    public final TaskResult refreshTask;
+    public final Task refreshTask;
 
-    public TaskListener(int kind, TokenRefresher refresher, TaskResult refreshTask) {
+    public TaskListener(int kind, TokenRefresher refresher, Task refreshTask) {
         this.kind = kind;
         this.refresher = refresher;
         this.refreshTask = refreshTask;
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         // nothing to schedule without the installations service
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Play Core task type returned by the in-app review calls.
 package tasks;
 
-public class PendingTask extends TaskResult {
+import com.google.android.gms.tasks.Task;
+
+public class PendingTask extends Task {
 }

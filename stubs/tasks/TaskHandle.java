@@ -1,5 +1,7 @@
 // Stand-in for a Google Play services Tasks API task handed back by a success continuation.
 package tasks;
 
-public class TaskHandle extends TaskResult {
+import com.google.android.gms.tasks.Task;
+
+public class TaskHandle extends Task {
 }

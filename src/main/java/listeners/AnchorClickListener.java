@@ -2,7 +2,7 @@ package listeners;
 
 import java.util.concurrent.Callable;
 
-import pending.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Task run on an executor. Kind 4 calls the callable and completes the source with its result,
@@ -11,9 +11,9 @@ import pending.CompletionSource;
 public final class AnchorClickListener implements Runnable {
     public final int kind;
     public final Callable callable;
-    public final CompletionSource completionSource;
+    public final TaskCompletionSource completionSource;
 
-    public AnchorClickListener(int kind, Callable callable, CompletionSource completionSource) {
+    public AnchorClickListener(int kind, Callable callable, TaskCompletionSource completionSource) {
         this.kind = kind;
         this.callable = callable;
         this.completionSource = completionSource;
@@ -25,9 +25,9 @@ public final class AnchorClickListener implements Runnable {
             return;
         }
         try {
-            completionSource.complete(callable.call());
+            completionSource.trySetResult(callable.call());
         } catch (Exception e) {
-            completionSource.fail(e);
+            completionSource.trySetException(e);
         }
     }
 }

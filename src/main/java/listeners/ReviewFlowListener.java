@@ -2,17 +2,19 @@ package listeners;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DashboardFragment;
 import review.ReviewFlowInfo;
 import review.ReviewRequester;
-import tasks.TaskResult;
 
 /**
  * Told when the in-app review request finishes. On success the review flow is launched from the
  * host's activity: kind 4 has a DashboardFragment as host, kind 5 a DashboardActivity. A failed
  * request launches nothing.
  */
-public final class ReviewFlowListener implements TaskResult.Listener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final int kind;
     public final ReviewRequester reviewRequester;
     public final Object host;
@@ -24,7 +26,7 @@ public final class ReviewFlowListener implements TaskResult.Listener {
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             return;
         }

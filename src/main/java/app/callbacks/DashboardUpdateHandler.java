@@ -4,6 +4,7 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.install.zza;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +38,12 @@ public final class DashboardUpdateHandler {
                 if (Log.isLoggable("PlayCore", 6)) {
                     Log.e("PlayCore", logging.PlayLogger.format(logger.tag, "onError(%d)", args));
                 }
-                taskutil.TaskFactory.forError(new errors.UpdateException(-9));
+                taskutil.TaskUtils.forError(new errors.UpdateException(-9));
                 return;
             }
             Object[] args2 = {packageName};
             appupdate.UpdateService.LOGGER.info("completeUpdate(%s)", args2);
-            completion.CompletionSource completionSource = new completion.CompletionSource();
+            TaskCompletionSource completionSource = new TaskCompletionSource();
             appupdate.UpdateRunnable completeTask = new appupdate.UpdateRunnable(updateService, completionSource, completionSource, packageName, 1);
             // The finish request is posted to the connection's handler thread, and both wrap the
             // same completion source.

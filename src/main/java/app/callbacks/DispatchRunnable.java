@@ -17,7 +17,6 @@ import androidx.work.Worker;
 
 import appbar.MenuWindowCallback;
 import appbar.ToolbarActionHelper;
-import completion.CompletionSource;
 import consent.ConsentError;
 import consent.ConsentFormCallback;
 import consent.ConsentFormHolder;
@@ -37,15 +36,16 @@ import app.scroll.AutoScroller;
 import app.scroll.ScrollState;
 import signin.SignOutCallback;
 import tasklisteners.TaskListener;
-import tasks.TaskResult;
 import v3.PopupViews;
 import v4.ConsentUpdater;
-import v6.TaskUtils;
 import views.HideableView;
 import widget.DrawerDragCallback;
 import widget.DrawerParams;
 import work.WorkResult;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Date;
@@ -229,18 +229,18 @@ public final class DispatchRunnable implements Runnable {
                         refresher.scheduleRefresh();
                         return;
                     }
-                    TaskResult[] arrtask = new TaskResult[1];
-                    TaskResult[] arrtask2 = new TaskResult[2];
+                    Task[] arrtask = new Task[1];
+                    Task[] arrtask2 = new Task[2];
                     final InstallationsClient idProvider = (InstallationsClient) refresher.idSource;
                     // Id and token are fetched together. The continuation runs on the executor
                     // after both finish, and the listener runs after the continuation.
-                    TaskResult idTask = arrtask2[0] = idProvider.fetchId();
-                    TaskResult tokenTask = arrtask2[1] = idProvider.fetchToken();
-                    final TaskResult combined = TaskUtils.whenAll(arrtask2);
+                    Task idTask = arrtask2[0] = idProvider.fetchId();
+                    Task tokenTask = arrtask2[1] = idProvider.fetchToken();
+                    final Task combined = Tasks.whenAll(arrtask2);
                     final TaskContinuation continuation = new TaskContinuation(8, refresher, idTask, tokenTask);
                     final ScheduledExecutorService executor = refresher.executor;
-                    final TaskResult continueWithTask = arrtask[0] = combined.continueWith(executor, continuation);
-                    TaskUtils.whenAll(arrtask).addListener(executor, new TaskListener(14, refresher, continueWithTask));
+                    final Task continueWithTask = arrtask[0] = combined.continueWith(executor, continuation);
+                    Tasks.whenAll(arrtask).addOnCompleteListener(executor, new TaskListener(14, refresher, continueWithTask));
                 }
                 return;
             }
@@ -340,7 +340,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * apiManager is not stored, and this instance always has kind 4.
      */
-    public DispatchRunnable(final ApiManager apiManager, final CompletionSource completionSource) {
+    public DispatchRunnable(final ApiManager apiManager, final TaskCompletionSource completionSource) {
         this.kind = 4;
         this.target = completionSource;
     }

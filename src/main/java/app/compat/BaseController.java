@@ -3,6 +3,7 @@ package app.compat;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Zd;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public abstract class BaseController implements ContextProvider, annotations.Ann
 
     public abstract void onConfigure(config.Settings settings);
 
-    public futures.ResultFuture getTaskFactory() {
+    public Task getTaskFactory() {
         return Zd.a.b((callbacks.CallbackAdapter) this.component);
     }
 

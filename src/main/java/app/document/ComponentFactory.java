@@ -1,5 +1,8 @@
 package app.document;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import components.ComponentCreator;
@@ -24,11 +27,7 @@ import reports.EncodableEvent;
 
 import settings.SuccessValue;
 
-import tasks.SuccessMapper;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
-
-import taskutils.TaskFactory;
+import taskutil.TaskUtils;
 
 import transforms.Transformer;
 
@@ -36,10 +35,10 @@ import transport.TransportCallback;
 import transport.TransportListener;
 
 /**
- * One object serves several callback interfaces. Only continueWith and create look at variant;
+ * One object serves several callback interfaces. Only then(Task) and create look at variant;
  * every other method behaves the same for all variants.
  */
-public final class ComponentFactory implements ValueFactory, TaskContinuation, Transformer, TransportCallback, ComponentCreator, SuccessMapper, TransportListener {
+public final class ComponentFactory implements ValueFactory, Continuation, Transformer, TransportCallback, ComponentCreator, SuccessContinuation, TransportListener {
     public final int variant;
 
     public ComponentFactory(int variant) {
@@ -70,7 +69,7 @@ public final class ComponentFactory implements ValueFactory, TaskContinuation, T
     }
 
     @Override
-    public Object continueWith(TaskResult task) {
+    public Object then(Task task) {
         // Variant 1 yields 403 and every other variant yields -1. The task itself is never read.
         switch (variant) {
             case 1:
@@ -81,11 +80,11 @@ public final class ComponentFactory implements ValueFactory, TaskContinuation, T
     }
 
     @Override
-    public TaskResult mapSuccess(Object o) {
+    public Task then(Object o) {
         // The argument is only cast, so anything other than a SuccessValue throws
         // ClassCastException. The returned task always completes with null.
         SuccessValue value = (SuccessValue) o;
-        return TaskFactory.completed(null);
+        return TaskUtils.completed(null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import listeners.AnchorClickListener;
 
-import pending.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of two jobs chosen by kind: kinds 0 and 1 open a document (the callback run when the
@@ -55,7 +55,7 @@ public final class OpenDocumentTask implements Callable {
             default:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.first;
                 Callable callable = (Callable) this.second;
-                CompletionSource completionSource = (CompletionSource) this.third;
+                TaskCompletionSource completionSource = (TaskCompletionSource) this.third;
                 result = executorHolder.executor.submit(new AnchorClickListener(4, callable, completionSource));
                 break;
         }

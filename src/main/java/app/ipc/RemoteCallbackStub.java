@@ -15,6 +15,7 @@ import bundlestubs.BundleCallbackStub;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.internal.play_billing.s2;
 import com.google.android.gms.internal.play_billing.t2_2;
 import com.google.android.gms.internal.play_billing.u2_2;
@@ -35,7 +36,6 @@ import signin.SignInCallbackStub;
 
 import status.StatusInfo;
 
-import tasks.TaskResultSource;
 
 import text.StringUtil;
 
@@ -226,7 +226,7 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                         label82:
                         {
                             if (service != null) {
-                                TaskResultSource resultSource = reviewCallback.resultSource;
+                                TaskCompletionSource resultSource = reviewCallback.resultSource;
                                 synchronized (service.lock) {
                                     service.pendingCalls.remove(resultSource);
                                 }
@@ -253,7 +253,7 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                         // baseBundle is dereferenced here, so a null bundle in the parcel throws.
                         PendingIntent pendingIntent = (PendingIntent) baseBundle.get("confirmation_intent");
                         boolean reviewNoOp = baseBundle.getBoolean("is_review_no_op");
-                        reviewCallback.resultSource.complete(new ReviewFlowInfo(pendingIntent, reviewNoOp));
+                        reviewCallback.resultSource.trySetResult(new ReviewFlowInfo(pendingIntent, reviewNoOp));
 
                         handled = true;
                     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.u0_2;
 import anchor.AnchorClickListener;
 import analytics.AnalyticsLogger;
 import analytics.ExperimentCallback;
-import tasks.ResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import fontrequest.FontRequestHelper;
 import startup.EmojiInitializer;
 import holders.ExperimentHolder;
@@ -81,7 +81,7 @@ public final class DeferredTask implements Runnable {
                 }
             case 3:
                 Intent intent = (Intent) argB;
-                ResultCallback resultCallback = (ResultCallback) argI;
+                TaskCompletionSource resultCallback = (TaskCompletionSource) argI;
                 EventReceiver eventReceiver = (EventReceiver) target;
                 // The callback completes with null even when handleIntent throws. The exception
                 // still propagates.
@@ -89,7 +89,7 @@ public final class DeferredTask implements Runnable {
                     eventReceiver.handleIntent(intent);
                     return;
                 } finally {
-                    resultCallback.complete(null);
+                    resultCallback.trySetResult(null);
                 }
             case 4:
                 ExperimentManager experimentManager = (ExperimentManager) target;

@@ -1,6 +1,7 @@
-// Stand-in for the Google Play services Tasks API "Task" (com.google.android.gms.tasks.Task):
-// a result that completes once and then tells its listeners. Nothing here talks to a service.
-package tasks;
+// Stand-in for the Google Play services Tasks API Task (com.google.android.gms.tasks.Task;
+// play-services-tasks is not served): a result that completes once and then tells its listeners.
+// Nothing here talks to a service.
+package com.google.android.gms.tasks;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -8,13 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class TaskResult {
-
-    /** Told once the task has completed, whether it succeeded or failed. */
-    public interface Listener {
-        void onComplete(TaskResult task);
-    }
-
+public class Task {
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -60,18 +55,18 @@ public class TaskResult {
         }
     }
 
-    public TaskResult addOnCompleteListener(Listener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         whenComplete(() -> listener.onComplete(this));
         return this;
     }
 
-    public TaskResult addListener(Executor executor, Listener listener) {
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
 
     /** The listener gets the result only when the task succeeded. */
-    public TaskResult addOnSuccessListener(ActivityResultCallback<Object> listener) {
+    public Task addOnSuccessListener(ActivityResultCallback<Object> listener) {
         whenComplete(() -> {
             if (isSuccessful()) {
                 listener.onActivityResult(getResult());
@@ -84,12 +79,12 @@ public class TaskResult {
      * Runs the continuation on the executor after this task completes; the returned task holds
      * what it gives back. A continuation of another type ends the new task with this task's error.
      */
-    public TaskResult continueWith(Executor executor, Object continuation) {
-        TaskResult next = new TaskResult();
+    public Task continueWith(Executor executor, Object continuation) {
+        Task next = new Task();
         whenComplete(() -> executor.execute(() -> {
-            if (continuation instanceof TaskContinuation) {
+            if (continuation instanceof Continuation) {
                 try {
-                    next.finish(((TaskContinuation) continuation).continueWith(this), null);
+                    next.finish(((Continuation) continuation).then(this), null);
                 } catch (Exception e) {
                     next.finish(null, e);
                 }

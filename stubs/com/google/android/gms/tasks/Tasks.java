@@ -1,24 +1,23 @@
-// Stand-in for the Google Play services Tasks.whenAll helper (play-services-tasks is not served):
-// a task that completes once all the given tasks have completed.
-package v6;
-
-import tasks.TaskResult;
+// Stand-in for the Google Play services Tasks API helper Tasks.whenAll
+// (com.google.android.gms.tasks.Tasks; play-services-tasks is not served): a task that completes
+// once all the given tasks have completed.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class TaskUtils {
-    private TaskUtils() {
+public final class Tasks {
+    private Tasks() {
     }
 
     /**
      * Completes with a null result when every task has completed, or with an error when one of
      * them failed. Null entries count as already complete.
      */
-    public static TaskResult whenAll(TaskResult[] tasks) {
-        final TaskResult all = new TaskResult();
+    public static Task whenAll(Task[] tasks) {
+        final Task all = new Task();
         final AtomicInteger pending = new AtomicInteger(tasks.length + 1);
         final Exception[] failure = new Exception[1];
-        TaskResult.Listener done = task -> {
+        OnCompleteListener done = task -> {
             if (!task.isSuccessful()) {
                 synchronized (failure) {
                     if (failure[0] == null) {
@@ -30,7 +29,7 @@ public final class TaskUtils {
                 all.finish(null, failure[0]);
             }
         };
-        for (TaskResult task : tasks) {
+        for (Task task : tasks) {
             if (task == null) {
                 pending.decrementAndGet();
             } else {
