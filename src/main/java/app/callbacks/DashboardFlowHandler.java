@@ -6,6 +6,9 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 import android.content.IntentSender;
 import android.util.Log;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,16 +39,16 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
                 return unit;
             }
             default: {
-                appupdate.UpdateInfo appInfo = (appupdate.UpdateInfo) value;
+                AppUpdateInfo appInfo = (AppUpdateInfo) value;
                 // Forced update uses mode 1 (immediate), otherwise 0 (flexible).
                 int updateMode = Application.forceUpdate ? 1 : 0;
-                if (appInfo.availability == 2 && appInfo.pendingIntentFor(appupdate.UpdateOptions.of(updateMode)) != null) {
+                if (appInfo.availability == 2 && appInfo.pendingIntentFor(AppUpdateOptions.defaultOptions(updateMode)) != null) {
                     DashboardActivity activity2 = this.activity;
                     if (activity2.appUpdateManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    appupdate.UpdateOptions updateOptions = appupdate.UpdateOptions.of(updateMode);
+                    AppUpdateOptions updateOptions = AppUpdateOptions.defaultOptions(updateMode);
                     // updateStarted stops a second launch of the update flow for the same info
                     // object.
                     if (appInfo.pendingIntentFor(updateOptions) != null && !appInfo.updateStarted) {

@@ -5,6 +5,8 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 import android.util.Log;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallException;
 import com.google.android.play.core.install.zza;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class DashboardUpdateHandler {
 
     public final void handleInstallState(zza state) {
         if (state.a == 11) {
-            appupdate.UpdateManager appUpdateManager = activity.appUpdateManager;
+            AppUpdateManager appUpdateManager = activity.appUpdateManager;
             if (appUpdateManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
@@ -38,7 +40,7 @@ public final class DashboardUpdateHandler {
                 if (Log.isLoggable("PlayCore", 6)) {
                     Log.e("PlayCore", logging.PlayLogger.format(logger.tag, "onError(%d)", args));
                 }
-                taskutil.TaskUtils.forError(new errors.UpdateException(-9));
+                taskutil.TaskUtils.forError(new InstallException(-9));
                 return;
             }
             Object[] args2 = {packageName};

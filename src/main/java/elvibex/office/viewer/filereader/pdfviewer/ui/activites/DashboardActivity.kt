@@ -26,8 +26,8 @@ import callbacks.DashboardPageCallback
 import app.callbacks.DashboardUpdateHandler
 import app.callbacks.ForwardingObserver
 import clicklisteners.StaticClickListener
-import appupdate.UpdateManager as AppUpdateManager
-import appupdate.UpdateManager as AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.ump.UserMessagingPlatform
 import databinding.ActivityDashboardBinding
 import app.document.logFirstTimeEvent
