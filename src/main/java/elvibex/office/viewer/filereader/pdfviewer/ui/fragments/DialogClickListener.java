@@ -20,9 +20,9 @@ public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
     public final DashboardFragment fragment;
 
-    public DialogClickListener(DashboardFragment dashboardFragment, int i) {
-        this.kind = i;
-        this.fragment = dashboardFragment;
+    public DialogClickListener(DashboardFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
@@ -35,57 +35,56 @@ public final class DialogClickListener implements View.OnClickListener {
                 this.fragment.getDialogRateUs1().cancel();
                 return;
             case 2:
-                DashboardFragment dashboardFragment = this.fragment;
-                dashboardFragment.getDeleteDialog().dismiss();
+                this.fragment.getDeleteDialog().dismiss();
                 // Both callbacks are stored before the permission request so the result handler
                 // can run them once access is granted.
-                dashboardFragment.onStorageGranted = new StorageGrantedAction(dashboardFragment, 0);
-                dashboardFragment.onStorageDenied = new ResultCallback(dashboardFragment, 0);
-                dashboardFragment.getUtilsViewModel().getClass();
+                this.fragment.onStorageGranted = new StorageGrantedAction(this.fragment, 0);
+                this.fragment.onStorageDenied = new ResultCallback(this.fragment, 0);
+                this.fragment.getUtilsViewModel().getClass();
                 // From Android 11 broad file access needs the all-files access setting; older
                 // versions fall through to the runtime permission request.
                 if (VersionUtils.isAndroidROrAbove()) {
-                    dashboardFragment.getUtilsViewModel().getClass();
+                    this.fragment.getUtilsViewModel().getClass();
                     if (!Environment.isExternalStorageManager()) {
-                        androidx.activity.result.ActivityResultLauncher launcher = dashboardFragment.getResultLauncher();
+                        androidx.activity.result.ActivityResultLauncher launcher = this.fragment.getResultLauncher();
                         try {
                             // Opens the app-specific all-files access page; the package URI
                             // selects this app.
                             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
-                            intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(new Object[]{dashboardFragment.requireContext().getApplicationContext().getPackageName()}, 1))));
+                            intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(new Object[]{this.fragment.requireContext().getApplicationContext().getPackageName()}, 1))));
                             launcher.launch(intent);
                             return;
-                        } catch (Exception e7) {
+                        } catch (Exception e) {
                             // Fall back to the general all-files access settings screen
                             try {
                                 // If the app-specific page cannot be opened, the general all-files
                                 // access list is tried; any failure there is only logged and the
                                 // dialog stays closed.
-                                Intent intent2 = new Intent();
-                                intent2.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-                                launcher.launch(intent2);
+                                Intent fallbackIntent = new Intent();
+                                fallbackIntent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                                launcher.launch(fallbackIntent);
                                 return;
-                            } catch (IllegalStateException e8) {
-                                e8.printStackTrace();
+                            } catch (IllegalStateException e2) {
+                                e2.printStackTrace();
                                 return;
-                            } catch (Exception e9) {
-                                e9.printStackTrace();
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
                                 return;
                             }
                         }
                     }
                     // Access is already granted, so the stored grant callback runs at once.
-                    StorageGrantedAction storageGrantedAction = dashboardFragment.onStorageGranted;
+                    StorageGrantedAction storageGrantedAction = this.fragment.onStorageGranted;
                     if (storageGrantedAction != null) {
                         storageGrantedAction.get();
                         return;
                     }
                     return;
                 }
-                Context requireContext = dashboardFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                DocumentUtilsKt.requestStoragePermissions(requireContext, new StorageGrantedAction(dashboardFragment, 1), new ResultCallback(dashboardFragment, 1));
+                Context context = this.fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                DocumentUtilsKt.requestStoragePermissions(context, new StorageGrantedAction(this.fragment, 1), new ResultCallback(this.fragment, 1));
                 return;
             case 3:
                 this.fragment.getDeleteDialog().dismiss();
@@ -94,13 +93,12 @@ public final class DialogClickListener implements View.OnClickListener {
                 this.fragment.showDialogOrAd(1);
                 return;
             case 5:
-                DashboardFragment dashboardFragment2 = this.fragment;
-                dashboardFragment2.getDeleteDialog().dismiss();
-                Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                this.fragment.getDeleteDialog().dismiss();
+                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Opens this app's system details page so the user can grant permissions there by
                 // hand.
-                intent3.setData(Uri.fromParts("package", dashboardFragment2.requireContext().getPackageName(), null));
-                dashboardFragment2.startActivity(intent3);
+                settingsIntent.setData(Uri.fromParts("package", this.fragment.requireContext().getPackageName(), null));
+                this.fragment.startActivity(settingsIntent);
                 return;
             case 6:
                 this.fragment.getDeleteDialog().dismiss();
@@ -118,21 +116,20 @@ public final class DialogClickListener implements View.OnClickListener {
                 this.fragment.showDialogOrAd(5);
                 return;
             case 11:
-                DashboardFragment dashboardFragment3 = this.fragment;
-                Context requireActivity = dashboardFragment3.requireActivity();
+                Context reviewContext = this.fragment.requireActivity();
                 // Uses the application context when one exists so the review manager does not
                 // retain the activity.
-                Context applicationContext = requireActivity.getApplicationContext();
+                Context applicationContext = reviewContext.getApplicationContext();
                 if (applicationContext != null) {
-                    requireActivity = applicationContext;
+                    reviewContext = applicationContext;
                 }
-                review.ReviewRequester reviewManager = new review.ReviewRequester(new reviewcore.ReviewContext(requireActivity));
+                review.ReviewRequester reviewManager = new review.ReviewRequester(new reviewcore.ReviewContext(reviewContext));
                 tasks.PendingTask reviewFlowTask = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewFlowTask, "requestReviewFlow(...)");
                 // The review flow starts from the completion listener; the rate dialog is closed
                 // at once and does not wait for the task.
-                reviewFlowTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, dashboardFragment3));
-                AppCompatDialog rateDialog = dashboardFragment3.getAlertDialog();
+                reviewFlowTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, this.fragment));
+                AppCompatDialog rateDialog = this.fragment.getAlertDialog();
                 // rateDialog must already exist when these buttons are clicked; a null value
                 // throws here.
                 Intrinsics.checkNotNull(rateDialog);
@@ -144,11 +141,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 rateDialog2.dismiss();
                 return;
             default:
-                DashboardFragment dashboardFragment4 = this.fragment;
-                AppCompatDialog rateDialog3 = dashboardFragment4.getAlertDialog();
+                AppCompatDialog rateDialog3 = this.fragment.getAlertDialog();
                 Intrinsics.checkNotNull(rateDialog3);
                 rateDialog3.dismiss();
-                Toast.makeText(dashboardFragment4.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.fragment.requireContext(), "Thanks! Your feedback helps.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
