@@ -28,7 +28,7 @@ public final class MethodLookupSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Method rv = null;
+        Method method = null;
         Unit u = Unit.INSTANCE;
         switch (this.mode) {
             case 2: {
@@ -44,10 +44,10 @@ public final class MethodLookupSupplier implements ValueSupplier {
             case 3: {
                 // Hidden SQLiteDatabase method, looked up reflectively; null when unavailable.
                 try {
-                    Method m = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
-                    m.setAccessible(true);
-                    rv = m;
-                } catch (Throwable tt) {
+                    Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    getThreadSession.setAccessible(true);
+                    method = getThreadSession;
+                } catch (Throwable ignored) {
                 }
                 break;
             }
@@ -55,23 +55,23 @@ public final class MethodLookupSupplier implements ValueSupplier {
                 try {
                     // Depends on the cached getThreadSession lookup; if that is null, this mode
                     // also returns null.
-                    Method m = (Method) ((Lazy) ReflectionCache.threadSessionMethod).getValue();
-                    if (m != null) {
-                        Class clazz = m.getReturnType();
-                        if (clazz != null) {
-                            Class[] c = new Class[4];
-                            c[0] = Integer.TYPE;
-                            c[1] = SQLiteTransactionListener.class;
-                            c[2] = Integer.TYPE;
-                            c[3] = CancellationSignal.class;
+                    Method getThreadSession = (Method) ((Lazy) ReflectionCache.threadSessionMethod).getValue();
+                    if (getThreadSession != null) {
+                        Class sessionClass = getThreadSession.getReturnType();
+                        if (sessionClass != null) {
+                            Class[] parameterTypes = new Class[4];
+                            parameterTypes[0] = Integer.TYPE;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = Integer.TYPE;
+                            parameterTypes[3] = CancellationSignal.class;
                             // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                             // CancellationSignal) on the session class returned by
                             // getThreadSession.
-                            rv = clazz.getDeclaredMethod("beginTransaction", c);
+                            method = sessionClass.getDeclaredMethod("beginTransaction", parameterTypes);
                         }
                     }
 
-                } catch (Throwable tt) {
+                } catch (Throwable ignored) {
                 }
                 break;
             }
@@ -80,7 +80,7 @@ public final class MethodLookupSupplier implements ValueSupplier {
                 return u;
             }
         }
-        return rv;
+        return method;
     }
 
     public MethodLookupSupplier(DocumentListFragment fragment) {
