@@ -44,11 +44,11 @@ public final class DocumentListCallback implements RenameCallback {
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                List pdfModel = (List) p1;
+                List models = (List) p1;
                 DocumentListFragment f = this.fragment;
                 // Rebuilds the list from scratch each time, keeping only items marked recent.
                 f.documentList.clear();
-                for (DataModel dataModel : (List<DataModel>) pdfModel) {
+                for (DataModel dataModel : (List<DataModel>) models) {
                     if (dataModel.isRecent()) {
                         f.documentList.add(dataModel);
                     }
