@@ -21,9 +21,9 @@ public final class BookmarkDataCallback implements Function1<Object, Object> {
     public final int kind;
     public final BookmarkFragment fragment;
 
-    public BookmarkDataCallback(BookmarkFragment bookmarkFragment, int i) {
-        this.kind = i;
-        this.fragment = bookmarkFragment;
+    public BookmarkDataCallback(BookmarkFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

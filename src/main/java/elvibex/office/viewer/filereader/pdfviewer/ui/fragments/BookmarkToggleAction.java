@@ -19,9 +19,9 @@ public final class BookmarkToggleAction implements Function3<Object, Object, Obj
     public final int kind;
     public final Object owner;
 
-    public BookmarkToggleAction(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public BookmarkToggleAction(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1<Object, Object> delegate;
 
-    public ObserverWrapper(Function1<Object, Object> callback, int i) {
-        this.kind = i;
+    public ObserverWrapper(Function1<Object, Object> callback, int kind) {
+        this.kind = kind;
         this.delegate = callback;
     }
 

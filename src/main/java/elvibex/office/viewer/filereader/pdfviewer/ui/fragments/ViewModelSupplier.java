@@ -10,10 +10,10 @@ public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda<Object> 
     public final int caseIndex;
     public final BaseFragment fragment;
 
-    public ViewModelSupplier(BaseFragment baseFragment, int i) {
+    public ViewModelSupplier(BaseFragment fragment, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.fragment = baseFragment;
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
     }
 
     @Override
