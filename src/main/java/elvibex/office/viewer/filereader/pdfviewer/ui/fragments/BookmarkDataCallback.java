@@ -10,7 +10,6 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DashboardActivity
 import app.ui.adapter.FileListAdapter;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +34,12 @@ public final class BookmarkDataCallback implements Function1<Object, Object> {
                 return FileListAdapterListenersKt.getOnOptionsClick(fragment.adapter).invoke((DataModel) obj);
             default:
                 List list = (List) obj;
-                BookmarkFragment bookmarkFragment = fragment;
                 // The list is rebuilt from scratch on every emission, so earlier entries never
                 // survive, and the cached views are dropped to avoid showing stale rows while the
                 // new list is submitted.
-                bookmarkFragment.filesList.clear();
-                bookmarkFragment.getBinding12().recyclerView.getRecycledViewPool().clear();
-                RecyclerView.Adapter listAdapter = bookmarkFragment.adapter;
+                fragment.filesList.clear();
+                fragment.getBinding12().recyclerView.getRecycledViewPool().clear();
+                RecyclerView.Adapter listAdapter = fragment.adapter;
                 if (listAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
@@ -49,42 +47,42 @@ public final class BookmarkDataCallback implements Function1<Object, Object> {
                 listAdapter.notifyDataSetChanged();
                 // A null list fails here instead of silently showing nothing.
                 Intrinsics.checkNotNull(list);
-                if (!((Collection) list).isEmpty()) {
+                if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         DataModel dataModel = (DataModel) it.next();
                         // Only bookmarked items are kept, so a non-empty input can still produce
                         // an empty filesList.
                         if (dataModel.isBookmarked()) {
-                            bookmarkFragment.filesList.add(dataModel);
+                            fragment.filesList.add(dataModel);
                         }
                     }
-                    FileListAdapter fileListAdapter = bookmarkFragment.adapter;
+                    FileListAdapter fileListAdapter = fragment.adapter;
                     if (fileListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    FileListAdapter.submitList(fileListAdapter, bookmarkFragment.filesList, com.bumptech.glide.d_2.b);
+                    FileListAdapter.submitList(fileListAdapter, fragment.filesList, com.bumptech.glide.d_2.b);
                     // The native view loads once per activity session: the static flag is cleared
                     // after the first non-empty bookmark result.
-                    if (DashboardActivity.isActive && !((Collection) bookmarkFragment.filesList).isEmpty()) {
-                        bookmarkFragment.loadNativeFun();
+                    if (DashboardActivity.isActive && !fragment.filesList.isEmpty()) {
+                        fragment.loadNativeFun();
                         DashboardActivity.isActive = false;
                     }
                 } else {
-                    FileListAdapter fileListAdapter2 = bookmarkFragment.adapter;
-                    if (fileListAdapter2 == null) {
+                    FileListAdapter fileListAdapter = fragment.adapter;
+                    if (fileListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // Submitting a fresh empty list clears the adapter's display when the source
                     // list is empty.
-                    FileListAdapter.submitList(fileListAdapter2, new ArrayList(), com.bumptech.glide.d_2.b);
+                    FileListAdapter.submitList(fileListAdapter, new ArrayList(), com.bumptech.glide.d_2.b);
                 }
                 // Runs for both branches so the empty-state view and the loading indicator always
                 // reflect the final filesList.
-                bookmarkFragment.checkList(bookmarkFragment.filesList);
-                bookmarkFragment.getBinding12().loadingView.setVisibility(View.GONE);
+                fragment.checkList(fragment.filesList);
+                fragment.getBinding12().loadingView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
         }
     }
