@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 @Keep
 class ExitBottomSheetDialog : BottomSheetDialogFragment() {
     lateinit var binding: ExitBottomSheetBinding
-    private var mListener: ExitDialogListener? = null
+    private var listener: ExitDialogListener? = null
     private val TAG = ExitBottomSheetDialog::class.java.name
     override fun onAttach(context: Context) {
         super.onAttach(context)
