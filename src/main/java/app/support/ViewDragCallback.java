@@ -283,14 +283,14 @@ public abstract class ViewDragCallback {
      * until a NoSuchMethodError occurs. After that, reflectionAvailable stays false for the
      * process and the call does nothing.
      */
-    public static void setSuppressLayout(ViewGroup viewGroup, boolean z) {
+    public static void setSuppressLayout(ViewGroup viewGroup, boolean suppress) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            LayoutSuppressor.suppressLayout(viewGroup, z);
+            LayoutSuppressor.suppressLayout(viewGroup, suppress);
             return;
         }
         if (reflectionAvailable) {
             try {
-                LayoutSuppressor.suppressLayout(viewGroup, z);
+                LayoutSuppressor.suppressLayout(viewGroup, suppress);
             } catch (NoSuchMethodError unused) {
                 reflectionAvailable = false;
             }
@@ -302,30 +302,30 @@ public abstract class ViewDragCallback {
      * Integer, Long, String, nested objects and arrays typed by their first non-null element are
      * kept. Anything else is logged and left out.
      */
-    public static Bundle jsonToBundle(JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static Bundle jsonToBundle(JSONObject json) {
+        if (json == null) {
             return null;
         }
-        Iterator<String> keys = jSONObject.keys();
+        Iterator<String> keys = json.keys();
         Bundle bundle = new Bundle();
         while (keys.hasNext()) {
-            String next = keys.next();
+            String name = keys.next();
             // opt returns Java null only for a missing key. A JSON null arrives as
             // JSONObject.NULL, which matches no branch and is logged as unsupported.
-            Object opt = jSONObject.opt(next);
-            if (opt != null) {
-                if (opt instanceof Boolean) {
-                    bundle.putBoolean(next, (Boolean) opt);
-                } else if (opt instanceof Double) {
-                    bundle.putDouble(next, (Double) opt);
-                } else if (opt instanceof Integer) {
-                    bundle.putInt(next, (Integer) opt);
-                } else if (opt instanceof Long) {
-                    bundle.putLong(next, (Long) opt);
-                } else if (opt instanceof String) {
-                    bundle.putString(next, (String) opt);
-                } else if (opt instanceof JSONArray) {
-                    JSONArray jSONArray = (JSONArray) opt;
+            Object value = json.opt(name);
+            if (value != null) {
+                if (value instanceof Boolean) {
+                    bundle.putBoolean(name, (Boolean) value);
+                } else if (value instanceof Double) {
+                    bundle.putDouble(name, (Double) value);
+                } else if (value instanceof Integer) {
+                    bundle.putInt(name, (Integer) value);
+                } else if (value instanceof Long) {
+                    bundle.putLong(name, (Long) value);
+                } else if (value instanceof String) {
+                    bundle.putString(name, (String) value);
+                } else if (value instanceof JSONArray) {
+                    JSONArray jSONArray = (JSONArray) value;
                     // An empty array adds nothing under this key.
                     if (jSONArray.length() != 0) {
                         int length = jSONArray.length();
@@ -337,7 +337,7 @@ public abstract class ViewDragCallback {
                             }
                         }
                         if (obj == null) {
-                            AppLog.warn("Expected JSONArray with at least 1 non-null element for key:".concat(String.valueOf(next)));
+                            AppLog.warn("Expected JSONArray with at least 1 non-null element for key:".concat(String.valueOf(name)));
                         } else {
                             // The first non-null element fixes the array type. Other elements are
                             // coerced by the matching opt call.
@@ -349,20 +349,20 @@ public abstract class ViewDragCallback {
                                     // returns null for it.
                                     bundleArr[i] = !jSONArray.isNull(i) ? jsonToBundle(jSONArray.optJSONObject(i)) : null;
                                 }
-                                bundle.putParcelableArray(next, bundleArr);
+                                bundle.putParcelableArray(name, bundleArr);
                             } else if (obj instanceof Number) {
                                 double[] dArr = new double[jSONArray.length()];
                                 for (int i = 0; i < length; i++) {
                                     // Null or non-numeric slots become NaN through optDouble.
                                     dArr[i] = jSONArray.optDouble(i);
                                 }
-                                bundle.putDoubleArray(next, dArr);
+                                bundle.putDoubleArray(name, dArr);
                             } else if (obj instanceof CharSequence) {
                                 String[] strArr = new String[length];
                                 for (int i = 0; i < length; i++) {
                                     strArr[i] = !jSONArray.isNull(i) ? jSONArray.optString(i) : null;
                                 }
-                                bundle.putStringArray(next, strArr);
+                                bundle.putStringArray(name, strArr);
                             } else if (obj instanceof Boolean) {
                                 boolean[] zArr = new boolean[length];
                                 for (int i = 0; i < length; i++) {
@@ -370,16 +370,16 @@ public abstract class ViewDragCallback {
                                     // included, become false.
                                     zArr[i] = jSONArray.optBoolean(i);
                                 }
-                                bundle.putBooleanArray(next, zArr);
+                                bundle.putBooleanArray(name, zArr);
                             } else {
-                                AppLog.warn("JSONArray with unsupported type " + obj.getClass().getCanonicalName() + " for key:" + next);
+                                AppLog.warn("JSONArray with unsupported type " + obj.getClass().getCanonicalName() + " for key:" + name);
                             }
                         }
                     }
-                } else if (opt instanceof JSONObject) {
-                    bundle.putBundle(next, jsonToBundle((JSONObject) opt));
+                } else if (value instanceof JSONObject) {
+                    bundle.putBundle(name, jsonToBundle((JSONObject) value));
                 } else {
-                    AppLog.warn("Unsupported type for key:".concat(String.valueOf(next)));
+                    AppLog.warn("Unsupported type for key:".concat(String.valueOf(name)));
                 }
             }
         }
@@ -387,105 +387,105 @@ public abstract class ViewDragCallback {
     }
 
     /**
-     * Appends to arrayList, or to a new list when arrayList is null. A null array returns the list
+     * Appends to list, or to a new list when list is null. A null array returns the list
      * unchanged.
      */
-    public static List jsonArrayToList(JSONArray jSONArray, ArrayList arrayList) throws JSONException {
-        if (arrayList == null) {
-            arrayList = new ArrayList();
+    public static List jsonArrayToList(JSONArray array, ArrayList list) throws JSONException {
+        if (list == null) {
+            list = new ArrayList();
         }
-        if (jSONArray != null) {
-            for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(jSONArray.getString(i));
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
             }
         }
-        return arrayList;
+        return list;
     }
 
     /**
      * Consumes exactly one JSON array, and each element is read with nextString.
      */
-    public static ArrayList readStringList(JsonReader jsonReader) throws IOException {
-        ArrayList arrayList = new ArrayList();
-        jsonReader.beginArray();
-        while (jsonReader.hasNext()) {
-            arrayList.add(jsonReader.nextString());
+    public static ArrayList readStringList(JsonReader reader) throws IOException {
+        ArrayList list = new ArrayList();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            list.add(reader.nextString());
         }
-        jsonReader.endArray();
-        return arrayList;
+        reader.endArray();
+        return list;
     }
 
     /**
      * Reads one array, recursing into nested arrays and objects. Numbers always come back as
      * Double, so 3 becomes 3.0, and a JSON null element throws IllegalStateException.
      */
-    public static JSONArray readJsonArray(JsonReader jsonReader) throws IOException, JSONException {
-        JsonToken jsonToken;
-        JSONArray jSONArray = new JSONArray();
-        jsonReader.beginArray();
-        while (jsonReader.hasNext()) {
-            jsonToken = jsonReader.peek();
-            if (JsonToken.BEGIN_ARRAY.equals(jsonToken)) {
-                jSONArray.put(readJsonArray(jsonReader));
-            } else if (JsonToken.BEGIN_OBJECT.equals(jsonToken)) {
-                jSONArray.put(readJsonObject(jsonReader));
-            } else if (JsonToken.BOOLEAN.equals(jsonToken)) {
-                jSONArray.put(jsonReader.nextBoolean());
-            } else if (JsonToken.NUMBER.equals(jsonToken)) {
-                jSONArray.put(jsonReader.nextDouble());
-            } else if (JsonToken.STRING.equals(jsonToken)) {
-                jSONArray.put(jsonReader.nextString());
+    public static JSONArray readJsonArray(JsonReader reader) throws IOException, JSONException {
+        JsonToken tokenType;
+        JSONArray array = new JSONArray();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            tokenType = reader.peek();
+            if (JsonToken.BEGIN_ARRAY.equals(tokenType)) {
+                array.put(readJsonArray(reader));
+            } else if (JsonToken.BEGIN_OBJECT.equals(tokenType)) {
+                array.put(readJsonObject(reader));
+            } else if (JsonToken.BOOLEAN.equals(tokenType)) {
+                array.put(reader.nextBoolean());
+            } else if (JsonToken.NUMBER.equals(tokenType)) {
+                array.put(reader.nextDouble());
+            } else if (JsonToken.STRING.equals(tokenType)) {
+                array.put(reader.nextString());
             } else {
-                throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(jsonToken)));
+                throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(tokenType)));
             }
         }
-        jsonReader.endArray();
-        return jSONArray;
+        reader.endArray();
+        return array;
     }
 
     /**
-     * Returns the child object under str. If the key is missing or its value is not an object, an
+     * Returns the child object under key. If the key is missing or its value is not an object, an
      * empty object is created and stored under the key, replacing the old value. The returned
      * object is the one held by the parent, so edits to it show in the parent.
      */
-    public static JSONObject getOrCreateJsonObject(String str, JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2;
+    public static JSONObject getOrCreateJsonObject(String key, JSONObject parent) throws JSONException {
+        JSONObject child;
         try {
-            jSONObject2 = jSONObject.getJSONObject(str);
+            child = parent.getJSONObject(key);
         } catch (JSONException unused) {
-            jSONObject2 = new JSONObject();
-            jSONObject.put(str, jSONObject2);
+            child = new JSONObject();
+            parent.put(key, child);
         }
-        return jSONObject2;
+        return child;
     }
 
     /**
      * Same rules as readJsonArray, applied to one object. For a duplicate name the last value
      * wins, because put replaces the earlier one.
      */
-    public static JSONObject readJsonObject(JsonReader jsonReader) throws IOException, JSONException {
-        JsonToken jsonToken;
-        JSONObject jSONObject = new JSONObject();
-        jsonReader.beginObject();
-        while (jsonReader.hasNext()) {
-            String nextName = jsonReader.nextName();
-            jsonToken = jsonReader.peek();
-            if (JsonToken.BEGIN_ARRAY.equals(jsonToken)) {
-                jSONObject.put(nextName, readJsonArray(jsonReader));
-            } else if (JsonToken.BEGIN_OBJECT.equals(jsonToken)) {
-                jSONObject.put(nextName, readJsonObject(jsonReader));
-            } else if (JsonToken.BOOLEAN.equals(jsonToken)) {
-                jSONObject.put(nextName, jsonReader.nextBoolean());
-            } else if (JsonToken.NUMBER.equals(jsonToken)) {
-                jSONObject.put(nextName, jsonReader.nextDouble());
-            } else if (JsonToken.STRING.equals(jsonToken)) {
-                jSONObject.put(nextName, jsonReader.nextString());
+    public static JSONObject readJsonObject(JsonReader reader) throws IOException, JSONException {
+        JsonToken tokenType;
+        JSONObject object = new JSONObject();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String nextName = reader.nextName();
+            tokenType = reader.peek();
+            if (JsonToken.BEGIN_ARRAY.equals(tokenType)) {
+                object.put(nextName, readJsonArray(reader));
+            } else if (JsonToken.BEGIN_OBJECT.equals(tokenType)) {
+                object.put(nextName, readJsonObject(reader));
+            } else if (JsonToken.BOOLEAN.equals(tokenType)) {
+                object.put(nextName, reader.nextBoolean());
+            } else if (JsonToken.NUMBER.equals(tokenType)) {
+                object.put(nextName, reader.nextDouble());
+            } else if (JsonToken.STRING.equals(tokenType)) {
+                object.put(nextName, reader.nextString());
             } else {
-                throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(jsonToken)));
+                throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(tokenType)));
             }
         }
-        jsonReader.endObject();
-        return jSONObject;
+        reader.endObject();
+        return object;
     }
 
     /**
@@ -493,26 +493,26 @@ public abstract class ViewDragCallback {
      * JSONObject.NULL included, aborts with an IOException wrapping a JSONException and leaves the
      * writer partway through the array.
      */
-    public static void writeJsonArray(JsonWriter jsonWriter, JSONArray jSONArray) throws IOException {
+    public static void writeJsonArray(JsonWriter writer, JSONArray array) throws IOException {
         try {
-            jsonWriter.beginArray();
-            for (int i = 0; i < jSONArray.length(); i++) {
-                Object obj = jSONArray.get(i);
+            writer.beginArray();
+            for (int i = 0; i < array.length(); i++) {
+                Object obj = array.get(i);
                 if (obj instanceof String) {
-                    jsonWriter.value((String) obj);
+                    writer.value((String) obj);
                 } else if (obj instanceof Number) {
-                    jsonWriter.value((Number) obj);
+                    writer.value((Number) obj);
                 } else if (obj instanceof Boolean) {
-                    jsonWriter.value(((Boolean) obj).booleanValue());
+                    writer.value(((Boolean) obj).booleanValue());
                 } else if (obj instanceof JSONObject) {
-                    writeJsonObject(jsonWriter, (JSONObject) obj);
+                    writeJsonObject(writer, (JSONObject) obj);
                 } else if (obj instanceof JSONArray) {
-                    writeJsonArray(jsonWriter, (JSONArray) obj);
+                    writeJsonArray(writer, (JSONArray) obj);
                 } else {
                     throw new JSONException("unable to write field: " + obj);
                 }
             }
-            jsonWriter.endArray();
+            writer.endArray();
         } catch (JSONException e) {
             throw new IOException(e);
         }
@@ -521,28 +521,28 @@ public abstract class ViewDragCallback {
     /**
      * Same value rules as writeJsonArray. Keys are written in the JSONObject's iteration order.
      */
-    public static void writeJsonObject(JsonWriter jsonWriter, JSONObject jSONObject) throws IOException {
+    public static void writeJsonObject(JsonWriter writer, JSONObject object) throws IOException {
         try {
-            jsonWriter.beginObject();
-            Iterator<String> keys = jSONObject.keys();
+            writer.beginObject();
+            Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
                 String str = keys.next();
-                Object obj = jSONObject.get(str);
+                Object obj = object.get(str);
                 if (obj instanceof String) {
-                    jsonWriter.name(str).value((String) obj);
+                    writer.name(str).value((String) obj);
                 } else if (obj instanceof Number) {
-                    jsonWriter.name(str).value((Number) obj);
+                    writer.name(str).value((Number) obj);
                 } else if (obj instanceof Boolean) {
-                    jsonWriter.name(str).value(((Boolean) obj).booleanValue());
+                    writer.name(str).value(((Boolean) obj).booleanValue());
                 } else if (obj instanceof JSONObject) {
-                    writeJsonObject(jsonWriter.name(str), (JSONObject) obj);
+                    writeJsonObject(writer.name(str), (JSONObject) obj);
                 } else if (obj instanceof JSONArray) {
-                    writeJsonArray(jsonWriter.name(str), (JSONArray) obj);
+                    writeJsonArray(writer.name(str), (JSONArray) obj);
                 } else {
                     throw new JSONException("unable to write field: " + obj);
                 }
             }
-            jsonWriter.endObject();
+            writer.endObject();
         } catch (JSONException e) {
             throw new IOException(e);
         }
@@ -568,62 +568,62 @@ public abstract class ViewDragCallback {
     }
 
     // 沿路径（最后一项除外）逐层取子对象
-    public static JSONObject getNestedJsonObject(JSONObject jSONObject, String[] strArr) {
+    public static JSONObject getNestedJsonObject(JSONObject json, String[] keys) {
         // An empty or one-element path returns the input unchanged. Example: for ["a", "b", "c"]
         // this returns the object at a.b, the parent of key c. It returns null if a or b is absent
         // or is not an object.
-        for (int i = 0; i < strArr.length - 1; i++) {
-            if (jSONObject == null) {
+        for (int i = 0; i < keys.length - 1; i++) {
+            if (json == null) {
                 return null;
             }
-            jSONObject = jSONObject.optJSONObject(strArr[i]);
+            json = json.optJSONObject(keys[i]);
         }
-        return jSONObject;
+        return json;
     }
 
     /**
      * Map entries with non-String keys are skipped. Values of any other type are written as JSON
      * null, so an unknown type never causes a failure here.
      */
-    public static void writeJsonValue(JsonWriter jsonWriter, Object obj) throws IOException {
+    public static void writeJsonValue(JsonWriter writer, Object element) throws IOException {
         String str;
         Object value;
-        if (obj == null) {
-            jsonWriter.nullValue();
-        } else if (obj instanceof Number) {
-            jsonWriter.value((Number) obj);
-        } else if (obj instanceof Boolean) {
-            jsonWriter.value(((Boolean) obj).booleanValue());
-        } else if (obj instanceof String) {
-            jsonWriter.value((String) obj);
-        } else if (obj instanceof Oq) {
-            writeJsonObject(jsonWriter, ((Oq) obj).d);
+        if (element == null) {
+            writer.nullValue();
+        } else if (element instanceof Number) {
+            writer.value((Number) element);
+        } else if (element instanceof Boolean) {
+            writer.value(((Boolean) element).booleanValue());
+        } else if (element instanceof String) {
+            writer.value((String) element);
+        } else if (element instanceof Oq) {
+            writeJsonObject(writer, ((Oq) element).d);
         } else {
             Object next;
-            if (obj instanceof Map) {
-                jsonWriter.beginObject();
-                Iterator it = ((Map) obj).entrySet().iterator();
+            if (element instanceof Map) {
+                writer.beginObject();
+                Iterator it = ((Map) element).entrySet().iterator();
                 while (it.hasNext()) {
                     next = it.next();
                     Object key = ((Map.Entry) next).getKey();
                     if (key instanceof String) {
                         str = (String) key;
                         value = ((Map.Entry) next).getValue();
-                        jsonWriter.name(str);
-                        writeJsonValue(jsonWriter, value);
+                        writer.name(str);
+                        writeJsonValue(writer, value);
                     }
                 }
-                jsonWriter.endObject();
-            } else if (obj instanceof List) {
-                jsonWriter.beginArray();
-                Iterator it2 = ((List) obj).iterator();
+                writer.endObject();
+            } else if (element instanceof List) {
+                writer.beginArray();
+                Iterator it2 = ((List) element).iterator();
                 while (it2.hasNext()) {
                     next = it2.next();
-                    writeJsonValue(jsonWriter, next);
+                    writeJsonValue(writer, next);
                 }
-                jsonWriter.endArray();
+                writer.endArray();
             } else {
-                jsonWriter.nullValue();
+                writer.nullValue();
             }
         }
     }
@@ -632,12 +632,12 @@ public abstract class ViewDragCallback {
      * Null bytes give an empty list, never null. Both streams are closed whether or not reading
      * fails.
      */
-    public static StoredUriList deserializeUriList(byte[] bArr) {
+    public static StoredUriList deserializeUriList(byte[] bytes) {
         StoredUriList storedUriList = new StoredUriList();
-        if (bArr == null) {
+        if (bytes == null) {
             return storedUriList;
         }
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         ObjectInputStream objectInputStream = null;
         try {
             objectInputStream = new ObjectInputStream(byteArrayInputStream);
@@ -766,10 +766,10 @@ public abstract class ViewDragCallback {
         return result != null ? (ClassResult) result.value : null;
     }
 
-    public static int roundFloat(float i) {
+    public static int roundFloat(float value) {
         // Casting to int truncates toward zero, so the 16384 offset makes this a floor for inputs
         // above -16384. Example: -2.5 gives (int) 16381.5 - 16384 = -3, and 2.5 gives 2.
-        return (int) (i + 16384.0) - 16384;
+        return (int) (value + 16384.0) - 16384;
     }
 
     /**
@@ -785,10 +785,10 @@ public abstract class ViewDragCallback {
      * A non-zero resource id is loaded through ResourceCompat first. An inline value, or a lookup
      * that returns null, falls back to the TypedArray value.
      */
-    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
         int resourceId;
         ColorStateList colorStateList;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             colorStateList = ResourceCompat.getColorStateList(context, resourceId);
 
             if (colorStateList != null) {
@@ -796,35 +796,35 @@ public abstract class ViewDragCallback {
             }
         }
 
-        colorStateList = typedArray.getColorStateList(i);
+        colorStateList = typedArray.getColorStateList(index);
         return colorStateList;
     }
 
     /**
      * Same order as getColorStateList, but the fallback comes from popupViews.
      */
-    public static ColorStateList getColorStateListCompat(Context context, PopupViews popupViews, int i) {
+    public static ColorStateList getColorStateListCompat(Context context, PopupViews popupViews, int index) {
         int resourceId;
         ColorStateList colorStateList;
         TypedArray typedArray = (TypedArray) popupViews.typedArray;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             colorStateList = ResourceCompat.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
         }
 
-        return popupViews.getColorStateList(i);
+        return popupViews.getColorStateList(index);
     }
 
     /**
      * Same order for drawables: DrawableLoader first, then the TypedArray.
      */
-    public static Drawable getDrawableAttr(Context context, TypedArray typedArray, int i) {
+    public static Drawable getDrawableAttr(Context context, TypedArray typedArray, int index) {
         int resourceId;
         Drawable drawable;
-        if (typedArray.hasValue(i)) {
-            resourceId = typedArray.getResourceId(i, 0);
+        if (typedArray.hasValue(index)) {
+            resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
                 drawable = DrawableLoader.loadDrawable(context, resourceId);
                 if (drawable != null) {
@@ -833,7 +833,7 @@ public abstract class ViewDragCallback {
             }
         }
 
-        drawable = typedArray.getDrawable(i);
+        drawable = typedArray.getDrawable(index);
         return drawable;
     }
 
@@ -841,12 +841,12 @@ public abstract class ViewDragCallback {
      * Returns null when the key is missing or its value is not a ParcelableArg. On API 34 and
      * later the typed lookup does this check; below that, the class check does.
      */
-    public static Object getParcelableCompat(String str, Bundle bundle) {
+    public static Object getParcelableCompat(String key, Bundle bundle) {
         Object parcelable;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            parcelable = BundleCompat.getParcelable(bundle, str, ParcelableArg.class);
+            parcelable = BundleCompat.getParcelable(bundle, key, ParcelableArg.class);
         } else {
-            parcelable = bundle.getParcelable(str);
+            parcelable = bundle.getParcelable(key);
             if (!ParcelableArg.class.isInstance(parcelable)) {
                 parcelable = null;
             }
