@@ -25,8 +25,8 @@ public final class BundleCallable implements Callable {
 
     public final int kind;
 
-    public BundleCallable(MeasurementBinder binder, SessionResult sessionResult, Bundle bundle, int i) {
-        this.kind = i;
+    public BundleCallable(MeasurementBinder binder, SessionResult sessionResult, Bundle bundle, int kind) {
+        this.kind = kind;
         this.session = sessionResult;
         this.owner = bundle;
         this.component = binder;

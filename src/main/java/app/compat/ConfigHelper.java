@@ -256,9 +256,8 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
 
     @Override
     public void logEvent(Bundle bundle) {
-        // Priority 3 is DEBUG; the skip notice is logged only when debug logging is enabled for
-        // the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The skip notice is logged only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

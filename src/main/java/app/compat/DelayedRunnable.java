@@ -7,10 +7,10 @@ public final class DelayedRunnable extends ScheduledTask {
 
     public final int kind;
 
-    public DelayedRunnable(Object object, ContextProvider provider, int i) {
+    public DelayedRunnable(Object target, ContextProvider provider, int kind) {
         super(provider);
-        this.kind = i;
-        this.target = object;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

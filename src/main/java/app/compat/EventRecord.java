@@ -15,14 +15,14 @@ public final class EventRecord {
     /**
      * No extras and no payload: extras is an immutable empty map and payload is null.
      */
-    public EventRecord(String str, int i) {
-        this(str, Collections.emptyMap(), i, null);
+    public EventRecord(String name, int status) {
+        this(name, Collections.emptyMap(), status, null);
     }
 
-    public EventRecord(String str, Map map, int i, com.google.android.gms.internal.measurement.EventPayload eventPayload) {
-        this.name = str;
-        this.extras = map;
-        this.status = i;
-        this.payload = eventPayload;
+    public EventRecord(String name, Map extras, int status, com.google.android.gms.internal.measurement.EventPayload payload) {
+        this.name = name;
+        this.extras = extras;
+        this.status = status;
+        this.payload = payload;
     }
 }

@@ -57,9 +57,8 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
     }
 
     public void registerConnectivityReceiver() {
-        // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        // The message is written only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
@@ -195,7 +194,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                 // The sync starts at most once per registration. After it starts, the receiver
                 // unregisters and clears target, and later calls see null and do nothing.
                 if (owner != null && owner.a()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
                     current = (Je) target;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import viewcompat.ContentPayload;
 import viewcompat.ContentPayloadInfo;
 import viewcompat.ReceiveContentListener;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * Inserts received content into a TextView. view must be a TextView with Editable text, or a cast
@@ -21,13 +22,12 @@ public final class ContentReceiver implements ReceiveContentListener {
     @Override
     public final ContentPayload onReceiveContent(View view, ContentPayload payload) {
         CharSequence text;
-        // Level 3 is Log.DEBUG, so the payload is logged only when that tag is enabled at debug
-        // level.
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        // The payload is logged only when that tag is enabled at debug level.
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        // Payloads with source 2 are returned unconsumed for another handler.
-        if (payload.info.getSource() == 2) {
+        // Payloads from the input method are returned unconsumed for another handler.
+        if (payload.info.getSource() == ContentInfoCompat.SOURCE_INPUT_METHOD) {
             return payload;
         }
         ContentPayloadInfo info = payload.info;
@@ -39,8 +39,9 @@ public final class ContentReceiver implements ReceiveContentListener {
         boolean done = false;
         for (int i = 0; i < clip.getItemCount(); i++) {
             ClipData.Item item = clip.getItemAt(i);
-            // With flag bit 1 set, spans are dropped by converting the text to a String.
-            if ((flags & 1) != 0) {
+            // With FLAG_CONVERT_TO_PLAIN_TEXT set, spans are dropped by converting the text to a
+            // String.
+            if ((flags & ContentInfoCompat.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 CharSequence s = item.coerceToText(context);
                 if (s instanceof Spanned) {
                     s = s.toString();
