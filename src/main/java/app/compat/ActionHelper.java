@@ -259,8 +259,8 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
      * Binds a row in column order 1 to 16, and booleans are stored as 0 or 1. The SQL must list
      * its columns in this same order.
      */
-    public static void bindDataModel(SqlStatement statement, Object obj) {
-        DataModel data = (DataModel) obj;
+    public static void bindDataModel(SqlStatement statement, Object entity) {
+        DataModel data = (DataModel) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         statement.bindText(1, data.getName());
         statement.bindText(2, data.getSize());
@@ -396,10 +396,10 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
             intent.addFlags(flagValue);
         }
         Z7_2 optOutFlag = e8_2.C4;
-        // With the opt-out flag set, the intent gets 268435456 (FLAG_ACTIVITY_NEW_TASK) and the
-        // Custom Tabs opt-out extra, and prepare is skipped.
+        // With the opt-out flag set, the intent gets FLAG_ACTIVITY_NEW_TASK and the Custom Tabs
+        // opt-out extra, and prepare is skipped.
         if (((Boolean) RemoteConfig.instance.values.get(optOutFlag)).booleanValue()) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
             Z7_2 prepareFlag = e8_2.B4;

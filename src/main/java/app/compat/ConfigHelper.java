@@ -130,8 +130,8 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
      * Same 16 bindings as the insert binding, plus the id again at index 17 for a WHERE clause;
      * the statement needs 17 placeholders.
      */
-    public static void bindDataModelWithId(SqlStatement statement, Object obj) {
-        DataModel dataModel = (DataModel) obj;
+    public static void bindDataModelWithId(SqlStatement statement, Object entity) {
+        DataModel dataModel = (DataModel) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         statement.bindText(1, dataModel.getName());
         statement.bindText(2, dataModel.getSize());
@@ -210,8 +210,8 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public void initExtractor(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        mediaExtractor.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+    public void initExtractor(MediaExtractor mediaExtractor, Object source) throws IOException {
+        mediaExtractor.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
     }
 
     @Override
@@ -271,21 +271,21 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public void initRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+    public void initRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
+        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
     }
 
     @Override
-    public SettingsData parseSettings(TimeProvider timeProvider, JSONObject jSONObject) throws JSONException {
+    public SettingsData parseSettings(TimeProvider timeProvider, JSONObject json) throws JSONException {
         // The settings version is read but not used.
-        jSONObject.optInt("settings_version", 0);
-        int cacheDuration = jSONObject.optInt("cache_duration", 3600);
-        double uploadRate = jSONObject.optDouble("on_demand_upload_rate_per_minute", 10.0d);
-        double backoffBase = jSONObject.optDouble("on_demand_backoff_base", 1.2d);
-        int backoffStep = jSONObject.optInt("on_demand_backoff_step_duration_seconds", 60);
+        json.optInt("settings_version", 0);
+        int cacheDuration = json.optInt("cache_duration", 3600);
+        double uploadRate = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
+        double backoffBase = json.optDouble("on_demand_backoff_base", 1.2d);
+        int backoffStep = json.optInt("on_demand_backoff_step_duration_seconds", 60);
         EventLimit eventLimit;
-        if (jSONObject.has("session")) {
-            int maxEvents = jSONObject.getJSONObject("session").optInt("max_custom_exception_events", 8);
+        if (json.has("session")) {
+            int maxEvents = json.getJSONObject("session").optInt("max_custom_exception_events", 8);
             eventLimit = new EventLimit(maxEvents, 2);
         } else {
             // Without a session object, the limit falls back to 8 events.
@@ -294,14 +294,14 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
         }
         // The features object is required, and getJSONObject throws JSONException when it is
         // absent.
-        JSONObject features = jSONObject.getJSONObject("features");
+        JSONObject features = json.getJSONObject("features");
         boolean collectReports = features.optBoolean("collect_reports", true);
         boolean collectAnrs = features.optBoolean("collect_anrs", false);
         boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
         FeatureFlags featureFlags = new FeatureFlags(collectReports, collectAnrs, collectBuildIds);
         // An explicit expires_at wins. Otherwise the cache lasts cache_duration seconds from now,
         // for example 3600 s gives now + 3,600,000 ms.
-        long expiresAt = jSONObject.has("expires_at") ? jSONObject.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
+        long expiresAt = json.has("expires_at") ? json.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
         return new SettingsData(expiresAt, eventLimit, featureFlags, uploadRate, backoffBase, backoffStep);
     }
 

@@ -185,7 +185,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     public int getNetworkType2(Context context) {
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 
     public boolean isEnabled(Context context) {
@@ -193,21 +193,21 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     @Override
-    public boolean writeGifData(Object obj, File file, load.LoadOptions options) {
-        // obj must be a ResourceRef holding a GifImage. The decoder's raw bytes are written out
-        // unchanged.
-        gif.GifImage gifDrawable = (gif.GifImage) ((engine.ResourceRef) obj).get();
-        String str = "GifEncoder";
+    public boolean writeGifData(Object resource, File file, load.LoadOptions options) {
+        // resource must be a ResourceRef holding a GifImage. The decoder's raw bytes are written
+        // out unchanged.
+        gif.GifImage gifDrawable = (gif.GifImage) ((engine.ResourceRef) resource).get();
+        String tag = "GifEncoder";
         try {
             // A read-only duplicate has its own position, so writing does not move the shared
             // buffer.
             com.bumptech.glide.util.ByteBufferUtil.toFile(((gif.GifLoader) gifDrawable.state.loader).decoder.data.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Level 5 is Log.WARN. An I/O failure is logged only if the tag allows it, and it is
-            // reported as false, never thrown.
-            if (Log.isLoggable(str, 5)) {
-                Log.w(str, "Failed to encode GIF drawable data", e);
+            // An I/O failure is logged only if the tag allows warnings, and it is reported as
+            // false, never thrown.
+            if (Log.isLoggable(tag, Log.WARN)) {
+                Log.w(tag, "Failed to encode GIF drawable data", e);
             }
             return false;
         }
@@ -236,7 +236,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
         return 0;
     }
 
-    public static final void launchOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean z, vl adInstance) {
+    public static final void launchOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean shouldCallOnOverlayOpened, vl adInstance) {
         // When K is 4 and c is null, no AdActivity is started. Instead, listeners are notified and
         // ActionHelper launches the target.
         if (adOverlayInfoParcel.K == 4 && adOverlayInfoParcel.c == null) {
@@ -262,16 +262,16 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
         Intent intent = new Intent();
         intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.M.i);
-        intent.putExtra("shouldCallOnOverlayOpened", z);
+        intent.putExtra("shouldCallOnOverlayOpened", shouldCallOnOverlayOpened);
         // The parcel travels inside a Bundle stored under the same key as its extra. Both strings
         // must match what the receiving side reads.
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-        // non-Activity context.
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
+        // context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         Z7_2 flag = e8_2.ad;
         // The flag's value must be a non-null Boolean, or unboxing throws NullPointerException.
@@ -317,16 +317,16 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        // obj must be a ByteBuffer; it is read through a media data source rather than a file
+    public void setExtractorSource(MediaExtractor mediaExtractor, Object source) throws IOException {
+        // source must be a ByteBuffer; it is read through a media data source rather than a file
         // descriptor.
-        ByteBuffer byteBuffer = (ByteBuffer) obj;
+        ByteBuffer byteBuffer = (ByteBuffer) source;
         mediaExtractor.setDataSource(new media.BufferDataSource(byteBuffer));
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        ByteBuffer byteBuffer = (ByteBuffer) obj;
+    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
+        ByteBuffer byteBuffer = (ByteBuffer) source;
         mediaMetadataRetriever.setDataSource(new media.BufferDataSource(byteBuffer));
     }
 

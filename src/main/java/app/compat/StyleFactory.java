@@ -53,10 +53,10 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        // obj must be an AssetFileDescriptor. The offset and length confine reading to the asset's
-        // slice of a possibly larger shared file.
-        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+    public void setExtractorSource(MediaExtractor mediaExtractor, Object source) throws IOException {
+        // source must be an AssetFileDescriptor. The offset and length confine reading to the
+        // asset's slice of a possibly larger shared file.
+        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) source;
         mediaExtractor.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
     }
 
@@ -104,8 +104,8 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
+        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) source;
         mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
     }
 
