@@ -27,7 +27,7 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
         this.activity = activity;
     }
 
-    @Override // r.q_2
+    @Override
     public final void handleOnBackPressed() {
         DocumentsActivity documentsActivity = this.activity;
         View searchBarRoot = documentsActivity.getBinding().searchBar.getRoot();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import M.ProgressEntry;
 import R0.RecyclerItem;
-import d6.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import h0.ViewHelper;
 import l1.WeightedItem;
 import q2.PriorityItem;
@@ -91,13 +91,13 @@ public final class SortComparator implements Comparator {
                 return depth < otherDepth ? 1 : 0;
             case 4:
                 // Kinds 4 and 5 compare identically, both by the Integer key of a map entry.
-                return ComparisonUtils.compare((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 5:
-                return ComparisonUtils.compare((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 6:
-                return ComparisonUtils.compare(((SortableItem) left).key, ((SortableItem) right).key);
+                return ComparisonsKt.compareValues(((SortableItem) left).key, ((SortableItem) right).key);
             case 7:
-                return ComparisonUtils.compare(((SortableEntry) left).key, ((SortableEntry) right).key);
+                return ComparisonsKt.compareValues(((SortableEntry) left).key, ((SortableEntry) right).key);
             case 8:
                 // Top edges ascending, so views above sort first; same overflow rule as plain
                 // subtraction.
@@ -117,15 +117,15 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase2 = name2.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonUtils.compare(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 11:
                 // Arguments are swapped, so newest time sorts first; kinds 13 and 16 do the same.
-                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
+                return ComparisonsKt.compareValues(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 12:
                 // Arguments are swapped, so larger length sorts first; kind 15 does the same.
-                return ComparisonUtils.compare(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
+                return ComparisonsKt.compareValues(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
             case 13:
-                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
+                return ComparisonsKt.compareValues(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 14:
                 DataModel dataModel2 = (DataModel) left;
                 String name3 = dataModel2.getName();
@@ -137,11 +137,11 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
                 String lowerCase4 = name4.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return ComparisonUtils.compare(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 15:
-                return ComparisonUtils.compare(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
+                return ComparisonsKt.compareValues(((DataModel) right).getEncryptedLength(), ((DataModel) left).getEncryptedLength());
             case 16:
-                return ComparisonUtils.compare(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
+                return ComparisonsKt.compareValues(((DataModel) right).getEncryptedTime(), ((DataModel) left).getEncryptedTime());
             case 17:
                 return ((WeightedItem) left).weight - ((WeightedItem) right).weight;
             case 18:
@@ -156,9 +156,9 @@ public final class SortComparator implements Comparator {
                 // Orders arrays by their first element only; empty arrays throw.
                 return ((int[]) left)[0] - ((int[]) right)[0];
             case 20:
-                return ComparisonUtils.compare(((Method) left).getName(), ((Method) right).getName());
+                return ComparisonsKt.compareValues(((Method) left).getName(), ((Method) right).getName());
             case 21:
-                return ComparisonUtils.compare(((NamedMember) (MemberHolder) left).getName(), ((NamedMember) (MemberHolder) right).getName());
+                return ComparisonsKt.compareValues(((NamedMember) (MemberHolder) left).getName(), ((NamedMember) (MemberHolder) right).getName());
             default:
                 // The result must be a Number; its intValue() is returned.
                 return ((Number) ReflectiveInvoker.compareFunction.invoke(left, right)).intValue();
