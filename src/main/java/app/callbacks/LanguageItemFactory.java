@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.databinding.LanguageItemBinding;
 import kotlin.jvm.functions.Function0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Variant 0 builds the language screen binding from a freshly inflated layout. Any other variant
@@ -60,114 +61,114 @@ public final class LanguageItemFactory implements Function0<Object> {
                 // Every view is looked up inside the inflated root. The checks run in a fixed
                 // order and stop at the first absent view, so only the first missing ID is ever
                 // reported.
-                FrameLayout adLayoutNative = (FrameLayout) r3.a_2.f(inflate, R.id.adLayoutNative);
+                FrameLayout adLayoutNative = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.adLayoutNative);
                 if (adLayoutNative != null) {
                     missingId = R.id.applyBtn;
-                    MaterialCardView applyBtn = (MaterialCardView) r3.a_2.f(inflate, R.id.applyBtn);
+                    MaterialCardView applyBtn = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.applyBtn);
                     if (applyBtn != null) {
                         missingId = R.id.arLangRow;
-                        ConstraintLayout arLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.arLangRow);
+                        ConstraintLayout arLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.arLangRow);
                         if (arLangRow != null) {
                             missingId = R.id.arLangTick;
-                            ImageView arLangTick = (ImageView) r3.a_2.f(inflate, R.id.arLangTick);
+                            ImageView arLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.arLangTick);
                             if (arLangTick != null) {
                                 missingId = R.id.nlLangRow;
-                                ConstraintLayout nlLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.nlLangRow);
+                                ConstraintLayout nlLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.nlLangRow);
                                 if (nlLangRow != null) {
                                     missingId = R.id.nlLangTick;
-                                    ImageView nlLangTick = (ImageView) r3.a_2.f(inflate, R.id.nlLangTick);
+                                    ImageView nlLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.nlLangTick);
                                     if (nlLangTick != null) {
                                         missingId = R.id.enLangRow;
-                                        ConstraintLayout enLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.enLangRow);
+                                        ConstraintLayout enLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.enLangRow);
                                         if (enLangRow != null) {
                                             missingId = R.id.enLangTick;
-                                            ImageView enLangTick = (ImageView) r3.a_2.f(inflate, R.id.enLangTick);
+                                            ImageView enLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.enLangTick);
                                             if (enLangTick != null) {
                                                 missingId = R.id.enGbLangRow;
-                                                ConstraintLayout enGbLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.enGbLangRow);
+                                                ConstraintLayout enGbLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.enGbLangRow);
                                                 if (enGbLangRow != null) {
                                                     missingId = R.id.enGbLangTick;
-                                                    ImageView enGbLangTick = (ImageView) r3.a_2.f(inflate, R.id.enGbLangTick);
+                                                    ImageView enGbLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.enGbLangTick);
                                                     if (enGbLangTick != null) {
                                                         missingId = R.id.arLangFlag;
                                                         // Views checked without keeping the result must
                                                         // still exist in the layout. The binding does not
                                                         // hold them, but the build fails without them.
-                                                        if (((ImageView) r3.a_2.f(inflate, R.id.arLangFlag)) != null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.arLangFlag)) != null) {
                                                             missingId = R.id.nlLangFlag;
-                                                            if (((ImageView) r3.a_2.f(inflate, R.id.nlLangFlag)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.nlLangFlag)) != null) {
                                                                 missingId = R.id.enLangFlag;
-                                                                if (((ImageView) r3.a_2.f(inflate, R.id.enLangFlag)) != null) {
+                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.enLangFlag)) != null) {
                                                                     missingId = R.id.enGbLangFlag;
-                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.enGbLangFlag)) != null) {
+                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.enGbLangFlag)) != null) {
                                                                         missingId = R.id.frLangFlag;
-                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.frLangFlag)) != null) {
+                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.frLangFlag)) != null) {
                                                                             missingId = R.id.deLangFlag;
-                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.deLangFlag)) != null) {
+                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.deLangFlag)) != null) {
                                                                                 missingId = R.id.iwLangFlag;
-                                                                                if (((ImageView) r3.a_2.f(inflate, R.id.iwLangFlag)) != null) {
+                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.iwLangFlag)) != null) {
                                                                                     missingId = R.id.itLangFlag;
-                                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.itLangFlag)) != null) {
+                                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.itLangFlag)) != null) {
                                                                                         missingId = R.id.jaLangFlag;
-                                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.jaLangFlag)) != null) {
+                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.jaLangFlag)) != null) {
                                                                                             missingId = R.id.koLangFlag;
-                                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.koLangFlag)) != null) {
+                                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.koLangFlag)) != null) {
                                                                                                 missingId = R.id.ptLangFlag;
-                                                                                                if (((ImageView) r3.a_2.f(inflate, R.id.ptLangFlag)) != null) {
+                                                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.ptLangFlag)) != null) {
                                                                                                     missingId = R.id.esLangFlag;
-                                                                                                    if (((ImageView) r3.a_2.f(inflate, R.id.esLangFlag)) != null) {
+                                                                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.esLangFlag)) != null) {
                                                                                                         missingId = R.id.esEsLangFlag;
-                                                                                                        if (((ImageView) r3.a_2.f(inflate, R.id.esEsLangFlag)) != null) {
+                                                                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.esEsLangFlag)) != null) {
                                                                                                             missingId = R.id.esUsLangFlag;
-                                                                                                            if (((ImageView) r3.a_2.f(inflate, R.id.esUsLangFlag)) != null) {
+                                                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.esUsLangFlag)) != null) {
                                                                                                                 missingId = R.id.frLangRow;
-                                                                                                                ConstraintLayout frLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.frLangRow);
+                                                                                                                ConstraintLayout frLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.frLangRow);
                                                                                                                 if (frLangRow != null) {
                                                                                                                     missingId = R.id.frLangTick;
-                                                                                                                    ImageView frLangTick = (ImageView) r3.a_2.f(inflate, R.id.frLangTick);
+                                                                                                                    ImageView frLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.frLangTick);
                                                                                                                     if (frLangTick != null) {
                                                                                                                         missingId = R.id.deLangRow;
-                                                                                                                        ConstraintLayout deLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.deLangRow);
+                                                                                                                        ConstraintLayout deLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.deLangRow);
                                                                                                                         if (deLangRow != null) {
                                                                                                                             missingId = R.id.deLangTick;
-                                                                                                                            ImageView deLangTick = (ImageView) r3.a_2.f(inflate, R.id.deLangTick);
+                                                                                                                            ImageView deLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.deLangTick);
                                                                                                                             if (deLangTick != null) {
                                                                                                                                 missingId = R.id.iwLangRow;
-                                                                                                                                ConstraintLayout iwLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.iwLangRow);
+                                                                                                                                ConstraintLayout iwLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.iwLangRow);
                                                                                                                                 if (iwLangRow != null) {
                                                                                                                                     missingId = R.id.iwLangTick;
-                                                                                                                                    ImageView iwLangTick = (ImageView) r3.a_2.f(inflate, R.id.iwLangTick);
+                                                                                                                                    ImageView iwLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iwLangTick);
                                                                                                                                     if (iwLangTick != null) {
                                                                                                                                         missingId = R.id.itLangRow;
-                                                                                                                                        ConstraintLayout itLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.itLangRow);
+                                                                                                                                        ConstraintLayout itLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.itLangRow);
                                                                                                                                         if (itLangRow != null) {
                                                                                                                                             missingId = R.id.itLangTick;
-                                                                                                                                            ImageView itLangTick = (ImageView) r3.a_2.f(inflate, R.id.itLangTick);
+                                                                                                                                            ImageView itLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.itLangTick);
                                                                                                                                             if (itLangTick != null) {
                                                                                                                                                 missingId = R.id.jaLangRow;
-                                                                                                                                                ConstraintLayout jaLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.jaLangRow);
+                                                                                                                                                ConstraintLayout jaLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.jaLangRow);
                                                                                                                                                 if (jaLangRow != null) {
                                                                                                                                                     missingId = R.id.jaLangTick;
-                                                                                                                                                    ImageView jaLangTick = (ImageView) r3.a_2.f(inflate, R.id.jaLangTick);
+                                                                                                                                                    ImageView jaLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.jaLangTick);
                                                                                                                                                     if (jaLangTick != null) {
                                                                                                                                                         missingId = R.id.koLangRow;
-                                                                                                                                                        ConstraintLayout koLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.koLangRow);
+                                                                                                                                                        ConstraintLayout koLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.koLangRow);
                                                                                                                                                         if (koLangRow != null) {
                                                                                                                                                             missingId = R.id.koLangTick;
-                                                                                                                                                            ImageView koLangTick = (ImageView) r3.a_2.f(inflate, R.id.koLangTick);
+                                                                                                                                                            ImageView koLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.koLangTick);
                                                                                                                                                             if (koLangTick != null) {
                                                                                                                                                                 missingId = R.id.langScroll;
                                                                                                                                                                 // The scroll container is required to exist even
                                                                                                                                                                 // though it is not passed to the binding.
-                                                                                                                                                                if (((ScrollView) r3.a_2.f(inflate, R.id.langScroll)) != null) {
+                                                                                                                                                                if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.langScroll)) != null) {
                                                                                                                                                                     missingId = R.id.nativeAdContainer;
-                                                                                                                                                                    CardView nativeAdContainer = (CardView) r3.a_2.f(inflate, R.id.nativeAdContainer);
+                                                                                                                                                                    CardView nativeAdContainer = (CardView) ViewBindings.findChildViewById(inflate, R.id.nativeAdContainer);
                                                                                                                                                                     if (nativeAdContainer != null) {
                                                                                                                                                                         missingId = R.id.loadingLayout;
                                                                                                                                                                         // This child is only checked for presence and then
                                                                                                                                                                         // handed to U1.r_2.d. The result of that call is not
                                                                                                                                                                         // kept in the binding.
-                                                                                                                                                                        View includedView = r3.a_2.f(inflate, R.id.loadingLayout);
+                                                                                                                                                                        View includedView = ViewBindings.findChildViewById(inflate, R.id.loadingLayout);
                                                                                                                                                                         if (includedView != null) {
                                                                                                                                                                             U1.r_2.d(includedView);
                                                                                                                                                                             // The cast happens only after every earlier lookup
@@ -175,64 +176,64 @@ public final class LanguageItemFactory implements Function0<Object> {
                                                                                                                                                                             // the root is another type.
                                                                                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                                                                                                                                             missingId = R.id.langDoneButton;
-                                                                                                                                                                            AppCompatButton langDoneButton = (AppCompatButton) r3.a_2.f(inflate, R.id.langDoneButton);
+                                                                                                                                                                            AppCompatButton langDoneButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.langDoneButton);
                                                                                                                                                                             if (langDoneButton != null) {
                                                                                                                                                                                 missingId = R.id.ptLangRow;
-                                                                                                                                                                                ConstraintLayout ptLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.ptLangRow);
+                                                                                                                                                                                ConstraintLayout ptLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.ptLangRow);
                                                                                                                                                                                 if (ptLangRow != null) {
                                                                                                                                                                                     missingId = R.id.ptLangTick;
-                                                                                                                                                                                    ImageView ptLangTick = (ImageView) r3.a_2.f(inflate, R.id.ptLangTick);
+                                                                                                                                                                                    ImageView ptLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ptLangTick);
                                                                                                                                                                                     if (ptLangTick != null) {
                                                                                                                                                                                         missingId = R.id.esLangRow;
-                                                                                                                                                                                        ConstraintLayout esLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esLangRow);
+                                                                                                                                                                                        ConstraintLayout esLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.esLangRow);
                                                                                                                                                                                         if (esLangRow != null) {
                                                                                                                                                                                             missingId = R.id.esEsLangRow;
-                                                                                                                                                                                            ConstraintLayout esEsLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esEsLangRow);
+                                                                                                                                                                                            ConstraintLayout esEsLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.esEsLangRow);
                                                                                                                                                                                             if (esEsLangRow != null) {
                                                                                                                                                                                                 missingId = R.id.esLangTick;
-                                                                                                                                                                                                ImageView esLangTick = (ImageView) r3.a_2.f(inflate, R.id.esLangTick);
+                                                                                                                                                                                                ImageView esLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.esLangTick);
                                                                                                                                                                                                 if (esLangTick != null) {
                                                                                                                                                                                                     missingId = R.id.esEsLangTick;
-                                                                                                                                                                                                    ImageView esEsLangTick = (ImageView) r3.a_2.f(inflate, R.id.esEsLangTick);
+                                                                                                                                                                                                    ImageView esEsLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.esEsLangTick);
                                                                                                                                                                                                     if (esEsLangTick != null) {
                                                                                                                                                                                                         missingId = R.id.esUsLangRow;
-                                                                                                                                                                                                        ConstraintLayout esUsLangRow = (ConstraintLayout) r3.a_2.f(inflate, R.id.esUsLangRow);
+                                                                                                                                                                                                        ConstraintLayout esUsLangRow = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.esUsLangRow);
                                                                                                                                                                                                         if (esUsLangRow != null) {
                                                                                                                                                                                                             missingId = R.id.arLangName;
-                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.arLangName)) != null) {
+                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.arLangName)) != null) {
                                                                                                                                                                                                                 missingId = R.id.nlLangName;
-                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.nlLangName)) != null) {
+                                                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.nlLangName)) != null) {
                                                                                                                                                                                                                     missingId = R.id.enLangName;
-                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.enLangName)) != null) {
+                                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.enLangName)) != null) {
                                                                                                                                                                                                                         missingId = R.id.enGbLangName;
-                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.enGbLangName)) != null) {
+                                                                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.enGbLangName)) != null) {
                                                                                                                                                                                                                             missingId = R.id.frLangName;
-                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.frLangName)) != null) {
+                                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.frLangName)) != null) {
                                                                                                                                                                                                                                 missingId = R.id.permissionHint;
-                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.permissionHint)) != null) {
+                                                                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.permissionHint)) != null) {
                                                                                                                                                                                                                                     missingId = R.id.iwLangName;
-                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.iwLangName)) != null) {
+                                                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.iwLangName)) != null) {
                                                                                                                                                                                                                                         missingId = R.id.itLangName;
-                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.itLangName)) != null) {
+                                                                                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.itLangName)) != null) {
                                                                                                                                                                                                                                             missingId = R.id.jaLangName;
-                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.jaLangName)) != null) {
+                                                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.jaLangName)) != null) {
                                                                                                                                                                                                                                                 missingId = R.id.koLangName;
-                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.koLangName)) != null) {
+                                                                                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.koLangName)) != null) {
                                                                                                                                                                                                                                                     missingId = R.id.ptLangName;
-                                                                                                                                                                                                                                                    if (((TextView) r3.a_2.f(inflate, R.id.ptLangName)) != null) {
+                                                                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.ptLangName)) != null) {
                                                                                                                                                                                                                                                         missingId = R.id.esLangName;
-                                                                                                                                                                                                                                                        if (((TextView) r3.a_2.f(inflate, R.id.esLangName)) != null) {
+                                                                                                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.esLangName)) != null) {
                                                                                                                                                                                                                                                             missingId = R.id.esEsLangName;
-                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.esEsLangName)) != null) {
+                                                                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.esEsLangName)) != null) {
                                                                                                                                                                                                                                                                 missingId = R.id.esUsLangName;
-                                                                                                                                                                                                                                                                if (((TextView) r3.a_2.f(inflate, R.id.esUsLangName)) != null) {
+                                                                                                                                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.esUsLangName)) != null) {
                                                                                                                                                                                                                                                                     missingId = R.id.langTitleBar;
-                                                                                                                                                                                                                                                                    if (((LinearLayout) r3.a_2.f(inflate, R.id.langTitleBar)) != null) {
+                                                                                                                                                                                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.langTitleBar)) != null) {
                                                                                                                                                                                                                                                                         missingId = R.id.esUsLangTick;
-                                                                                                                                                                                                                                                                        ImageView esUsLangTick = (ImageView) r3.a_2.f(inflate, R.id.esUsLangTick);
+                                                                                                                                                                                                                                                                        ImageView esUsLangTick = (ImageView) ViewBindings.findChildViewById(inflate, R.id.esUsLangTick);
                                                                                                                                                                                                                                                                         if (esUsLangTick != null) {
                                                                                                                                                                                                                                                                             missingId = R.id.langTitle;
-                                                                                                                                                                                                                                                                            if (((TextView) r3.a_2.f(inflate, R.id.langTitle)) != null) {
+                                                                                                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.langTitle)) != null) {
                                                                                                                                                                                                                                                                                 // The constructor arguments are positional and must
                                                                                                                                                                                                                                                                                 // match the order of the LanguageItemBinding
                                                                                                                                                                                                                                                                                 // constructor. Views that were only checked are left
