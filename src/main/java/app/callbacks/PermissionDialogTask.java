@@ -55,7 +55,7 @@ public final class PermissionDialogTask implements RenameCallback {
                     View view = dialog.findViewById(R.id.yesBtn);
                     View view2 = dialog.findViewById(R.id.noBtn);
                     view.setOnClickListener(new ClickActionListener(3, dialog, activity));
-                    view2.setOnClickListener(new com.google.android.material.datepicker.l_2(2, dialog));
+                    view2.setOnClickListener(new clicklisteners.DismissDialogClickListener(2, dialog));
                     dialog.show();
                 }
                 return result;

@@ -102,7 +102,7 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
                 dialog.binding!!.pageNoEdt.requestFocus()
 
                 dialog.binding!!.pageNoEdt.post(PairRunnable(13, dialog.binding!!.pageNoEdt, activity))
-                dialog.binding!!.cancelBtn.setOnClickListener(com.google.android.material.datepicker.l_2(10, dialog))
+                dialog.binding!!.cancelBtn.setOnClickListener(clicklisteners.DismissDialogClickListener(10, dialog))
 
                 dialog.binding!!.okBtn.setOnClickListener(ClickActionListener(6, dialog, renameCallback))
 

@@ -372,7 +372,7 @@ fun handleItemAction(
                         val textWatcher = DialogTextWatcher(1, this)
                         binding.fileNameInput.addTextChangedListener(textWatcher)
                         binding.cancelButton.setOnClickListener(
-                            com.google.android.material.datepicker.l_2(
+                            clicklisteners.DismissDialogClickListener(
                                 8,
                                 renameDialog
                             )

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import app.callbacks.SearchTextWatcher
 import app.databinding.RenameDialogBinding
-import com.google.android.material.datepicker.l_2
+import clicklisteners.DismissDialogClickListener
 import com.zalratec.office.mychanges.utils.changeExtension
 
 /**
@@ -49,7 +49,7 @@ class RenameDialog(
         binding.name.filters = arrayOf(inputFilter)
         val searchTextWatcher = SearchTextWatcher(2,this@RenameDialog)
         binding.name.addTextChangedListener(searchTextWatcher)
-        binding.discardDoc.setOnClickListener(l_2(9,this@RenameDialog))
+        binding.discardDoc.setOnClickListener(DismissDialogClickListener(9,this@RenameDialog))
         binding.renameBtn.setOnClickListener(RenameClickListener(this, fileTitle, directory, renameCallback, 1))
 
         // Runs last, after every listener on the inflated views is attached.

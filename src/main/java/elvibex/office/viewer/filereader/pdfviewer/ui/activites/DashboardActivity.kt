@@ -25,7 +25,7 @@ import app.callbacks.DashboardLoadCoroutine
 import callbacks.DashboardPageCallback
 import app.callbacks.DashboardUpdateHandler
 import app.callbacks.ForwardingObserver
-import clicklisteners.StaticClickListener
+import clicklisteners.NoOpClickListener
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.ump.UserMessagingPlatform
@@ -181,7 +181,7 @@ class DashboardActivity : BaseActivity() {
             binding12.toolbar.btnPrivacy.visibility = View.GONE
         }
 
-        binding12.bannerLayout.container.setOnClickListener(StaticClickListener(1))
+        binding12.bannerLayout.container.setOnClickListener(NoOpClickListener(1))
 
         val adapter = ViewPagerAdapter(this)
         // The order sets the page indices: 0 dashboard, 1 document list, 2 bookmarks.

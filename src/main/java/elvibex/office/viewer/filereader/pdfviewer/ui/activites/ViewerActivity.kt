@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView
 
 import com.github.barteksc.pdfviewer.source.UriSource
 
-import clicks.NoOpClickListener
+import clicklisteners.NoOpClickListener
 
 import elvibex.office.viewer.filereader.pdfviewer.Application
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel

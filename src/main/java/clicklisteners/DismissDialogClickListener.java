@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package clicklisteners;
 
 import android.app.Dialog;
 import android.view.View;
@@ -8,11 +8,11 @@ import android.view.View;
  * dialog (target). kind says which screen made it (2 storage permission, 8 and 9 rename, 10 go to
  * page); all of them only dismiss.
  */
-public final class l_2 implements View.OnClickListener {
+public final class DismissDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public DismissDialogClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener for a covering layer (loading or ad overlay, banner frame): it takes the click so
  * it does not reach the views underneath, and does nothing else. kind only names the layer.
  */
-public final class StaticClickListener implements View.OnClickListener {
+public final class NoOpClickListener implements View.OnClickListener {
     public final int kind;
 
-    public StaticClickListener(int kind) {
+    public NoOpClickListener(int kind) {
         this.kind = kind;
     }
 
