@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.bottomsheet.BottomSheetDialog as BottomDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.dao.DocumentActionTask
 import app.document.ToggleBookmarkLayoutJob
 import app.document.showToast
@@ -29,7 +29,7 @@ import java.io.File
  * bookmark.
  */
 internal class DocumentMenuClickListener(
-    private val dialog: BottomDialog,
+    private val dialog: BottomSheetDialog,
     private val documentsActivity: DocumentsActivity,
     private val dataModel: DataModel,
     private val action: Int
@@ -37,7 +37,7 @@ internal class DocumentMenuClickListener(
 
     // Without an explicit action the listener shares the file
     constructor(
-        dialog: BottomDialog,
+        dialog: BottomSheetDialog,
         dataModel: DataModel,
         documentsActivity: DocumentsActivity
     ) : this(dialog, documentsActivity, dataModel, 1)
@@ -127,15 +127,15 @@ internal class DocumentMenuClickListener(
                     // The dialog stays open on item click; only the footer buttons close it.
                     autoDismiss = false
                     itemClickListener = ClickWrapper(17, deleteCallback)
-                }.build().also { it1 ->
+                }.build().also { popup ->
                     footerBinding.processBtn.setOnClickListener(
                         DialogClickListener(
-                            it1,
+                            popup,
                             deletePath,
                             documentsActivity
                         )
                     )
-                    footerBinding.cancelBtn.setOnClickListener(DismissClickListener(it1, 2))
+                    footerBinding.cancelBtn.setOnClickListener(DismissClickListener(popup, 2))
                 }.run {
                     this.showAt(constraintLayout)
                 }
@@ -146,7 +146,7 @@ internal class DocumentMenuClickListener(
 
                 val constraintLayout = documentsActivity.binding.clMainDocuments
 
-                val recentDataModel = documentsActivity.dataViewModel
+                val viewModel = documentsActivity.dataViewModel
 
                 val item = dataModel
                 // Unbookmarks the shared DataModel in place before the coroutine runs.
@@ -159,7 +159,7 @@ internal class DocumentMenuClickListener(
                 if (lifecycleOwner != null) {
                     lifecycleOwner.lifecycleScope.launch {
                         ToggleBookmarkLayoutJob(
-                            recentDataModel,
+                            viewModel,
                             documentsActivity,
                             dataModel,
                             item,

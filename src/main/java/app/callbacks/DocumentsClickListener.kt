@@ -4,8 +4,8 @@ import elvibex.office.viewer.filereader.pdfviewer.ui.activites.DocumentsActivity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import com.google.android.material.bottomsheet.BottomSheetDialog as BottomDialog
-import app.databinding.SortOptionsBinding as DialogSortBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.databinding.SortOptionsBinding
 import app.document.setWindowFlagsTimed
 import com.bumptech.glide.SortKeyHolder
 import com.zalratec.office.ad.AdProvider
@@ -37,7 +37,7 @@ internal class DocumentsClickListener(
                         "selectedPos",
                         0
                     )
-                val bottomSheetDialog = BottomDialog(documentsActivity)
+                val bottomSheetDialog = BottomSheetDialog(documentsActivity)
                 // Shared holder so the option listeners and the apply button see the same chosen
                 // sort code (0 date, 2 name, 3 size).
                 val sortClickType = Ref.IntRef()
@@ -48,7 +48,7 @@ internal class DocumentsClickListener(
                         null
                     )
 
-                val dialogSortBinding: DialogSortBinding = DialogSortBinding.bind(view)
+                val dialogSortBinding: SortOptionsBinding = SortOptionsBinding.bind(view)
                 bottomSheetDialog.setContentView(dialogSortBinding.root)
                 (view.parent as View).setBackgroundColor(
                     documentsActivity.getColor(

@@ -1,8 +1,8 @@
 package app.callbacks
 
 import actions.FileAction
-import ui.actions.DeleteFileClickListener as FileClickListener
-import ui.actions.ClickAction as PopupClickListener
+import ui.actions.DeleteFileClickListener
+import ui.actions.ClickAction
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity
 import android.app.Dialog
@@ -20,7 +20,7 @@ import com.zalratec.office.databinding.DialogInfoHeader2Binding
 import popup.PopupBuilder
 import popup.PopupItem
 import sheet.SheetDialog
-import app.wrappers.ClickWrapper as ItemCallback
+import app.wrappers.ClickWrapper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -89,9 +89,9 @@ class ViewerDialogClickListener(val dialog: SheetDialog, val activity: ViewerAct
             1 -> {
                 dialog.dismiss()
 
-                val root1 = activity.binding12.clMainParent
+                val root = activity.binding12.clMainParent
                 val file = File(activity.dataModel!!.path)
-                val function11 = FileAction(file, activity, 2)
+                val deleteAction = FileAction(file, activity, 2)
 
                 val binding = DialogInfoHeader2Binding.inflate(activity.getSystemService(  Context.LAYOUT_INFLATER_SERVICE ) as LayoutInflater)
                 val binding2 = DialogInfoFooter2Binding.inflate(activity.getSystemService(  Context.LAYOUT_INFLATER_SERVICE ) as LayoutInflater)
@@ -111,12 +111,12 @@ class ViewerDialogClickListener(val dialog: SheetDialog, val activity: ViewerAct
                 builder.maxHeight = maxHeight
                 // The popup stays open on item clicks; the footer buttons close it.
                 builder.dismissOnClick = false
-                builder.itemClickListener = ItemCallback(21, function11)
+                builder.itemClickListener = ClickWrapper(21, deleteAction)
                 val bottomSheetPop = builder.build()
 
-                binding2.processBtn.setOnClickListener(FileClickListener(bottomSheetPop, file, activity, activity))
-                binding2.cancelBtn.setOnClickListener(PopupClickListener(bottomSheetPop, 3))
-                bottomSheetPop.show(root1)
+                binding2.processBtn.setOnClickListener(DeleteFileClickListener(bottomSheetPop, file, activity, activity))
+                binding2.cancelBtn.setOnClickListener(ClickAction(bottomSheetPop, 3))
+                bottomSheetPop.show(root)
 
 
             }
@@ -134,9 +134,9 @@ class ViewerDialogClickListener(val dialog: SheetDialog, val activity: ViewerAct
                 dialog.dismiss()
                 val path = activity.dataModel!!.path
                 // The model name is passed as the base name for the rename dialog.
-                val fileNameWithoutExtn = activity.dataModel!!.name
+                val fileName = activity.dataModel!!.name
                 val callback = DocumentActionTask(4, path, activity)
-                RenameDialog(activity, path,fileNameWithoutExtn, callback).show()
+                RenameDialog(activity, path,fileName, callback).show()
             }
         }
     }

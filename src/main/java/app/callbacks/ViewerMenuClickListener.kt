@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import databinding.DialogGoToPageBinding as PageNumberBinding
+import databinding.DialogGoToPageBinding
 import app.databinding.ViewerMenuBinding
 import app.document.setWindowFlagsTimed
 import app.rename.FileDialogHolder
@@ -43,7 +43,7 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
                 } else {
                     binding.nameText.text = activity.dataModel!!.name
                 }
-                // Same rule as the title: pathLabel, when set, replaces the model path.
+                // Same rule as the title: lastOpenedPath, when set, replaces the model path.
                 if (ViewerActivity.lastOpenedPath != null) {
                     binding.pathText.text = ViewerActivity.lastOpenedPath
                 } else {
@@ -73,28 +73,28 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
             }
             3 -> {
 
-                val renameCallback = ViewerPageAction(activity, 0)
+                val pageAction = ViewerPageAction(activity, 0)
                 val intent = Intent(activity, PageByPageViewActivity::class.java)
                 val bundle = Bundle()
                 // The callback fills the bundle with extras before it is attached to the intent.
-                renameCallback.invoke(bundle)
+                pageAction.invoke(bundle)
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
             }
             4 -> {
 
-                val renameCallback = ViewerPageAction(activity, 1)
-                val dialog = FileDialogHolder<PageNumberBinding>(activity, R.style.FileGoTopAlert)
+                val pageAction = ViewerPageAction(activity, 1)
+                val dialog = FileDialogHolder<DialogGoToPageBinding>(activity, R.style.FileGoTopAlert)
 
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 val window: Window = dialog.getWindow()!!
-                val wlp: WindowManager.LayoutParams = window.attributes
-               window.attributes = wlp
+                val attributes: WindowManager.LayoutParams = window.attributes
+               window.attributes = attributes
                 dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val layoutInflater =
                     activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 dialog.binding =
-                    PageNumberBinding.inflate(layoutInflater, null, false)
+                    DialogGoToPageBinding.inflate(layoutInflater, null, false)
 
                 // Focus is requested up front and the posted runnable runs after layout, when the
                 // field can take input.
@@ -104,7 +104,7 @@ class ViewerMenuClickListener(val activity: ViewerActivity, val action: Int): Vi
                 dialog.binding!!.pageNoEdt.post(PairRunnable(13, dialog.binding!!.pageNoEdt, activity))
                 dialog.binding!!.cancelBtn.setOnClickListener(clicklisteners.DismissDialogClickListener(10, dialog))
 
-                dialog.binding!!.okBtn.setOnClickListener(ClickActionListener(6, dialog, renameCallback))
+                dialog.binding!!.okBtn.setOnClickListener(ClickActionListener(6, dialog, pageAction))
 
                 dialog.setContentView(dialog.binding!!.root)
                 dialog.setOnDismissListener(DialogDismissListener(1))

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import elvibex.office.viewer.filereader.pdfviewer.R
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
 import elvibex.office.viewer.filereader.pdfviewer.viewmodel.DataViewModel
@@ -23,9 +23,9 @@ import kotlinx.coroutines.withContext
 /**
  * Options sheet for one file; its DataModel comes from the "file" argument.
  */
-class FileOptionsDialog : l_2() {
+class FileOptionsDialog : BottomSheetDialogFragment() {
 
-    lateinit var binding1: FileDetailBaseBinding
+    lateinit var binding: FileDetailBaseBinding
     var dataModel: DataModel? = null
     lateinit var viewModel: DataViewModel
     @JvmField var listener: ItemClickListener? = null
@@ -49,21 +49,21 @@ class FileOptionsDialog : l_2() {
     ): View {
         val inflater = layoutInflater
         // Inflated with no parent, so layout parameters come only from the layout root.
-        binding1 = DataBindingUtil.inflate(inflater, R.layout.file_detail_base, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.file_detail_base, null, false)
         // The activity's DataViewModel, as BaseFragment takes it.
         viewModel = ViewModelProvider(requireActivity()).get(DataViewModel::class.java)
 
-        binding1.setModel(dataModel)
+        binding.setModel(dataModel)
 
         if (dataModel != null) {
-            binding1.titleText.text = getString(R.string.menu_options)
+            binding.titleText.text = getString(R.string.menu_options)
 
                 // Binds the model again once getBookmarkDocList returns, so bookmark-dependent
                 // fields can refresh.
                 lifecycleScope.launch {
                     viewModel.getBookmarkDocList()
                     withContext(Dispatchers.Main) {
-                        binding1.setModel(dataModel)
+                        binding.setModel(dataModel)
                     }
                 }
 
@@ -71,13 +71,13 @@ class FileOptionsDialog : l_2() {
 
         // Each view gets an OptionClickListener with a fixed code from 0 to 4; these codes
         // identify the tapped option.
-        binding1.divider.setOnClickListener(OptionClickListener(this, 0))
-        binding1.pathText.setOnClickListener(OptionClickListener(this, 1))
-        binding1.typeText.setOnClickListener(OptionClickListener(this, 2))
-        binding1.subtitleText.setOnClickListener(OptionClickListener(this, 3))
-        binding1.titleText.setOnClickListener(OptionClickListener(this, 4))
+        binding.divider.setOnClickListener(OptionClickListener(this, 0))
+        binding.pathText.setOnClickListener(OptionClickListener(this, 1))
+        binding.typeText.setOnClickListener(OptionClickListener(this, 2))
+        binding.subtitleText.setOnClickListener(OptionClickListener(this, 3))
+        binding.titleText.setOnClickListener(OptionClickListener(this, 4))
 
-        return binding1.root
+        return binding.root
     }
 
     override fun onDetach() {
