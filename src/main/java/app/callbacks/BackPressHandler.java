@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentManager;
 
 import app.bottomsheet.ExitDialogCompanion;
@@ -43,10 +43,10 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
         switch (kind) {
             case 0:
                 DashboardActivity dashboardActivity = (DashboardActivity) owner;
-                View overlay = (ConstraintLayout) dashboardActivity.getBinding12().loadingLayout.rootView;
+                View overlay = dashboardActivity.getBinding12().loadingLayout.rootView;
                 Intrinsics.checkNotNullExpressionValue(overlay, "getRoot(...)");
                 // Back presses are ignored while the overlay is shown
-                if (overlay.getVisibility() != 0) {
+                if (overlay.getVisibility() != View.VISIBLE) {
                     // Any page other than the first is sent back to page 0 and the header is
                     // reset, rather than leaving the screen.
                     if (dashboardActivity.pageIndex > 0) {
@@ -59,8 +59,8 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
                         break;
                     } else {
                         // With no drawer view found the drawer counts as closed; an open drawer is closed.
-                        if (dashboardActivity.getBinding12().drawerLayout.isDrawerOpen(8388611)) {
-                            dashboardActivity.getBinding12().drawerLayout.closeDrawer(8388611);
+                        if (dashboardActivity.getBinding12().drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                            dashboardActivity.getBinding12().drawerLayout.closeDrawer(GravityCompat.START);
                             break;
                         } else if (dashboardActivity.getBinding12().viewPager.getCurrentItem() != 0) {
                             dashboardActivity.currentTab = 1;
@@ -85,7 +85,7 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
                                 dashboardActivity.finishAffinity();
                                 dashboardActivity.tabIndex = 0;
                             } else {
-                                Toast.makeText(dashboardActivity, "Tap again to exit", 0).show();
+                                Toast.makeText(dashboardActivity, "Tap again to exit", Toast.LENGTH_SHORT).show();
                             }
                             dashboardActivity.tabIndex++;
                             // The delayed task is queued 2000 ms after each press; the double-tap

@@ -45,21 +45,21 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean z2 = false;
+        boolean deleted = false;
         switch (kind) {
             case 0:
-                int i3 = ((Ref.IntRef) this.item).element;
+                int sortCode = ((Ref.IntRef) this.item).element;
                 DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
                 // Saves the chosen position and sort type, and also sets the shared sort type in
                 // memory, which the list refresh reads when sorting. Any code other than 0, 2 or 3
                 // leaves both unchanged.
-                if (i3 == 0) {
+                if (sortCode == 0) {
                     SimplePreferences prefs = documentsActivity.sharedPreferenceSimple;
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
-                    SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.editor;
+                    SharedPreferences.Editor editor = prefs.editor;
                     editor.putInt("selectedPos", 0);
                     // commit writes to disk at once, so the value is stored before the list is
                     // refreshed.
@@ -69,18 +69,18 @@ public final class DialogClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
-                    SharedPreferences.Editor editor2 = (SharedPreferences.Editor) prefs2.editor;
+                    SharedPreferences.Editor editor2 = prefs2.editor;
                     editor2.putString("sortType", "date");
                     editor2.commit();
                     com.bumptech.glide.d_2.b = "date";
-                } else if (i3 != 2) {
-                    if (i3 == 3) {
+                } else if (sortCode != 2) {
+                    if (sortCode == 3) {
                         SimplePreferences prefs3 = documentsActivity.sharedPreferenceSimple;
                         if (prefs3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                             throw null;
                         }
-                        SharedPreferences.Editor editor3 = (SharedPreferences.Editor) prefs3.editor;
+                        SharedPreferences.Editor editor3 = prefs3.editor;
                         editor3.putInt("selectedPos", 3);
                         editor3.commit();
                         SimplePreferences prefs4 = documentsActivity.sharedPreferenceSimple;
@@ -88,7 +88,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                             throw null;
                         }
-                        SharedPreferences.Editor editor4 = (SharedPreferences.Editor) prefs4.editor;
+                        SharedPreferences.Editor editor4 = prefs4.editor;
                         editor4.putString("sortType", "size");
                         editor4.commit();
                         com.bumptech.glide.d_2.b = "size";
@@ -99,7 +99,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
-                    SharedPreferences.Editor editor5 = (SharedPreferences.Editor) prefs5.editor;
+                    SharedPreferences.Editor editor5 = prefs5.editor;
                     editor5.putInt("selectedPos", 2);
                     editor5.commit();
                     SimplePreferences prefs6 = documentsActivity.sharedPreferenceSimple;
@@ -107,7 +107,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceSimple");
                         throw null;
                     }
-                    SharedPreferences.Editor editor6 = (SharedPreferences.Editor) prefs6.editor;
+                    SharedPreferences.Editor editor6 = prefs6.editor;
                     editor6.putString("sortType", "name");
                     editor6.commit();
                     com.bumptech.glide.d_2.b = "name";
@@ -130,36 +130,36 @@ public final class DialogClickListener implements View.OnClickListener {
                 String path = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 DocumentsActivity documentsActivity2 = (DocumentsActivity) this.target;
-                File file2 = new File(path);
+                File target = new File(path);
                 // A missing file counts as a failed delete; no list is reloaded.
-                if (file2.exists()) {
-                    z2 = file2.delete();
+                if (target.exists()) {
+                    deleted = target.delete();
                 }
-                if (z2) {
-                    System.out.println((Object) "File successfully deleted.");
+                if (deleted) {
+                    System.out.println("File successfully deleted.");
                     // The list is reloaded for the tab in fileTypeIndex; an index outside 0 to 4
                     // keeps the old list but still updates the empty state.
-                    int i5 = documentsActivity2.fileTypeIndex;
-                    if (i5 == 0) {
+                    int fileTypeIndex = documentsActivity2.fileTypeIndex;
+                    if (fileTypeIndex == 0) {
                         documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPdfFiles();
                         documentsActivity2.refreshList(documentsActivity2.currentFiles);
-                    } else if (i5 == 2) {
+                    } else if (fileTypeIndex == 2) {
                         documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPptFiles();
                         documentsActivity2.refreshList(documentsActivity2.currentFiles);
-                    } else if (i5 == 1) {
+                    } else if (fileTypeIndex == 1) {
                         documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getDocFiles();
                         documentsActivity2.refreshList(documentsActivity2.currentFiles);
-                    } else if (i5 == 3) {
+                    } else if (fileTypeIndex == 3) {
                         documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getExcelFiles();
                         documentsActivity2.refreshList(documentsActivity2.currentFiles);
-                    } else if (i5 == 4) {
+                    } else if (fileTypeIndex == 4) {
                         documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getTextFiles();
                         documentsActivity2.refreshList(documentsActivity2.currentFiles);
                     }
                     documentsActivity2.showEmptyState(documentsActivity2.currentFiles);
                     return;
                 }
-                System.out.println((Object) "Failed to delete the file.");
+                System.out.println("Failed to delete the file.");
                 return;
             case 2:
                 DataModel dataModel = (DataModel) this.item;

@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.AnimationUtils;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -84,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     menu.clear();
                     // If either callback declines, the menu is left empty.
-                    if (!windowCallback.onCreatePanelMenu(0, menu) || !windowCallback.onPreparePanel(0, null, menu)) {
+                    if (!windowCallback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                         menu.clear();
                     }
                     return;
@@ -115,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
                         Log.e("AppSet",
                                 packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove(
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove(
                             "app_set_id_last_used_time").commit()) {
                         String packageName2 = String.valueOf(context.getPackageName());
                         Log.e("AppSet",
@@ -180,9 +182,9 @@ public final class DispatchRunnable implements Runnable {
                             scroller.touchDown = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
 
-                            final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                            listView.onTouchEvent(obtain);
-                            obtain.recycle();
+                            final MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                            listView.onTouchEvent(cancelEvent);
+                            cancelEvent.recycle();
                         }
                         // deltaTime can still be 0 only if the start block never ran.
                         if (scrollState.lastTime == 0L) {
@@ -229,18 +231,18 @@ public final class DispatchRunnable implements Runnable {
                         refresher.scheduleRefresh();
                         return;
                     }
-                    Task[] arrtask = new Task[1];
-                    Task[] arrtask2 = new Task[2];
-                    final InstallationsClient idProvider = (InstallationsClient) refresher.idSource;
+                    Task[] continuationTasks = new Task[1];
+                    Task[] fetchTasks = new Task[2];
+                    final InstallationsClient idProvider = refresher.idSource;
                     // Id and token are fetched together. The continuation runs on the executor
                     // after both finish, and the listener runs after the continuation.
-                    Task idTask = arrtask2[0] = idProvider.fetchId();
-                    Task tokenTask = arrtask2[1] = idProvider.fetchToken();
-                    final Task combined = Tasks.whenAll(arrtask2);
+                    Task idTask = fetchTasks[0] = idProvider.fetchId();
+                    Task tokenTask = fetchTasks[1] = idProvider.fetchToken();
+                    final Task combined = Tasks.whenAll(fetchTasks);
                     final TaskContinuation continuation = new TaskContinuation(8, refresher, idTask, tokenTask);
                     final ScheduledExecutorService executor = refresher.executor;
-                    final Task continueWithTask = arrtask[0] = combined.continueWith(executor, continuation);
-                    Tasks.whenAll(arrtask).addOnCompleteListener(executor, new TaskListener(14, refresher, continueWithTask));
+                    final Task continueWithTask = continuationTasks[0] = combined.continueWith(executor, continuation);
+                    Tasks.whenAll(continuationTasks).addOnCompleteListener(executor, new TaskListener(14, refresher, continueWithTask));
                 }
                 return;
             }
@@ -266,55 +268,55 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 final DrawerDragCallback dragCallback = (DrawerDragCallback) target;
                 final int edgeSize = dragCallback.dragger.edgeSize;
-                boolean b3;
-                // absGravity 3 works with the drawer found with gravity 3; any other value uses
-                // the one found with gravity 5.
-                if (dragCallback.absGravity == 3) {
-                    b3 = true;
+                boolean leftEdge;
+                // absGravity LEFT works with the drawer found with gravity LEFT; any other value
+                // uses the one found with gravity RIGHT.
+                if (dragCallback.absGravity == Gravity.LEFT) {
+                    leftEdge = true;
                 } else {
-                    b3 = false;
+                    leftEdge = false;
                 }
-                final DrawerLayout q = dragCallback.drawerLayout;
+                final DrawerLayout drawerLayout = dragCallback.drawerLayout;
                 View view;
-                int n3;
-                if (b3) {
-                    view = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, 3);
+                int peekLeft;
+                if (leftEdge) {
+                    view = (View) LibraryAccess.call(drawerLayout, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, Gravity.LEFT);
                     // The target left edge leaves edgeSize pixels showing. For example, drawer
                     // width 300 and edge 20 give -280; on the other side, layout width 1080 and
                     // edge 20 give 1060.
-                    n3 = (view != null ? -view.getWidth() : 0) + edgeSize;
+                    peekLeft = (view != null ? -view.getWidth() : 0) + edgeSize;
                 } else {
-                    view = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, 5);
-                    n3 = q.getWidth() - edgeSize;
+                    view = (View) LibraryAccess.call(drawerLayout, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, Gravity.RIGHT);
+                    peekLeft = drawerLayout.getWidth() - edgeSize;
                 }
                 // Peeks the drawer from its edge and closes the opposite one.
-                if (view != null && ((b3 && view.getLeft() < n3) || (!b3 && view.getLeft() > n3)) && q.getDrawerLockMode(view) == 0) {
-                    // Only a drawer not yet out that far and with lock mode 0 is moved.
+                if (view != null && ((leftEdge && view.getLeft() < peekLeft) || (!leftEdge && view.getLeft() > peekLeft)) && drawerLayout.getDrawerLockMode(view) == DrawerLayout.LOCK_MODE_UNLOCKED) {
+                    // Only a drawer not yet out that far and unlocked is moved.
                     final DrawerParams drawerParams = (DrawerParams) view.getLayoutParams();
-                    dragCallback.dragger.smoothSlideViewTo(view, n3, view.getTop());
+                    dragCallback.dragger.smoothSlideViewTo(view, peekLeft, view.getTop());
                     drawerParams.isPeeking = true;
-                    q.invalidate();
-                    int n5;
-                    if (dragCallback.absGravity == 3) {
-                        n5 = 5;
+                    drawerLayout.invalidate();
+                    int otherGravity;
+                    if (dragCallback.absGravity == Gravity.LEFT) {
+                        otherGravity = Gravity.RIGHT;
                     } else {
-                        n5 = 3;
+                        otherGravity = Gravity.LEFT;
                     }
-                    final View d3 = (View) LibraryAccess.call(q, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, n5);
-                    if (d3 != null) {
-                        q.closeDrawer(d3, true);
+                    final View otherDrawer = (View) LibraryAccess.call(drawerLayout, DrawerLayout.class, "findDrawerWithGravity", new Class<?>[]{int.class}, otherGravity);
+                    if (otherDrawer != null) {
+                        drawerLayout.closeDrawer(otherDrawer, true);
                     }
                     // The synthetic event reaches every child once. The flag stops later peeks
                     // from sending it again.
-                    if (!(Boolean) LibraryAccess.get(q, DrawerLayout.class, "mChildrenCanceledTouch")) {
+                    if (!(Boolean) LibraryAccess.get(drawerLayout, DrawerLayout.class, "mChildrenCanceledTouch")) {
                         final long uptimeMillis2 = SystemClock.uptimeMillis();
 
-                        final MotionEvent obtain2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
-                        for (int childCount = q.getChildCount(), i = 0; i < childCount; ++i) {
-                            q.getChildAt(i).dispatchTouchEvent(obtain2);
+                        final MotionEvent cancelEvent2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                        for (int childCount = drawerLayout.getChildCount(), i = 0; i < childCount; ++i) {
+                            drawerLayout.getChildAt(i).dispatchTouchEvent(cancelEvent2);
                         }
-                        obtain2.recycle();
-                        LibraryAccess.set(q, DrawerLayout.class, "mChildrenCanceledTouch", true);
+                        cancelEvent2.recycle();
+                        LibraryAccess.set(drawerLayout, DrawerLayout.class, "mChildrenCanceledTouch", true);
                     }
                 }
                 return;
@@ -323,7 +325,7 @@ public final class DispatchRunnable implements Runnable {
                 final ConsentError consentError = new ConsentError(4, "Web view timed out.");
                 // getAndSet(null) makes the timeout report at most once, and it is skipped if the
                 // callback was already taken.
-                final ConsentFormCallback consentFormCallback = (ConsentFormCallback) ((ConsentFormHolder) target).dismissCallback.getAndSet(null);
+                final ConsentFormCallback consentFormCallback = ((ConsentFormHolder) target).dismissCallback.getAndSet(null);
                 if (consentFormCallback != null) {
                     consentFormCallback.onFormDismissed(consentError.toFormError());
                 }

@@ -49,7 +49,6 @@ public final class DocumentsActionHandler implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(docModel, "docModel");
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(documentsActivity);
                 View inflate = documentsActivity.getLayoutInflater().inflate(R.layout.bottom_sheet_menu_files, null);
-                int flags = FileOptionsSheetBinding.flags;
                 FileOptionsSheetBinding bottomSheetBinding = (FileOptionsSheetBinding) androidx.databinding.ViewDataBinding.bind(null, inflate, R.layout.bottom_sheet_menu_files);
                 bottomSheetDialog.setContentView(bottomSheetBinding.getRoot());
                 bottomSheetDialog.setOnDismissListener(new DialogDismissListener(0));
@@ -64,56 +63,56 @@ public final class DocumentsActionHandler implements Function1<Object, Object> {
                         titleView.setText(documentsActivity.getString(2131952009));
                     }
                 }
-                String str = docModel.getType();
-                int hashCode = str.hashCode();
+                String type = docModel.getType();
+                int hashCode = type.hashCode();
                 ImageView icon = bottomSheetBinding.icon;
                 // String switch by hash: each case checks equals because different strings can
                 // share a hash; types not listed keep the default icon.
                 switch (hashCode) {
                     case 99640:
-                        if (!str.equals("doc")) {
+                        if (!type.equals("doc")) {
                             break;
                         }
                         icon.setImageResource(2131230935);
                         break;
                     case 110834:
-                        if (!str.equals("pdf")) {
+                        if (!type.equals("pdf")) {
                             break;
                         }
                         icon.setImageResource(2131231192);
                         break;
                     case 111220:
-                        if (!str.equals("ppt")) {
+                        if (!type.equals("ppt")) {
                             break;
                         }
                         icon.setImageResource(2131231200);
                         break;
                     case 115312:
-                        if (!str.equals("txt")) {
+                        if (!type.equals("txt")) {
                             break;
                         }
                         icon.setImageResource(2131231290);
                         break;
                     case 118783:
-                        if (!str.equals("xls")) {
+                        if (!type.equals("xls")) {
                             break;
                         }
                         icon.setImageResource(2131230948);
                         break;
                     case 3088960:
-                        if (!str.equals("docx")) {
+                        if (!type.equals("docx")) {
                             break;
                         }
                         icon.setImageResource(2131230935);
                         break;
                     case 3447940:
-                        if (!str.equals("pptx")) {
+                        if (!type.equals("pptx")) {
                             break;
                         }
                         icon.setImageResource(2131231200);
                         break;
                     case 3682393:
-                        if (!str.equals("xlsx")) {
+                        if (!type.equals("xlsx")) {
                             break;
                         }
                         icon.setImageResource(2131230948);
@@ -167,7 +166,7 @@ public final class DocumentsActionHandler implements Function1<Object, Object> {
                 // run.
                 DocumentUtilsKt.setWindowFlagsTimed(documentsActivity, 1000L);
                 DataViewModel dataViewModel = documentsActivity.getDataViewModel();
-                ConstraintLayout root = (ConstraintLayout) documentsActivity.getBinding().loadingLayout.rootView;
+                ConstraintLayout root = documentsActivity.getBinding().loadingLayout.rootView;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 DocumentUtilsKt.showInterstitialThenOpen(documentsActivity, docModel2, dataViewModel, root);
                 return unit;
@@ -183,7 +182,7 @@ public final class DocumentsActionHandler implements Function1<Object, Object> {
                     throw null;
                 }
                 baseAdapter.notifyDataSetChanged();
-                Collection collection = (Collection) documentsList;
+                Collection collection = documentsList;
                 if (collection != null && !collection.isEmpty()) {
                     for (DataModel data : (List<DataModel>) documentsList) {
                         if (data.isBookmarked()) {
