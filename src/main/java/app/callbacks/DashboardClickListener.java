@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zalratec.office.ad.AdProvider;
@@ -45,8 +45,8 @@ public final class DashboardClickListener implements View.OnClickListener {
     public final int action;
     public final DashboardActivity activity;
 
-    public DashboardClickListener(DashboardActivity dashboardActivity, int i) {
-        this.action = i;
+    public DashboardClickListener(DashboardActivity dashboardActivity, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
     }
 
@@ -62,17 +62,17 @@ public final class DashboardClickListener implements View.OnClickListener {
                     DashboardActivity dashboardActivity = this.activity;
                     // The DashboardMenuTask is passed to the ad call as the follow-up. Its index
                     // picks the screen: 0 remove ads, 1 how to use, 2 language.
-                    adProvider.showRecursiveInterstitialAd(dashboardActivity, "Dashboard", (ConstraintLayout) dashboardActivity.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 0));
+                    adProvider.showRecursiveInterstitialAd(dashboardActivity, "Dashboard", dashboardActivity.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 0));
                 } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.howToUseItem)) {
                     AdProvider adProvider2 = AdProvider.Companion.getInstance();
                     Intrinsics.checkNotNull(adProvider2);
                     DashboardActivity dashboardActivity2 = this.activity;
-                    adProvider2.showRecursiveInterstitialAd(dashboardActivity2, "Dashboard", (ConstraintLayout) dashboardActivity2.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 1));
+                    adProvider2.showRecursiveInterstitialAd(dashboardActivity2, "Dashboard", dashboardActivity2.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 1));
                 } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.languageItem)) {
                     AdProvider adProvider3 = AdProvider.Companion.getInstance();
                     Intrinsics.checkNotNull(adProvider3);
                     DashboardActivity dashboardActivity3 = this.activity;
-                    adProvider3.showRecursiveInterstitialAd(dashboardActivity3, "Dashboard", (ConstraintLayout) dashboardActivity3.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 2));
+                    adProvider3.showRecursiveInterstitialAd(dashboardActivity3, "Dashboard", dashboardActivity3.getBinding12().adLayout.adContainer, new DashboardMenuTask(this.activity, 2));
                 } else if (Intrinsics.areEqual(view, this.activity.getBinding12().navMenu.privacyPolicyItem)) {
                     // startActivity throws when no app handles the VIEW intent, so the user gets a
                     // message instead.
@@ -93,24 +93,24 @@ public final class DashboardClickListener implements View.OnClickListener {
                         final Ref.IntRef ratingState = new Ref.IntRef();
                         Window window = this.activity.getDialogRateUs().getWindow();
                         Objects.requireNonNull(window);
-                        window.setBackgroundDrawableResource(17170445);
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
                         this.activity.getDialogRateUs().setContentView(R.layout.rating_dialog);
                         // Back presses and outside taps leave the dialog open. The tvLater
                         // listener (action 1) cancels it.
                         this.activity.getDialogRateUs().setCancelable(false);
-                        View findViewById = this.activity.getDialogRateUs().findViewById(R.id.tvSubmit);
-                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                        final TextView textView = (TextView) findViewById;
-                        View findViewById2 = this.activity.getDialogRateUs().findViewById(R.id.tvLater);
-                        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-                        TextView textView2 = (TextView) findViewById2;
-                        View findViewById3 = this.activity.getDialogRateUs().findViewById(R.id.ratingBar);
-                        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                        ((ScaleRatingBar) findViewById3).setOnRatingChangeListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.RatingListener(ratingState, 1));
-                        textView.setOnClickListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ClickActionListener(1, ratingState, this.activity));
+                        View submitView = this.activity.getDialogRateUs().findViewById(R.id.tvSubmit);
+                        Intrinsics.checkNotNullExpressionValue(submitView, "findViewById(...)");
+                        final TextView submitButton = (TextView) submitView;
+                        View laterView = this.activity.getDialogRateUs().findViewById(R.id.tvLater);
+                        Intrinsics.checkNotNullExpressionValue(laterView, "findViewById(...)");
+                        TextView laterButton = (TextView) laterView;
+                        View ratingBar = this.activity.getDialogRateUs().findViewById(R.id.ratingBar);
+                        Intrinsics.checkNotNullExpressionValue(ratingBar, "findViewById(...)");
+                        ((ScaleRatingBar) ratingBar).setOnRatingChangeListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.RatingListener(ratingState, 1));
+                        submitButton.setOnClickListener(new elvibex.office.viewer.filereader.pdfviewer.ui.fragments.ClickActionListener(1, ratingState, this.activity));
                         // Action 1 undoes this branch: it shows the view pager again and cancels
                         // the dialog.
-                        textView2.setOnClickListener(new DashboardClickListener(this.activity, 1));
+                        laterButton.setOnClickListener(new DashboardClickListener(this.activity, 1));
                         // The pager stays hidden while the dialog is up until action 1 or a
                         // Submit that closes the dialog restores it.
                         this.activity.getBinding12().viewPager.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs after every menu branch, including one that failed or matched no item.
-                this.activity.getBinding12().drawerLayout.closeDrawer(8388611);
+                this.activity.getBinding12().drawerLayout.closeDrawer(GravityCompat.START);
                 return;
             }
             case 1: {
@@ -233,7 +233,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 if (dashboardActivity7.currentTab == 1) {
                     DrawerLayout drawerLayout = dashboardActivity7.getBinding12().drawerLayout;
                     // openDrawer throws IllegalArgumentException when the layout holds no drawer with that gravity.
-                    drawerLayout.openDrawer(8388611);
+                    drawerLayout.openDrawer(GravityCompat.START);
                     return;
                 }
                 dashboardActivity7.onBackPressed();
