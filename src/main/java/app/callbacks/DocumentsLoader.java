@@ -36,7 +36,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity.refreshList(documentsActivity.currentFiles);
                 // Any empty-state message from a search is hidden when a tab is switched.
                 documentsActivity.getBinding().emptyState.getRoot().setVisibility(View.GONE);
-                documentsActivity.getBinding().emptyState.messageText.setText((CharSequence) null);
+                documentsActivity.getBinding().emptyState.messageText.setText(null);
                 View view = this.view;
                 // The view must be non-null; the check throws before the keyboard is hidden.
                 Intrinsics.checkNotNull(view);
@@ -49,7 +49,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity2.currentFiles = documentsActivity2.getDataViewModel().getPdfFiles();
                 documentsActivity2.refreshList(documentsActivity2.currentFiles);
                 documentsActivity2.getBinding().emptyState.getRoot().setVisibility(View.GONE);
-                documentsActivity2.getBinding().emptyState.messageText.setText((CharSequence) null);
+                documentsActivity2.getBinding().emptyState.messageText.setText(null);
                 View view2 = this.view;
                 Intrinsics.checkNotNull(view2);
                 documentsActivity2.hideKeyboard(view2);
@@ -61,7 +61,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity3.currentFiles = documentsActivity3.getDataViewModel().getDocFiles();
                 documentsActivity3.refreshList(documentsActivity3.currentFiles);
                 documentsActivity3.getBinding().emptyState.getRoot().setVisibility(View.GONE);
-                documentsActivity3.getBinding().emptyState.messageText.setText((CharSequence) null);
+                documentsActivity3.getBinding().emptyState.messageText.setText(null);
                 View view3 = this.view;
                 Intrinsics.checkNotNull(view3);
                 documentsActivity3.hideKeyboard(view3);
@@ -73,7 +73,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity4.currentFiles = documentsActivity4.getDataViewModel().getExcelFiles();
                 documentsActivity4.refreshList(documentsActivity4.currentFiles);
                 documentsActivity4.getBinding().emptyState.getRoot().setVisibility(View.GONE);
-                documentsActivity4.getBinding().emptyState.messageText.setText((CharSequence) null);
+                documentsActivity4.getBinding().emptyState.messageText.setText(null);
                 View view4 = this.view;
                 Intrinsics.checkNotNull(view4);
                 documentsActivity4.hideKeyboard(view4);
@@ -85,7 +85,7 @@ public final class DocumentsLoader implements Callable {
                 documentsActivity5.currentFiles = documentsActivity5.getDataViewModel().getTextFiles();
                 documentsActivity5.refreshList(documentsActivity5.currentFiles);
                 documentsActivity5.getBinding().emptyState.getRoot().setVisibility(View.GONE);
-                documentsActivity5.getBinding().emptyState.messageText.setText((CharSequence) null);
+                documentsActivity5.getBinding().emptyState.messageText.setText(null);
                 View view5 = this.view;
                 Intrinsics.checkNotNull(view5);
                 documentsActivity5.hideKeyboard(view5);

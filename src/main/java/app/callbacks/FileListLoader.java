@@ -59,8 +59,8 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
             switch (fileTypeIndex) {
                 case 0:
                     List list = documentsActivity.currentFiles;
-                    String str2 = documentsActivity.samplePdfName;
-                    String path = assetResolver.resolvePath(str2);
+                    String pdfName = documentsActivity.samplePdfName;
+                    String path = assetResolver.resolvePath(pdfName);
                     // Each asset path must resolve to a non-null value before a sample entry is
                     // built.
                     Intrinsics.checkNotNull(path);
@@ -71,31 +71,31 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
                     break;
                 case 1:
                     List list2 = documentsActivity.currentFiles;
-                    String str3 = documentsActivity.sampleDocxName;
-                    String path2 = assetResolver.resolvePath(str3);
+                    String docxName = documentsActivity.sampleDocxName;
+                    String path2 = assetResolver.resolvePath(docxName);
                     Intrinsics.checkNotNull(path2);
-                    list2.add(new DataModel(str3, "14.1 KB", "docx", path2, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    list2.add(new DataModel(docxName, "14.1 KB", "docx", path2, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 2:
                     List list3 = documentsActivity.currentFiles;
-                    String str4 = documentsActivity.samplePptName;
-                    String path3 = assetResolver.resolvePath(str4);
+                    String pptName = documentsActivity.samplePptName;
+                    String path3 = assetResolver.resolvePath(pptName);
                     Intrinsics.checkNotNull(path3);
-                    list3.add(new DataModel(str4, "245 KB", "ppt", path3, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    list3.add(new DataModel(pptName, "245 KB", "ppt", path3, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 3:
                     List list4 = documentsActivity.currentFiles;
-                    String str5 = documentsActivity.sampleXlsName;
-                    String path4 = assetResolver.resolvePath(str5);
+                    String xlsName = documentsActivity.sampleXlsName;
+                    String path4 = assetResolver.resolvePath(xlsName);
                     Intrinsics.checkNotNull(path4);
-                    list4.add(new DataModel(str5, "8.5 KB", "xls", path4, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    list4.add(new DataModel(xlsName, "8.5 KB", "xls", path4, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
                 case 4:
                     List list5 = documentsActivity.currentFiles;
-                    String str6 = documentsActivity.sampleTxtName;
-                    String path5 = assetResolver.resolvePath(str6);
+                    String txtName = documentsActivity.sampleTxtName;
+                    String path5 = assetResolver.resolvePath(txtName);
                     Intrinsics.checkNotNull(path5);
-                    list5.add(new DataModel(str6, "2.8 KB", "txt", path5, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
+                    list5.add(new DataModel(txtName, "2.8 KB", "txt", path5, "", 0L, 0L, false, false, false, false, false, 0, 4096, null));
                     break;
             }
         }
@@ -105,7 +105,6 @@ public final class FileListLoader extends kotlin.coroutines.jvm.internal.Suspend
         // currentFiles, which may have just gained a sample.
         documentsActivity.refreshList(arrayList);
         if (arrayList.isEmpty()) {
-            // Visibility 0 is visible, 8 is gone.
             documentsActivity.getBinding().emptyState.emptyLayout.setVisibility(View.VISIBLE);
             documentsActivity.getBinding().emptyState.emptyAnimation.setVisibility(View.VISIBLE);
             documentsActivity.getBinding().emptyState.emptyText.setVisibility(View.VISIBLE);

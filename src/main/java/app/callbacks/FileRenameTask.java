@@ -55,12 +55,12 @@ public final class FileRenameTask extends SuspendTask implements TwoArgFunction 
             Log.e("pathCheck0", targetFile.getAbsolutePath());
         } else {
             // Falls back to the file of the same name in the source's folder.
-            final File fileCheckPossibility = new File(com.zalratec.office.fc.hssf.model.PathUtils.join(sourceFile.getParent(), "/", viewer.searchText));
-            Log.e("pathCheck1", fileCheckPossibility.getAbsolutePath() + "     " + targetFile.getAbsolutePath());
+            final File fallbackFile = new File(com.zalratec.office.fc.hssf.model.PathUtils.join(sourceFile.getParent(), "/", viewer.searchText));
+            Log.e("pathCheck1", fallbackFile.getAbsolutePath() + "     " + targetFile.getAbsolutePath());
 
             // Only this second attempt's failure is logged. The task returns the unit value either
             // way.
-            if (fileCheckPossibility.renameTo(this.targetFile)) {
+            if (fallbackFile.renameTo(this.targetFile)) {
                 MediaScannerConnection.scanFile(this.viewer, new String[]{this.targetFile.getPath()}, null, null);
             } else {
                 Log.e("pathCheck1", "Fail" + this.targetFile.getAbsolutePath());

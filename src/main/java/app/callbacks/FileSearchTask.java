@@ -54,8 +54,8 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
             // The live list is iterated while other code may change it; a
             // ConcurrentModificationException ends the scan quietly and the results stay partial.
             Iterable iterable = this.activity.currentFiles;
-            CharSequence charSequence = this.query;
-            ArrayList arrayList = this.results;
+            CharSequence query = this.query;
+            ArrayList results = this.results;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 DataModel dataModel = (DataModel) it.next();
@@ -64,12 +64,12 @@ public final class FileSearchTask extends kotlin.coroutines.jvm.internal.Suspend
                     // Both sides use Locale.ROOT so the match does not depend on device locale
                     // rules; for example "Report.PDF" matches "pdf".
                     Locale locale = Locale.ROOT;
-                    String lowerCase = name.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String lowerCase2 = String.valueOf(charSequence).toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
-                        arrayList.add(dataModel);
+                    String lowerName = name.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                    String lowerQuery = String.valueOf(query).toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
+                    if (kotlin.text.StringsKt.contains(lowerName, lowerQuery, false)) {
+                        results.add(dataModel);
                     }
                 } catch (NullPointerException e) {
                     e.printStackTrace();

@@ -18,23 +18,23 @@ import kotlin.ResultKt;
 public final class MoveFileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File sourceFile;
     public final File targetFile;
-    public final DocumentsActivity record;
+    public final DocumentsActivity activity;
 
     /**
      * The arity of 2 passed to super matches the two-argument invoke below.
      */
-    public MoveFileAction(File sourceFile, File targetFile, DocumentsActivity dialog, kotlin.coroutines.Continuation continuation) {
+    public MoveFileAction(File sourceFile, File targetFile, DocumentsActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceFile = sourceFile;
         this.targetFile = targetFile;
-        this.record = dialog;
+        this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start builds a fresh instance with the same files and activity, so this object's
         // fields stay the same between runs.
-        return new MoveFileAction(this.sourceFile, this.targetFile, this.record, continuation);
+        return new MoveFileAction(this.sourceFile, this.targetFile, this.activity, continuation);
     }
 
     @Override
@@ -52,16 +52,16 @@ public final class MoveFileAction extends kotlin.coroutines.jvm.internal.Suspend
         if (sourceFile.renameTo(this.targetFile)) {
             // The scan runs only after a successful rename, so the media index is only told about
             // a path that now holds the file.
-            MediaScannerConnection.scanFile(this.record, new String[]{this.targetFile.getPath()}, null, null);
+            MediaScannerConnection.scanFile(this.activity, new String[]{this.targetFile.getPath()}, null, null);
             Log.e("pathCheck0", this.targetFile.getAbsolutePath());
         } else {
             // Retry with the file name held by the activity, inside the source folder
-            File fallbackFile = new File(PathUtils.join(sourceFile.getParent(), "/", this.record.searchText));
+            File fallbackFile = new File(PathUtils.join(sourceFile.getParent(), "/", this.activity.searchText));
             Log.e("pathCheck1", fallbackFile.getAbsolutePath() + "     " + this.targetFile.getAbsolutePath());
             // This is the last attempt. If it fails, nothing is scanned and the only trace is the
             // log line below.
             if (fallbackFile.renameTo(this.targetFile)) {
-                MediaScannerConnection.scanFile(this.record, new String[]{this.targetFile.getPath()}, null, null);
+                MediaScannerConnection.scanFile(this.activity, new String[]{this.targetFile.getPath()}, null, null);
             } else {
                 Log.e("pathCheck1", "Fail" + this.targetFile.getAbsolutePath());
             }

@@ -20,24 +20,23 @@ public final class OpenFileCallback implements Function1<Object, Object> {
     public final String text;
 
     /**
-     * The first file argument is never stored; only the second one becomes the target whose name
-     * and path are published.
+     * The source file is never stored; only the target becomes the file whose name and path are
+     * published.
      */
-    public OpenFileCallback(File file, File file2, BaseActivity activity, String str, int type) {
+    public OpenFileCallback(File source, File target, BaseActivity activity, String text, int type) {
         this.type = type;
-        this.file = file2;
+        this.file = target;
         this.activity = activity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        String str = this.text;
+        String text = this.text;
         BaseActivity baseActivity = this.activity;
         File file = this.file;
         int type = this.type;
-        Throwable it = (Throwable) obj;
         switch (type) {
             // Name and path go into static fields before the list is refreshed, so the refresh can
             // already see the new file.
@@ -45,9 +44,9 @@ public final class OpenFileCallback implements Function1<Object, Object> {
                 DocumentsActivity.newFileName = file.getName();
                 DocumentsActivity.newFilePath = file.getAbsolutePath();
                 // The text must be non-null here; it becomes the active search filter.
-                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(text);
                 DocumentsActivity documentsActivity = (DocumentsActivity) baseActivity;
-                documentsActivity.searchText = str;
+                documentsActivity.searchText = text;
                 documentsActivity.refreshList(documentsActivity.currentFiles);
                 return unit;
             default:
@@ -57,8 +56,8 @@ public final class OpenFileCallback implements Function1<Object, Object> {
                 // The toolbar shows the static title just set, so the title and the stored path
                 // stay in step.
                 viewerActivity.getBinding12().toolbar.titleText.setText(ViewerActivity.fileTitle);
-                Intrinsics.checkNotNull(str);
-                viewerActivity.searchText = str;
+                Intrinsics.checkNotNull(text);
+                viewerActivity.searchText = text;
                 return unit;
         }
     }

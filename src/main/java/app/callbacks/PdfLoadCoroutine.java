@@ -53,7 +53,7 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
         final PageByPageViewActivity activity = this.activity;
         // Only the last path segment is shown as the title; for "/a/b/report.pdf" this is
         // "report.pdf".
-        final String str = new File(activity.pdfPath).getName();
+        final String fileName = new File(activity.pdfPath).getName();
         // The header is only ever hidden here, never made visible again.
         if (activity.hideHeader) {
             activity.getBinding().headerView.setVisibility(View.GONE);
@@ -61,8 +61,8 @@ public final class PdfLoadCoroutine extends SuspendLambda implements BinaryFunct
         final PageByPageViewBinding binding = activity.getBinding();
         final EditorHeaderBinding titleBinding = binding.titleBar;
         titleBinding.titleText.setVisibility(View.VISIBLE);
-        binding.setFileName(str);
-        titleBinding.titleText.setText(str);
+        binding.setFileName(fileName);
+        titleBinding.titleText.setText(fileName);
         // Page count and current page are shown as they stand when this runs; later changes depend
         // on the page-change callback.
         binding.setPageCount(String.valueOf(activity.pageCount));

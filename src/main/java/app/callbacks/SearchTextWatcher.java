@@ -26,9 +26,9 @@ public final class SearchTextWatcher implements TextWatcher {
 
     public final Object target;
 
-    public SearchTextWatcher(int kind, Object obj) {
+    public SearchTextWatcher(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     private final void ignoreCommit(int start, int before, int count, CharSequence after) {
@@ -51,7 +51,6 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        int kind = this.kind;
     }
 
     @Override // android.text.TextWatcher
@@ -79,11 +78,9 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                DocumentsActivity documentsActivity = (DocumentsActivity) obj;
+                DocumentsActivity documentsActivity = (DocumentsActivity) this.target;
                 // Only typed input triggers a search, since focus is required; programmatic
                 // changes such as clearing on back are ignored, as is the exact text "0".
                 if (documentsActivity.getBinding().searchBar.searchInput.isFocused() && !Intrinsics.areEqual(s, "0")) {

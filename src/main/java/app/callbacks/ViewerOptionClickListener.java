@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+
 import elvibex.office.viewer.filereader.pdfviewer.R;
 import elvibex.office.viewer.filereader.pdfviewer.model.DataModel;
 import elvibex.office.viewer.filereader.pdfviewer.ui.activites.ViewerActivity;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 /**
@@ -16,15 +18,15 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
     public final int mode;
     public final prefs.SimplePreferences prefs;
 
-    public ViewerOptionClickListener(ViewerActivity viewerActivity, prefs.SimplePreferences preferenceEditor) {
+    public ViewerOptionClickListener(ViewerActivity viewerActivity, prefs.SimplePreferences prefs) {
         this.mode = 3;
         this.activity = viewerActivity;
-        this.prefs = preferenceEditor;
+        this.prefs = prefs;
     }
 
-    public ViewerOptionClickListener(prefs.SimplePreferences preferenceEditor, ViewerActivity viewerActivity, int i) {
-        this.mode = i;
-        this.prefs = preferenceEditor;
+    public ViewerOptionClickListener(prefs.SimplePreferences prefs, ViewerActivity viewerActivity, int mode) {
+        this.mode = mode;
+        this.prefs = prefs;
         this.activity = viewerActivity;
     }
 
@@ -81,22 +83,20 @@ public final class ViewerOptionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // Orientation 2 is landscape and 1 portrait; each branch saves the current state
-                // and requests the opposite orientation. An undefined orientation does nothing.
-                if (activity.getResources().getConfiguration().orientation == 2) {
-                    prefs.SimplePreferences prefs2 = prefs;
-
-                    prefs2.putFlag("SCREEN_ORIENTATION_LANDSCAPE", true);
-                    ((SharedPreferences.Editor) prefs2.editor).putInt("orientation", 2);
-                    ((SharedPreferences.Editor) prefs2.editor).commit();
-                    activity.setRequestedOrientation(1);
-                } else if (activity.getResources().getConfiguration().orientation == 1) {
+                // Each branch saves the current orientation (stored as 2 landscape, 1 portrait) and
+                // requests the opposite one. An undefined orientation does nothing.
+                if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                    prefs.putFlag("SCREEN_ORIENTATION_LANDSCAPE", true);
+                    prefs.editor.putInt("orientation", 2);
+                    prefs.editor.commit();
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 
                     prefs.putFlag("SCREEN_ORIENTATION_LANDSCAPE", false);
-                    ((SharedPreferences.Editor) prefs.editor).putInt("orientation", 1);
-                    ((SharedPreferences.Editor) prefs.editor).commit();
+                    prefs.editor.putInt("orientation", 1);
+                    prefs.editor.commit();
                     activity.getBinding12().topLayout.getRoot().setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.vaporous_spirit));
-                    activity.setRequestedOrientation(0);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
                 return;
             }
