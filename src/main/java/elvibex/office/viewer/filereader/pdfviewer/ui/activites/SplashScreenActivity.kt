@@ -67,23 +67,23 @@ class SplashScreenActivity : CompatActivity() {
             }
 
             if (cursor.moveToFirst()) {
-                val columnIndex: Int = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
-                val columnIndex2: Int = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
+                val pathColumn: Int = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
+                val nameColumn: Int = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
 
-                if (columnIndex2 != -1) {
-                  displayName = cursor.getString(columnIndex2)
+                if (nameColumn != -1) {
+                  displayName = cursor.getString(nameColumn)
                 }
-               cursor.getString(columnIndex)
+               cursor.getString(pathColumn)
             } else {
                 return ""
             }
-        } catch (unused3: IOException) {
+        } catch (e: IOException) {
             return ""
         } catch (e: IllegalArgumentException) {
             return ""
-        } catch (e2: SecurityException) {
+        } catch (e: SecurityException) {
             return ""
-        } catch (e3: Exception) {
+        } catch (e: Exception) {
             return ""
         } finally {
             // The cursor is closed on every path, including the early returns.
