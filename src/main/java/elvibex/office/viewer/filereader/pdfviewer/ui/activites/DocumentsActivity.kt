@@ -234,12 +234,12 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
 
     /**
      * Records the tab index first, then resets all tabs to unselected colours and highlights tab
-     * i. Exceptions while recolouring abort before the highlight; an index outside 0..4 leaves
+     * index. Exceptions while recolouring abort before the highlight; an index outside 0..4 leaves
      * every tab unselected.
      */
-    fun selectTab(i: Int) {
+    fun selectTab(index: Int) {
         val tabLayout = try {
-            fileTypeIndex = i
+            fileTypeIndex = index
             binding
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
@@ -277,7 +277,7 @@ class DocumentsActivity : BaseActivity(), ItemClickListener {
         }
         val bottomIndicator = mainBar.bottomIndicator
         try {
-            when (i) {
+            when (index) {
                 0 -> {
                     tabLayout.apply {
                         iconTabPdf.setImageResource(R.drawable.pdf_selected)
