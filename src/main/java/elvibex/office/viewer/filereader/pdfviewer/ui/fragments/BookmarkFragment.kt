@@ -42,7 +42,7 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
      * Set to 1 after the first non-empty list and put back to 0 on each resume, so the "Not empty"
      * log runs once per resume.
      */
-    var value = 0
+    var notEmptyLogged = 0
     lateinit var binding12: BookmarkFragmentBinding
     @JvmField var filesList = mutableListOf<DataModel>()
     lateinit var adapter: FileListAdapter
@@ -123,8 +123,8 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
                 binding12.rcvVideoFolder.visibility = View.VISIBLE
                 binding12.vNoData.llNoData.visibility = View.GONE
                 binding12.adLayoutNative.visibility = View.VISIBLE
-                if (value == 0) {
-                    value = 1
+                if (notEmptyLogged == 0) {
+                    notEmptyLogged = 1
                     Log.e("checkEmpty", "Not empty")
                 }
 
@@ -238,7 +238,7 @@ class BookmarkFragment : BaseFragment(), FileOptionsListener {
 
     override fun onResume() {
         super.onResume()
-        value = 0
+        notEmptyLogged = 0
     }
     /**
      * The literal 1 passed to handleItemAction tells it which screen the action comes from.

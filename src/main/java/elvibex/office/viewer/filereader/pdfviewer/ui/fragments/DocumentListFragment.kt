@@ -33,7 +33,7 @@ class DocumentListFragment : BaseFragment(), ItemClickListener {
 
     lateinit var pagingHelper: PagingHelper
 
-    @JvmField var pendingCount = 0
+    @JvmField var notEmptyLogged = 0
     @JvmField var firstLoad : Boolean = true
     /** This list has no module type (it is never the merge picker). */
     val moduleType: String? = null

@@ -61,9 +61,9 @@ public final class UpdateListCoroutine extends SuspendLambda implements Coroutin
                 ArrayList sortedList = this.files;
                 if (!sortedList.isEmpty()) {
                     DocumentListFragment.updateEmptyState(f, sortedList);
-                    // pendingCount changes only on its first 0 to 1 step.
-                    if (f.pendingCount == 0) {
-                        f.pendingCount = 1;
+                    // notEmptyLogged changes only on its first 0 to 1 step.
+                    if (f.notEmptyLogged == 0) {
+                        f.notEmptyLogged = 1;
                         Log.e("checkEmpty", "Not empty");
                     }
                     if (Intrinsics.areEqual(f.getModuleType(), "merge")) {
