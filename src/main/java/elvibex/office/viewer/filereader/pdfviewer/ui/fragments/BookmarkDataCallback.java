@@ -26,14 +26,14 @@ public final class BookmarkDataCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return FileListAdapterListenersKt.getOnOpenClick(fragment.adapter).invoke((DataModel) obj);
+                return FileListAdapterListenersKt.getOnOpenClick(fragment.adapter).invoke((DataModel) value);
             case 1:
-                return FileListAdapterListenersKt.getOnOptionsClick(fragment.adapter).invoke((DataModel) obj);
+                return FileListAdapterListenersKt.getOnOptionsClick(fragment.adapter).invoke((DataModel) value);
             default:
-                List list = (List) obj;
+                List list = (List) value;
                 // The list is rebuilt from scratch on every emission, so earlier entries never
                 // survive, and the cached views are dropped to avoid showing stale rows while the
                 // new list is submitted.

@@ -16,23 +16,23 @@ public final class BookmarkObserveCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BookmarkObserveCoroutine(this.fragment, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // The body does not suspend, so invoke runs it straight away and always returns unit.
-        BookmarkObserveCoroutine bookmarkObserveCoroutine = (BookmarkObserveCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) completion);
+        BookmarkObserveCoroutine bookmarkObserveCoroutine = (BookmarkObserveCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bookmarkObserveCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result carries a failure, before any work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         BookmarkFragment bookmarkFragment = this.fragment;
         D_2 dataModelBookmarkList = bookmarkFragment.getDataViewModel().getDataModelBookmarkList();
         LifecycleOwner viewLifecycleOwner = bookmarkFragment.getViewLifecycleOwner();

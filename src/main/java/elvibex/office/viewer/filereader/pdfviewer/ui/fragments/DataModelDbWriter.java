@@ -34,18 +34,18 @@ public final class DataModelDbWriter implements RenameCallback {
         this.model = model;
     }
 
-    public DataModelDbWriter(DocumentDaoImpl daoImpl, DataModel m, int mode) {
+    public DataModelDbWriter(DocumentDaoImpl daoImpl, DataModel model, int mode) {
         this.mode = mode;
-        this.model = m;
+        this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                boolean it = (Boolean) p1;
+                boolean locked = (Boolean) p1;
                 // Only a true result locks the model; false leaves the lock state as it was.
-                if (it) {
+                if (locked) {
                     this.model.setLock(true);
                 }
                 return Unit.INSTANCE;
@@ -111,9 +111,9 @@ public final class DataModelDbWriter implements RenameCallback {
             }
 
             case 3: {
-                List it = (List) p1;
-                Intrinsics.checkNotNull(it);
-                for (DataModel model : (List<DataModel>) it) {
+                List bookmarkList = (List) p1;
+                Intrinsics.checkNotNull(bookmarkList);
+                for (DataModel model : (List<DataModel>) bookmarkList) {
                     // Matching is by name only, so any list entry with the same name marks this
                     // model as bookmarked.
                     if (Intrinsics.areEqual(model.getName(), this.model.getName())) {

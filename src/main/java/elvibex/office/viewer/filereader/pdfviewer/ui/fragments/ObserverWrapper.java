@@ -40,22 +40,22 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
-                ((BookmarkDataCallback) this.delegate).invoke(obj);
+                ((BookmarkDataCallback) this.delegate).invoke(value);
                 return;
             case 1:
-                ((ResultCallback) this.delegate).invoke(obj);
+                ((ResultCallback) this.delegate).invoke(value);
                 return;
             case 2:
-                ((DocumentListCallback) this.delegate).invoke(obj);
+                ((DocumentListCallback) this.delegate).invoke(value);
                 return;
             case 3:
-                ((DocumentsActionHandler) this.delegate).invoke(obj);
+                ((DocumentsActionHandler) this.delegate).invoke(value);
                 return;
             default:
-                ((QueryCallback) this.delegate).invoke(obj);
+                ((QueryCallback) this.delegate).invoke(value);
                 return;
         }
     }
