@@ -85,14 +85,14 @@ public final class ActivityDashboardBinding extends databinding.ActivityDashboar
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
-      switch(index) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch(localFieldId) {
          // Indexes must match the constructor's slot order: 0 is the drawer, 1 the header.
          // Swapping them would cast to the wrong binding type.
          case 0:
-            return this.onChangeDrawerBinding((DrawerLayoutBinding) obj, value);
+            return this.onChangeDrawerBinding((DrawerLayoutBinding) object, fieldId);
          case 1:
-            return this.onChangeHeaderBinding((ReaderToolbarBinding) obj, value);
+            return this.onChangeHeaderBinding((ReaderToolbarBinding) object, fieldId);
          default:
             return false;
       }
@@ -130,7 +130,7 @@ public final class ActivityDashboardBinding extends databinding.ActivityDashboar
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 }

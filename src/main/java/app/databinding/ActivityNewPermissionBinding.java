@@ -54,7 +54,7 @@ public final class ActivityNewPermissionBinding extends databinding.NewPermissio
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

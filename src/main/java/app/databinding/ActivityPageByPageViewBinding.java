@@ -146,10 +146,10 @@ public final class ActivityPageByPageViewBinding extends databinding.PageByPageV
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeEditorHeader((EditorHeaderBinding) obj, fieldId);
+                return onChangeEditorHeader((EditorHeaderBinding) object, fieldId);
             default:
                 return false;
         }

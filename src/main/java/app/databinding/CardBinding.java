@@ -72,7 +72,7 @@ public final class CardBinding extends CardBaseBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

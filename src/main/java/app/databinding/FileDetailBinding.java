@@ -115,7 +115,7 @@ public final class FileDetailBinding extends FileDetailBaseBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

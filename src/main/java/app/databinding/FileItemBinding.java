@@ -148,7 +148,7 @@ public final class FileItemBinding extends FileItemBaseBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -65,12 +65,12 @@ public final class FragmentDashboardBinding extends databinding.FragmentDashboar
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Returns true for every id even though no variable is stored.
       return true;
    }

@@ -75,10 +75,10 @@ public final class FragmentSettingsBinding extends databinding.LayoutDocumentLis
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
-      switch(index) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch(localFieldId) {
          case 0:
-            return this.onChangeNoDataBinding((NoDataFoundLayoutBinding) obj, value);
+            return this.onChangeNoDataBinding((NoDataFoundLayoutBinding) object, fieldId);
          default:
             return false;
       }
@@ -105,7 +105,7 @@ public final class FragmentSettingsBinding extends databinding.LayoutDocumentLis
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 }

@@ -89,15 +89,15 @@ public final class FragmentViewerMoreBottomSheetBinding extends ViewerMenuBindin
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Only variable id 1 is accepted. The value must be a DataModel or null, or the cast throws.
       if (1 == variableId) {
-         this.item = (DataModel) obj;
+         this.item = (DataModel) variable;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }

@@ -114,16 +114,16 @@ public final class FragmentViewerToolsBottomSheetBinding extends FileSwitchItemB
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       if (1 == variableId) {
          // Routed through setDataModel so that the model, the dirty bit and the rebind are handled
          // in one place.
-         this.setDataModel((DataModel) obj);
+         this.setDataModel((DataModel) variable);
          return true;
       } else {
          return false;

@@ -55,16 +55,16 @@ public final class HeaderListItemBinding extends ViewDataBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Any other id returns false, so the caller learns this row has no such variable. A value
       // that is not a String fails the cast.
       if (3 == variableId) {
-         this.text = (String) obj;
+         this.text = (String) variable;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }

@@ -104,15 +104,15 @@ public final class HomeToolListItemBinding extends ViewDataBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Only variable id 7 is accepted. The value must be a ToolClass or null.
       if (7 == variableId) {
-         this.toolItem = (ToolClass) obj;
+         this.toolItem = (ToolClass) variable;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }

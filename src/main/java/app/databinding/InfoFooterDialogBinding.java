@@ -47,12 +47,12 @@ public final class InfoFooterDialogBinding extends PopupFooterBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int index, Object obj, int value) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final boolean setVariable(int variableId, Object obj) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Every variable id is accepted and the value discarded.
       return true;
    }

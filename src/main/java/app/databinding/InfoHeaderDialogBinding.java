@@ -44,7 +44,7 @@ public final class InfoHeaderDialogBinding extends PopupContentBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public final class LayoutHeaderBinding extends ReaderToolbarBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -54,7 +54,7 @@ public final class LoadingBinding extends LoadingBaseBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public final class NewDialogBoxExtraBinding extends FileInfoBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -93,12 +93,12 @@ public final class PdfViewerBinding extends PdfViewerBaseBinding {
         return this.viewHeader.hasPendingBindings();
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // local field 0 is the included header binding
         if (localFieldId != 0) {
             return false;
         }
-        ViewHeaderBinding viewHeaderBinding = (ViewHeaderBinding) obj;
+        ViewHeaderBinding viewHeaderBinding = (ViewHeaderBinding) object;
         // Field id 0 means the whole header changed; other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {

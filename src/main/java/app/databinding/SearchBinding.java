@@ -52,7 +52,7 @@ public final class SearchBinding extends databinding.SearchLayoutBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public final class TouchImageBinding extends TouchImageBaseBinding {
         }
     }
 
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
