@@ -67,12 +67,12 @@ public final class EventRunnable implements Runnable {
             default: {
                 // The screen name and class keys are stripped from the caller's bundle, which is
                 // changed in place, before the screen_view event is built from it.
-                Bundle bundle2 = (Bundle) this.payload;
-                bundle2.remove("screen_name");
-                bundle2.remove("screen_class");
+                Bundle params = (Bundle) this.payload;
+                params.remove("screen_name");
+                params.remove("screen_class");
                 ScreenTracker tracker = (ScreenTracker) this.target;
-                Bundle bundle = tracker.utils().buildEventBundle("screen_view", bundle2, null, false);
-                tracker.logScreenView((ScreenInfo) this.value, (ScreenInfo) this.extra, this.timestamp, true, bundle);
+                Bundle eventBundle = tracker.utils().buildEventBundle("screen_view", params, null, false);
+                tracker.logScreenView((ScreenInfo) this.value, (ScreenInfo) this.extra, this.timestamp, true, eventBundle);
                 return;
             }
         }

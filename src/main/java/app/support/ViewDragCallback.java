@@ -257,10 +257,10 @@ public abstract class ViewDragCallback {
 
     /**
      * Accepts only ServiceBackend types 0 to 5 and returns them unchanged. Any other type throws,
-     * and the message describes the original i.
+     * and the message describes the original value.
      */
-    public static int toRemoteType(int i) {
-        switch (ServiceBackend.getType(i)) {
+    public static int toRemoteType(int value) {
+        switch (ServiceBackend.getType(value)) {
             case 0:
                 return 0;
             case 1:
@@ -274,7 +274,7 @@ public abstract class ViewDragCallback {
             case 5:
                 return 5;
             default:
-                throw new IllegalArgumentException("Could not convert " + FormatHelper.describe(i) + " to int");
+                throw new IllegalArgumentException("Could not convert " + FormatHelper.describe(value) + " to int");
         }
     }
 
@@ -1142,14 +1142,14 @@ public abstract class ViewDragCallback {
     /**
      * Maps 0 to 1 and 1 to 2; any other value throws.
      */
-    public static int toBackoffPolicy(int i) {
-        switch (i) {
+    public static int toBackoffPolicy(int value) {
+        switch (value) {
             case 0:
                 return 1;
             case 1:
                 return 2;
             default:
-                throw new IllegalArgumentException(MessageUtils.format(i, "Could not convert ", " to BackoffPolicy"));
+                throw new IllegalArgumentException(MessageUtils.format(value, "Could not convert ", " to BackoffPolicy"));
         }
     }
 
@@ -1157,8 +1157,8 @@ public abstract class ViewDragCallback {
      * Maps 0..4 to 1..5. 5 maps to 6 only on API 30 and later; below that it falls through to the
      * default and throws.
      */
-    public static int toNetworkType(int i) {
-        switch (i) {
+    public static int toNetworkType(int value) {
+        switch (value) {
             case 0:
                 return 1;
             case 1:
@@ -1174,29 +1174,29 @@ public abstract class ViewDragCallback {
                     return 6;
                 }
             default:
-                throw new IllegalArgumentException(MessageUtils.format(i, "Could not convert ", " to NetworkType"));
+                throw new IllegalArgumentException(MessageUtils.format(value, "Could not convert ", " to NetworkType"));
         }
     }
 
     /**
      * Maps 0 to 1 and 1 to 2; any other value throws.
      */
-    public static int toOutOfQuotaPolicy(int i) {
-        switch (i) {
+    public static int toOutOfQuotaPolicy(int value) {
+        switch (value) {
             case 0:
                 return 1;
             case 1:
                 return 2;
             default:
-                throw new IllegalArgumentException(MessageUtils.format(i, "Could not convert ", " to OutOfQuotaPolicy"));
+                throw new IllegalArgumentException(MessageUtils.format(value, "Could not convert ", " to OutOfQuotaPolicy"));
         }
     }
 
     /**
      * Maps 0..5 to 1..6; any other value throws.
      */
-    public static int toWorkState(int i) {
-        switch (i) {
+    public static int toWorkState(int value) {
+        switch (value) {
             case 0:
                 return 1;
             case 1:
@@ -1210,7 +1210,7 @@ public abstract class ViewDragCallback {
             case 5:
                 return 6;
             default:
-                throw new IllegalArgumentException(MessageUtils.format(i, "Could not convert ", " to State"));
+                throw new IllegalArgumentException(MessageUtils.format(value, "Could not convert ", " to State"));
         }
     }
 
