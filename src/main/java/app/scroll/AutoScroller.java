@@ -70,9 +70,8 @@ public final class AutoScroller implements View.OnTouchListener {
         this.rampRatios[0] = 0.001f;
         this.rampRatios[1] = 0.001f;
         this.animationDelay = TAP_TIMEOUT;
-        ScrollState state2 = this.scrollState;
-        state2.rampUpTime = 500;
-        state2.rampDownTime = 500;
+        this.scrollState.rampUpTime = 500;
+        this.scrollState.rampDownTime = 500;
         this.scrollTarget = target;
     }
 
@@ -83,29 +82,28 @@ public final class AutoScroller implements View.OnTouchListener {
     /**
      * Signed speed for one axis: negative inside the near edge zone, positive inside the far one.
      * With size 1000 and position 50, the edge is 200 and forward is 0.75, so reverse is −0.75 and
-     * t is −0.5625 after the squared interpolation.
+     * the amount is −0.5625 after the squared interpolation.
      */
     public final float computeAxisVelocity(int axis, float position, float size, float viewSize) {
         float edge = clamp(this.edgeRatios[axis] * size, 0.0f, this.maxScrolls[axis]);
         float forward = computeEdgeOffset(position, edge);
         float reverse = computeEdgeOffset(size - position, edge) - forward;
         AccelerateInterpolator interpolatorVal = this.interpolator;
-        float t;
+        float amount;
         if (reverse < 0.0f) {
-            t = -interpolatorVal.getInterpolation(-reverse);
-            t = clamp(t, -1.0f, 1.0f);
+            amount = -interpolatorVal.getInterpolation(-reverse);
+            amount = clamp(amount, -1.0f, 1.0f);
         } else if (reverse > 0.0f) {
-            t = interpolatorVal.getInterpolation(reverse);
-            t = clamp(t, -1.0f, 1.0f);
+            amount = interpolatorVal.getInterpolation(reverse);
+            amount = clamp(amount, -1.0f, 1.0f);
         } else {
-            t = 0.0f;
+            amount = 0.0f;
         }
 
         // Outside both edge zones the result is exactly 0, which skips the minimum-speed clamp.
-        if (t == 0.0f) {
+        if (amount == 0.0f) {
             return 0.0f;
         }
-        float amount = t;
         float rampRatio = this.rampRatios[axis];
         float minVelocity = this.minVelocities[axis];
         float maxVelocity = this.maxVelocities[axis];
@@ -183,21 +181,21 @@ public final class AutoScroller implements View.OnTouchListener {
         ScrollState state = this.scrollState;
         float direction = state.targetVelocity;
         boolean scrollable = false;
-        int s = (int) (direction / Math.abs(direction));
+        int sign = (int) (direction / Math.abs(direction));
         float absVelocity = Math.abs(state.currentVelocity);
-        if (s != 0) {
+        if (sign != 0) {
             ServiceContext target = this.scrollTarget;
             int itemCount = target.getCount();
             // An empty adapter never scrolls.
             if (itemCount != 0) {
                 int childCount = target.getChildCount();
                 int firstVisible = target.getFirstVisiblePosition();
-                if (s > 0) {
+                if (sign > 0) {
                     if (firstVisible + childCount < itemCount
                             || target.getChildAt(childCount - 1).getBottom() > target.getHeight()) {
                         scrollable = true;
                     }
-                } else if (s < 0 && (firstVisible > 0 || target.getChildAt(0).getTop() < 0)) {
+                } else if (sign < 0 && (firstVisible > 0 || target.getChildAt(0).getTop() < 0)) {
                     scrollable = true;
                 }
             }
