@@ -6,18 +6,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import M.ProgressEntry;
-import R0.RecyclerItem;
+import sorting.ProgressEntry;
+import sorting.PrefetchTask;
 import kotlin.comparisons.ComparisonsKt;
-import h0.ViewHelper;
-import l1.WeightedItem;
-import q2.PriorityItem;
+import viewcompat.ViewHelper;
+import sorting.WeightedItem;
+import sorting.PriorityItem;
 import kotlin.jvm.internal.Intrinsics;
-import v6.MemberHolder;
-import X0.SortableItem;
-import X0.SortableEntry;
-import y6.NamedMember;
-import y6.ReflectiveInvoker;
+import sorting.MemberHolder;
+import sorting.SortableItem;
+import sorting.SortableEntry;
+import sorting.NamedMember;
+import sorting.NaturalOrder;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
@@ -26,7 +26,7 @@ import java.util.Map;
 
 /**
  * Comparator multiplexed by kind; each kind expects its own argument type and a wrong type throws
- * ClassCastException. Unlisted kinds fall through to ReflectiveInvoker.compareFunction.
+ * ClassCastException. Unlisted kinds fall through to NaturalOrder.compareFunction.
  */
 public final class SortComparator implements Comparator {
     // Selects which ordering compare() applies.
@@ -49,8 +49,8 @@ public final class SortComparator implements Comparator {
                 // Integer.MAX_VALUE minus -1.
                 return ((ProgressEntry) left).order - ((ProgressEntry) right).order;
             case 2:
-                RecyclerItem recyclerItem = (RecyclerItem) left;
-                RecyclerItem recyclerItem2 = (RecyclerItem) right;
+                PrefetchTask recyclerItem = (PrefetchTask) left;
+                PrefetchTask recyclerItem2 = (PrefetchTask) right;
                 int result = 0;
                 RecyclerView recyclerView = recyclerItem.recyclerView;
                 boolean noRecycler = recyclerView == null;
@@ -161,7 +161,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((NamedMember) (MemberHolder) left).getName(), ((NamedMember) (MemberHolder) right).getName());
             default:
                 // The result must be a Number; its intValue() is returned.
-                return ((Number) ReflectiveInvoker.compareFunction.invoke(left, right)).intValue();
+                return ((Number) NaturalOrder.compareFunction.invoke(left, right)).intValue();
         }
     }
 }

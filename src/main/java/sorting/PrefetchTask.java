@@ -1,9 +1,9 @@
-package R0;
+package sorting;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A prefetch task for a RecyclerView, ordered by SortComparator kind 2. */
-public class RecyclerItem {
+public class PrefetchTask {
     public boolean immediate;
     public int velocity;
     public int distance;

@@ -1,4 +1,4 @@
-package l1;
+package sorting;
 
 /** An item ordered by weight, lower first. */
 public class WeightedItem {

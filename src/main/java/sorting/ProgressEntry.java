@@ -1,4 +1,4 @@
-package M;
+package sorting;
 
 /** An entry ordered by its order value (SortComparator kind 1). */
 public class ProgressEntry {

@@ -1,4 +1,4 @@
-package X0;
+package sorting;
 
 /** An item ordered by its key (SortComparator kind 6). */
 public class SortableItem {

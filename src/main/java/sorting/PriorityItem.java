@@ -1,4 +1,4 @@
-package q2;
+package sorting;
 
 /** An item ordered by priority, lower first. */
 public class PriorityItem {

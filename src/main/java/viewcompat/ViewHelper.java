@@ -1,4 +1,4 @@
-package h0;
+package viewcompat;
 
 import android.view.View;
 

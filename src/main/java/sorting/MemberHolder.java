@@ -1,4 +1,4 @@
-package v6;
+package sorting;
 
 /** A declared member of a class, as found by reflection. */
 public interface MemberHolder {

@@ -1,13 +1,13 @@
-package y6;
+package sorting;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Fallback ordering: both values are compared by their natural order, nulls first. */
-public final class ReflectiveInvoker {
+public final class NaturalOrder {
     public static final Function2<Object, Object, Object> compareFunction =
             (first, second) -> ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
 
-    private ReflectiveInvoker() {
+    private NaturalOrder() {
     }
 }

@@ -1,4 +1,4 @@
-package X0;
+package sorting;
 
 /** An entry ordered by its key (SortComparator kind 7). */
 public class SortableEntry {

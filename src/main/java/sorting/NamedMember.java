@@ -1,6 +1,6 @@
-package y6;
+package sorting;
 
 /** A member that has a name; members are sorted by it. */
-public interface NamedMember extends v6.MemberHolder {
+public interface NamedMember extends MemberHolder {
     String getName();
 }
