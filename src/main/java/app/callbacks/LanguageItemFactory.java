@@ -20,6 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.databinding.LanguageItemBinding;
 import kotlin.jvm.functions.Function0;
 import androidx.viewbinding.ViewBindings;
+import viewbinding.IncludedViewBinding;
 
 /**
  * Variant 0 builds the language screen binding from a freshly inflated layout. Any other variant
@@ -166,11 +167,11 @@ public final class LanguageItemFactory implements Function0<Object> {
                                                                                                                                                                     if (nativeAdContainer != null) {
                                                                                                                                                                         missingId = R.id.loadingLayout;
                                                                                                                                                                         // This child is only checked for presence and then
-                                                                                                                                                                        // handed to U1.r_2.d. The result of that call is not
+                                                                                                                                                                        // handed to IncludedViewBinding.bind. The result of that call is not
                                                                                                                                                                         // kept in the binding.
                                                                                                                                                                         View includedView = ViewBindings.findChildViewById(inflate, R.id.loadingLayout);
                                                                                                                                                                         if (includedView != null) {
-                                                                                                                                                                            U1.r_2.d(includedView);
+                                                                                                                                                                            IncludedViewBinding.bind(includedView);
                                                                                                                                                                             // The cast happens only after every earlier lookup
                                                                                                                                                                             // has succeeded, and it throws ClassCastException if
                                                                                                                                                                             // the root is another type.

@@ -11,7 +11,7 @@ import android.os.StrictMode;
 
 import java.time.Duration;
 
-import R2.BroadcastTarget;
+import receivers.BroadcastTarget;
 
 /**
  * Wrappers for platform calls that only exist on newer API levels, kept apart so older devices

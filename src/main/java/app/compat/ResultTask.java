@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import A1.ServiceTask;
-import K0.SessionFactory;
+import services.ServiceTask;
+import services.SessionFactory;
 
 /**
  * Runnable whose kind picks a request; reading kinds store the result in reference and notify

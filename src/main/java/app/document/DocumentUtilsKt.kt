@@ -66,6 +66,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
+import callbacks.PageBitmapCallback
 val PERMISSIONS = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE,
     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -95,7 +96,7 @@ fun String.replaceExtension(extension: String):String{
 fun ImageView.renderPdfPage(
     file: File,
     pageIndex: Int,
-    onBitmapReady: D7.o_2
+    onBitmapReady: PageBitmapCallback
 ) {
         var bitmap: Bitmap? = null
         var fileDescriptor: ParcelFileDescriptor? = null
@@ -129,13 +130,13 @@ fun ImageView.renderPdfPage(
             }
             // The callback fires only after rendering succeeds, and receives the bitmap at the
             // page's full size.
-            onBitmapReady.e(bitmap)
+            onBitmapReady.onBitmap(bitmap)
         } catch (e: IOException) {
             e.printStackTrace()
             // The bitmap is non-null here only when the failure came after createBitmap, so the
             // caller may receive a partly rendered page.
             if (bitmap != null) {
-                onBitmapReady.e(bitmap)
+                onBitmapReady.onBitmap(bitmap)
             }
         } finally {
             fileDescriptor?.close()

@@ -1,4 +1,4 @@
-package R2;
+package receivers;
 
 import android.content.BroadcastReceiver;
 

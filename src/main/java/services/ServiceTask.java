@@ -1,4 +1,4 @@
-package A1;
+package services;
 
 import app.compat.ErrorCode;
 import app.compat.ServiceSession;

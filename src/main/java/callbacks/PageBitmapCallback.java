@@ -1,8 +1,8 @@
-package D7;
+package callbacks;
 
 import android.graphics.Bitmap;
 
 /** Receives the bitmap of a rendered PDF page (see DocumentUtilsKt.renderPdfPage). */
-public interface o_2 {
-    void e(Bitmap bitmap);
+public interface PageBitmapCallback {
+    void onBitmap(Bitmap bitmap);
 }

@@ -1,4 +1,4 @@
-package K0;
+package services;
 
 import app.compat.ServiceContext;
 import app.compat.ServiceSession;
