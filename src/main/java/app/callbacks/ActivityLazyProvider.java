@@ -17,9 +17,9 @@ public final class ActivityLazyProvider extends kotlin.jvm.internal.Lambda imple
     public final int index;
     public final BaseActivity activity;
 
-    public ActivityLazyProvider(BaseActivity baseActivity, int i) {
+    public ActivityLazyProvider(BaseActivity baseActivity, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.activity = baseActivity;
     }
 

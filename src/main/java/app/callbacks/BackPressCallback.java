@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back handling for the documents screen, enabled from construction. An open search bar is closed
- * first; only when it is hidden (visibility 8, gone) does back leave the screen.
+ * first; only when it is hidden (GONE) does back leave the screen.
  */
 public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
@@ -34,7 +34,7 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
         Intrinsics.checkNotNullExpressionValue(searchBarRoot, "getRoot(...)");
         // With the search bar gone, back goes to the dashboard when the screen was opened from it;
         // otherwise this screen closes.
-        if (searchBarRoot.getVisibility() == 8) {
+        if (searchBarRoot.getVisibility() == View.GONE) {
             try {
                 Bundle extras = documentsActivity.getIntent().getExtras();
                 boolean fromDashboard = false;
@@ -42,11 +42,11 @@ public final class BackPressCallback extends androidx.activity.OnBackPressedCall
                     fromDashboard = true;
                 }
                 if (fromDashboard) {
-                    AdProvider companion = AdProvider.Companion.getInstance();
-                    if (companion != null) {
+                    AdProvider adProvider = AdProvider.Companion.getInstance();
+                    if (adProvider != null) {
                         // The ad callback handles the next step, so this branch returns straight
                         // after asking for the ad; with no ad provider this screen closes.
-                        companion.showRecursiveInterstitialAd(documentsActivity, "DocumentChange", (ConstraintLayout) documentsActivity.getBinding().nativeAd.adContainer, new AdCallback(4, documentsActivity));
+                        adProvider.showRecursiveInterstitialAd(documentsActivity, "DocumentChange", (ConstraintLayout) documentsActivity.getBinding().nativeAd.adContainer, new AdCallback(4, documentsActivity));
                         return;
                     }
                 }

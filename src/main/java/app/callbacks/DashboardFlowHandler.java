@@ -20,8 +20,8 @@ public final class DashboardFlowHandler implements functions.RenameCallback {
     public final int index;
     public final DashboardActivity activity;
 
-    public DashboardFlowHandler(DashboardActivity dashboardActivity, int i) {
-        this.index = i;
+    public DashboardFlowHandler(DashboardActivity dashboardActivity, int index) {
+        this.index = index;
         this.activity = dashboardActivity;
     }
 

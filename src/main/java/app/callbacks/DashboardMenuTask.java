@@ -17,16 +17,15 @@ public final class DashboardMenuTask implements Callable {
     public final int action;
     public final DashboardActivity activity;
 
-    public DashboardMenuTask(DashboardActivity dashboardActivity, int i) {
-        this.action = i;
+    public DashboardMenuTask(DashboardActivity dashboardActivity, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
     }
 
     @Override
     public final Object call() {
-        int i = this.action;
         DashboardActivity dashboardActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0: {
                 DashboardActivity current = DashboardActivity.instance;
                 dashboardActivity.startActivity(new Intent(dashboardActivity.getApplicationContext(), RemoveAdsActivity.class));

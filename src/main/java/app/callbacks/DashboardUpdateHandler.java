@@ -37,7 +37,7 @@ public final class DashboardUpdateHandler {
             if (callback == null) {
                 Object[] args = {Integer.valueOf(-9)};
                 logging.PlayLogger logger = appupdate.UpdateService.LOGGER;
-                if (Log.isLoggable("PlayCore", 6)) {
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                     Log.e("PlayCore", logging.PlayLogger.format(logger.tag, "onError(%d)", args));
                 }
                 taskutil.TaskUtils.forError(new InstallException(-9));

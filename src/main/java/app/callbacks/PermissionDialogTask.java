@@ -24,8 +24,8 @@ public final class PermissionDialogTask implements RenameCallback {
     public final int caseIndex;
     public final NewPermissionActivity activity;
 
-    public PermissionDialogTask(final NewPermissionActivity activity, final int i) {
-        this.caseIndex = i;
+    public PermissionDialogTask(final NewPermissionActivity activity, final int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
@@ -48,14 +48,14 @@ public final class PermissionDialogTask implements RenameCallback {
                     Objects.requireNonNull(window);
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setContentView(R.layout.premium_user_dialog_layout);
-                    View savePdf = dialog.findViewById(R.id.txtPrintTitle);
-                    ((TextView) savePdf).setText(R.string.storage_permission);
+                    View titleView = dialog.findViewById(R.id.txtPrintTitle);
+                    ((TextView) titleView).setText(R.string.storage_permission);
                     // Not cancelable, so the user must press one of the two buttons to dismiss it.
                     dialog.setCancelable(false);
-                    View view = dialog.findViewById(R.id.yesBtn);
-                    View view2 = dialog.findViewById(R.id.noBtn);
-                    view.setOnClickListener(new ClickActionListener(3, dialog, activity));
-                    view2.setOnClickListener(new clicklisteners.DismissDialogClickListener(2, dialog));
+                    View yesButton = dialog.findViewById(R.id.yesBtn);
+                    View noButton = dialog.findViewById(R.id.noBtn);
+                    yesButton.setOnClickListener(new ClickActionListener(3, dialog, activity));
+                    noButton.setOnClickListener(new clicklisteners.DismissDialogClickListener(2, dialog));
                     dialog.show();
                 }
                 return result;

@@ -20,8 +20,8 @@ public final class PermissionStepTask implements Action {
     public final int caseIndex;
     public final NewPermissionActivity activity;
 
-    public PermissionStepTask(final NewPermissionActivity activity, final int i) {
-        this.caseIndex = i;
+    public PermissionStepTask(final NewPermissionActivity activity, final int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 

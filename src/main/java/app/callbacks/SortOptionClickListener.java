@@ -24,7 +24,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SortOptionsBinding sortOptionsOption;
+        SortOptionsBinding icons;
         Ref.IntRef sortState;
         switch (kind) {
             case 0:
@@ -32,27 +32,27 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 // These codes are the ones the confirm handler reads; a value outside 0, 2 or 3
                 // saves nothing.
                 sortState.element = 0;
-                sortOptionsOption = this.iconViews;
+                icons = this.iconViews;
                 // Exactly one of the three icons shows as selected in each branch.
-                sortOptionsOption.dateIcon.setImageResource(2131231235);
-                sortOptionsOption.nameIcon.setImageResource(2131231238);
-                sortOptionsOption.sizeIcon.setImageResource(2131231240);
+                icons.dateIcon.setImageResource(2131231235);
+                icons.nameIcon.setImageResource(2131231238);
+                icons.sizeIcon.setImageResource(2131231240);
                 return;
             case 1:
                 sortState = this.sortState;
                 sortState.element = 2;
-                sortOptionsOption = this.iconViews;
-                sortOptionsOption.dateIcon.setImageResource(2131231236);
-                sortOptionsOption.nameIcon.setImageResource(2131231237);
-                sortOptionsOption.sizeIcon.setImageResource(2131231240);
+                icons = this.iconViews;
+                icons.dateIcon.setImageResource(2131231236);
+                icons.nameIcon.setImageResource(2131231237);
+                icons.sizeIcon.setImageResource(2131231240);
                 return;
             default:
                 sortState = this.sortState;
                 sortState.element = 3;
-                sortOptionsOption = this.iconViews;
-                sortOptionsOption.dateIcon.setImageResource(2131231236);
-                sortOptionsOption.nameIcon.setImageResource(2131231238);
-                sortOptionsOption.sizeIcon.setImageResource(2131231239);
+                icons = this.iconViews;
+                icons.dateIcon.setImageResource(2131231236);
+                icons.nameIcon.setImageResource(2131231238);
+                icons.sizeIcon.setImageResource(2131231239);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class StoragePermissionCallback implements androidx.swiperefreshlay
     @Override
     public void onRefresh() {
         DocumentsAction reload = this.activity.storageCallback;
-        if ((android.os.Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) && reload != null) {
+        if ((android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R || Environment.isExternalStorageManager()) && reload != null) {
             reload.invoke();
         }
         this.activity.getSwipeRefreshLayout().setRefreshing(false);

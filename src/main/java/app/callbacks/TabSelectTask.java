@@ -17,8 +17,8 @@ public final class TabSelectTask implements Callable {
     public final DashboardActivity activity;
     public final MainActivityBinding binding;
 
-    public TabSelectTask(DashboardActivity dashboardActivity, MainActivityBinding mainActivityBinding, int i) {
-        this.action = i;
+    public TabSelectTask(DashboardActivity dashboardActivity, MainActivityBinding mainActivityBinding, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
         this.binding = mainActivityBinding;
     }

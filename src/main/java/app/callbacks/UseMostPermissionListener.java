@@ -14,8 +14,8 @@ public final class UseMostPermissionListener implements View.OnClickListener {
     public final int index;
     public final UseMostActivity activity;
 
-    public UseMostPermissionListener(UseMostActivity useMostActivity, int i) {
-        this.index = i;
+    public UseMostPermissionListener(UseMostActivity useMostActivity, int index) {
+        this.index = index;
         this.activity = useMostActivity;
     }
 
@@ -25,7 +25,7 @@ public final class UseMostPermissionListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 try {
-                    activity.startActivity(new Intent(activity, (Class<?>) NewPermissionActivity.class));
+                    activity.startActivity(new Intent(activity, NewPermissionActivity.class));
                     activity.finish();
                     return;
                 } catch (NullPointerException e) {
@@ -35,7 +35,7 @@ public final class UseMostPermissionListener implements View.OnClickListener {
             }
             default: {
                 try {
-                    activity.startActivity(new Intent(activity, (Class<?>) NewPermissionActivity.class));
+                    activity.startActivity(new Intent(activity, NewPermissionActivity.class));
                     activity.finish();
                     return;
                 } catch (NullPointerException e) {

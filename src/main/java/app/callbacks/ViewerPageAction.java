@@ -15,8 +15,8 @@ public final class ViewerPageAction implements functions.RenameCallback {
     public final int index;
     public final ViewerActivity activity;
 
-    public ViewerPageAction(ViewerActivity viewerActivity, int i) {
-        this.index = i;
+    public ViewerPageAction(ViewerActivity viewerActivity, int index) {
+        this.index = index;
         this.activity = viewerActivity;
     }
 
@@ -59,10 +59,10 @@ public final class ViewerPageAction implements functions.RenameCallback {
                             return unit;
                         }
                     }
-                    Toast.makeText(activity, "Page not exist", 0).show();
+                    Toast.makeText(activity, "Page not exist", Toast.LENGTH_SHORT).show();
                     return unit;
                 } catch (Exception e) {
-                    Toast.makeText(activity, "Page not exist", 0).show();
+                    Toast.makeText(activity, "Page not exist", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             }
