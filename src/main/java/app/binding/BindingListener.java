@@ -1,7 +1,7 @@
 package app.binding;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.y;
+import androidx.databinding.WeakListener;
 
 import java.lang.ref.ReferenceQueue;
 
@@ -9,10 +9,10 @@ import java.lang.ref.ReferenceQueue;
  * Listener for an observable map field of a binding; listener holds its weak link to the binding.
  */
 public class BindingListener {
-    public final y listener;
+    public final WeakListener listener;
 
     @SuppressWarnings("unchecked")
     public BindingListener(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
-        this.listener = new y(binding, localFieldId, referenceQueue);
+        this.listener = new WeakListener(binding, localFieldId, referenceQueue);
     }
 }

@@ -59,7 +59,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHelper implements ObjectFactory, StableIdSource, EventHandler, KeyUpdater, InsetsCallback, Installer, SettingsProvider, DiagnosticsListener, androidx.databinding.d_2, com.google.gson.internal.k_2, TaskCallback, TaskListener, TimeSource {
+public final class ActionHelper implements ObjectFactory, StableIdSource, EventHandler, KeyUpdater, InsetsCallback, Installer, SettingsProvider, DiagnosticsListener, androidx.databinding.CreateWeakListener, com.google.gson.internal.ObjectConstructor, TaskCallback, TaskListener, TimeSource {
 
     public final int kind;
 
@@ -174,7 +174,7 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
      * Kind 22 yields an insertion-ordered set, and every other kind yields a concurrent map.
      */
     @Override
-    public final Object G() {
+    public final Object construct() {
         switch (this.kind) {
             case 22:
                 return new LinkedHashSet<>();
@@ -234,8 +234,8 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
-        return new androidx.databinding.w_2(binding, localFieldId, referenceQueue).a;
+    public androidx.databinding.WeakListener create(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return new androidx.databinding.WeakListListener(binding, localFieldId, referenceQueue).listener;
     }
 
     @Override

@@ -67,7 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallback, BitmapStore, SettingsProvider, ProfileCallback, DecodeCallbacks, DecodeListener, androidx.databinding.d_2, ProgressCallback, OpenHelperFactory, com.google.gson.internal.k_2, MediaSourceInitializer {
+public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallback, BitmapStore, SettingsProvider, ProfileCallback, DecodeCallbacks, DecodeListener, androidx.databinding.CreateWeakListener, ProgressCallback, OpenHelperFactory, com.google.gson.internal.ObjectConstructor, MediaSourceInitializer {
 
     public final int kind;
 
@@ -92,7 +92,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public Object G() {
+    public Object construct() {
         // Kind 22 yields a deque, and every other kind yields a sorted map.
         switch (this.kind) {
             case 22:
@@ -229,7 +229,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+    public androidx.databinding.WeakListener create(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
         return new BindingListener(binding, localFieldId, referenceQueue).listener;
     }
 

@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * Each instance serves one role chosen by kind; G and createHolder branch on it.
  */
-public class PlatformHelper implements ObjectFactory, components.ComponentBuilder, StableIdSource, functions.Mapper, events.EventSink, pool.PoolFactory, lifecycle.CompletionHook, strategy.TraceStrategy, media.MediaSourceSetter, androidx.databinding.d_2, load.ResourceWriter, com.google.gson.internal.k_2, trimming.RepeatLimit {
+public class PlatformHelper implements ObjectFactory, components.ComponentBuilder, StableIdSource, functions.Mapper, events.EventSink, pool.PoolFactory, lifecycle.CompletionHook, strategy.TraceStrategy, media.MediaSourceSetter, androidx.databinding.CreateWeakListener, load.ResourceWriter, com.google.gson.internal.ObjectConstructor, trimming.RepeatLimit {
 
     public final int kind;
 
@@ -106,7 +106,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     @Override
-    public Object G() {
+    public Object construct() {
         // Kind 21 gives a sorted set, 22 a concurrent sorted map, and any other kind j_2(true).
         switch (kind) {
             case 21:
@@ -114,7 +114,7 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
             case 22:
                 return new ConcurrentSkipListMap();
             default:
-                return new com.google.gson.internal.j_2(true);
+                return new com.google.gson.internal.LinkedTreeMap(true);
         }
     }
 
@@ -222,8 +222,8 @@ public class PlatformHelper implements ObjectFactory, components.ComponentBuilde
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
-        return new androidx.databinding.t_2(binding, localFieldId, referenceQueue).a;
+    public androidx.databinding.WeakListener create(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return new androidx.databinding.WeakPropertyListener(binding, localFieldId, referenceQueue).listener;
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
  * Each instance serves one role chosen by kind; G and getFlag branch on it, so one class backs
  * several unrelated interfaces.
  */
-public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskcache.DiskStore, coroutines.Capability, loaders.LoaderFactory, strategy.TraceStrategy, media.MediaSourceSetter, androidx.databinding.d_2, com.google.gson.internal.k_2, trimming.SizeLimit, pool.PoolResetter {
+public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskcache.DiskStore, coroutines.Capability, loaders.LoaderFactory, strategy.TraceStrategy, media.MediaSourceSetter, androidx.databinding.CreateWeakListener, com.google.gson.internal.ObjectConstructor, trimming.SizeLimit, pool.PoolResetter {
 
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public Object G() {
+    public Object construct() {
         // Kind 22 yields a list; every other kind yields an insertion-ordered map.
         switch (kind) {
             case 22:
@@ -78,8 +78,8 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public androidx.databinding.y m(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
-        return (androidx.databinding.y) new app.binding.BindingListener(binding, localFieldId, referenceQueue).listener;
+    public androidx.databinding.WeakListener create(androidx.databinding.ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+        return new app.binding.BindingListener(binding, localFieldId, referenceQueue).listener;
     }
 
     @Override

@@ -4,14 +4,14 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 /**
- * The data binding runtime's weak listener, under its obfuscated name (runtime not served): ties
+ * The data binding runtime's weak listener (runtime not served): ties
  * an observed value to one local field of a binding without keeping the binding alive.
  */
-public class y extends WeakReference<ViewDataBinding> {
+public class WeakListener extends WeakReference<ViewDataBinding> {
     public final int localFieldId;
     public Object target;
 
-    public y(ViewDataBinding binding, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
+    public WeakListener(ViewDataBinding binding, int localFieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
         super(binding, referenceQueue);
         this.localFieldId = localFieldId;
     }

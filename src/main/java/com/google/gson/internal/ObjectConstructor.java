@@ -1,6 +1,6 @@
 package com.google.gson.internal;
 
 /** Makes a new, empty object (a collection or map) each time {@code G} is called. */
-public interface k_2 {
-    Object G();
+public interface ObjectConstructor {
+    Object construct();
 }

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
  * Map that iterates in insertion order and rejects null keys; null values are allowed only when
  * the map was made with allowNullValues.
  */
-public final class j_2<K, V> extends LinkedHashMap<K, V> {
+public final class LinkedTreeMap<K, V> extends LinkedHashMap<K, V> {
     private final boolean allowNullValues;
 
-    public j_2(boolean allowNullValues) {
+    public LinkedTreeMap(boolean allowNullValues) {
         this.allowNullValues = allowNullValues;
     }
 
