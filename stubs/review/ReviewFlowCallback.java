@@ -3,16 +3,17 @@
 package review;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewManager;
 
 import app.ipc.RemoteCallbackStub;
 import logging.PlayLogger;
 
 public class ReviewFlowCallback extends RemoteCallbackStub {
-    public final ReviewRequester client;
+    public final ReviewManager client;
     public final TaskCompletionSource resultSource;
     public final PlayLogger logger = new PlayLogger("OnRequestInstallCallback");
 
-    public ReviewFlowCallback(ReviewRequester client, TaskCompletionSource resultSource) {
+    public ReviewFlowCallback(ReviewManager client, TaskCompletionSource resultSource) {
         super(3);
         this.client = client;
         this.resultSource = resultSource;

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import elvibex.office.viewer.filereader.pdfviewer.ui.fragments.DashboardFragment;
-import review.ReviewFlowInfo;
-import review.ReviewRequester;
 
 /**
  * Told when the in-app review request finishes. On success the review flow is launched from the
@@ -16,12 +16,12 @@ import review.ReviewRequester;
  */
 public final class ReviewFlowListener implements OnCompleteListener {
     public final int kind;
-    public final ReviewRequester reviewRequester;
+    public final ReviewManager reviewManager;
     public final Object host;
 
-    public ReviewFlowListener(int kind, ReviewRequester reviewRequester, Object host) {
+    public ReviewFlowListener(int kind, ReviewManager reviewManager, Object host) {
         this.kind = kind;
-        this.reviewRequester = reviewRequester;
+        this.reviewManager = reviewManager;
         this.host = host;
     }
 
@@ -31,6 +31,6 @@ public final class ReviewFlowListener implements OnCompleteListener {
             return;
         }
         Activity activity = kind == 4 ? ((DashboardFragment) host).requireActivity() : (Activity) host;
-        reviewRequester.launchReviewFlow(activity, (ReviewFlowInfo) task.getResult());
+        reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
     }
 }

@@ -16,6 +16,7 @@ import bundlestubs.BundleCallbackStub;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.gms.internal.play_billing.s2;
 import com.google.android.gms.internal.play_billing.t2_2;
 import com.google.android.gms.internal.play_billing.u2_2;
@@ -27,7 +28,6 @@ import dispatch.DispatchRunnable;
 import parcelread.ParcelReader;
 
 import review.ReviewFlowCallback;
-import review.ReviewFlowInfo;
 
 import reviewservice.ConnectionTask;
 import reviewservice.ServiceConnectionManager;
@@ -253,7 +253,7 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
                         // baseBundle is dereferenced here, so a null bundle in the parcel throws.
                         PendingIntent pendingIntent = (PendingIntent) baseBundle.get("confirmation_intent");
                         boolean reviewNoOp = baseBundle.getBoolean("is_review_no_op");
-                        reviewCallback.resultSource.trySetResult(new ReviewFlowInfo(pendingIntent, reviewNoOp));
+                        reviewCallback.resultSource.trySetResult(new ReviewInfo(pendingIntent, reviewNoOp));
 
                         handled = true;
                     }

@@ -17,6 +17,9 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.Task;
+
 import databinding.DialogGoToPageBinding;
 import app.databinding.PdfViewerBaseBinding;
 
@@ -37,11 +40,7 @@ import bottomsheet.PasswordDialog;
 
 import listeners.ReviewFlowListener;
 
-import review.ReviewRequester;
-
 import reviewcore.ReviewContext;
-
-import tasks.PendingTask;
 
 import tabs.TabItem;
 import tabs.TabSelector;
@@ -83,12 +82,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     Context context = activity.getApplicationContext();
                     // Falls back to the activity itself when no application context is returned.
                     if (context == null) context = activity;
-                    ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
-                    PendingTask reviewTask = reviewRequester.requestReviewFlow();
+                    ReviewManager reviewManager = new ReviewManager(new ReviewContext(context));
+                    Task reviewTask = reviewManager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     // The review flow listener is attached before the dialog is cancelled, so the
                     // request goes on after the dialog closes.
-                    reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewRequester, fragment));
+                    reviewTask.addOnCompleteListener(new ReviewFlowListener(4, reviewManager, fragment));
                     fragment.getDialogRateUs1().cancel();
                 } else if (rating.element == 0) {
                     Toast.makeText(fragment.requireContext(), fragment.getResources().getText(R.string.pls_enter_rate), Toast.LENGTH_SHORT).show();
@@ -105,10 +104,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (((Ref.IntRef) target).element > 3) {
                     Context context = ((DashboardActivity) extra).getApplicationContext();
                     if (context == null) context = (Context) extra;
-                    ReviewRequester reviewRequester = new ReviewRequester(new ReviewContext(context));
-                    PendingTask reviewTask = reviewRequester.requestReviewFlow();
+                    ReviewManager reviewManager = new ReviewManager(new ReviewContext(context));
+                    Task reviewTask = reviewManager.requestReviewFlow();
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                    reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewRequester, (DashboardActivity) extra));
+                    reviewTask.addOnCompleteListener(new ReviewFlowListener(5, reviewManager, (DashboardActivity) extra));
                     ((DashboardActivity) extra).getBinding12().feedbackView.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getBinding12().viewPager.setVisibility(View.VISIBLE);
                     ((DashboardActivity) extra).getDialogRateUs().cancel();

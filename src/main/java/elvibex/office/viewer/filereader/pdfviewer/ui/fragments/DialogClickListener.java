@@ -14,6 +14,9 @@ import utils.VersionUtils;
 import java.util.Arrays;
 
 import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
@@ -123,8 +126,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (applicationContext != null) {
                     reviewContext = applicationContext;
                 }
-                review.ReviewRequester reviewManager = new review.ReviewRequester(new reviewcore.ReviewContext(reviewContext));
-                tasks.PendingTask reviewFlowTask = reviewManager.requestReviewFlow();
+                ReviewManager reviewManager = new ReviewManager(new reviewcore.ReviewContext(reviewContext));
+                Task reviewFlowTask = reviewManager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewFlowTask, "requestReviewFlow(...)");
                 // The review flow starts from the completion listener; the rate dialog is closed
                 // at once and does not wait for the task.
