@@ -187,8 +187,8 @@ public final class ActionHelper implements ObjectFactory, StableIdSource, EventH
      * The argument must be a List; any other type fails the cast.
      */
     @Override
-    public final void reset(Object obj) {
-        ((List) obj).clear();
+    public final void reset(Object list) {
+        ((List) list).clear();
     }
 
     @Override

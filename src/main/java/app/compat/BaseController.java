@@ -51,9 +51,9 @@ public abstract class BaseController implements ContextProvider, annotations.Ann
     }
 
     public void enqueueEvent(recycling.RecycledKey key) {
-        int j = ((ArrayDeque) this.component).size();
+        int queued = ((ArrayDeque) this.component).size();
         // Keys beyond the twentieth are dropped silently.
-        if (j < 20) {
+        if (queued < 20) {
             ((ArrayDeque) this.component).offer(key);
         }
     }

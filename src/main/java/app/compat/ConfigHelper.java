@@ -263,7 +263,7 @@ public class ConfigHelper implements ObjectFactory, EventLogger, ResourceCallbac
     }
 
     @Override
-    public void onProgress(long j, String str) {
+    public void onProgress(long progress, String note) {
     }
 
     @Override

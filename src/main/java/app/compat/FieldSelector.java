@@ -7,7 +7,7 @@ import java.util.function.Function;
  */
 public final class FieldSelector implements Function {
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
-        return ((ValueHolder) obj).value;
+    public final Object apply(Object holder) {
+        return ((ValueHolder) holder).value;
     }
 }
