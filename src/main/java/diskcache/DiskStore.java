@@ -8,5 +8,5 @@ import load.CacheKey;
 public interface DiskStore {
     File getCacheFile(CacheKey key);
 
-    void writeData(CacheKey key, views.PopupViews value);
+    void writeData(CacheKey key, diskcache.CacheValue value);
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k7.c_2;
+import types.JvmPrimitiveType;
 
 /** Collects the function and property entries, and the return type, registered under names. */
 public final class Builder {
@@ -22,7 +22,7 @@ public final class Builder {
     }
 
     public final List<Entry> entries = new ArrayList<>();
-    public c_2 returnType;
+    public JvmPrimitiveType returnType;
 
     public void addFunction(String name, TypeQualifiers... qualifiers) {
         entries.add(new Entry("function", name, qualifiers));
@@ -32,7 +32,7 @@ public final class Builder {
         entries.add(new Entry("property", name, qualifiers));
     }
 
-    public void setReturnType(c_2 type) {
+    public void setReturnType(JvmPrimitiveType type) {
         this.returnType = type;
     }
 }

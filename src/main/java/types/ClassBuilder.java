@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import k7.c_2;
+import types.JvmPrimitiveType;
 
 /**
  * Registers entries on a Builder under one name. The index, fixed at construction, picks which
@@ -75,7 +75,7 @@ public final class ClassBuilder extends Lambda<Object> implements Function1<Obje
                 builder7.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN, TypeConstants.PLAIN});
                 // The function is added first, then the BOOLEAN return type is set. Cases 13, 19
                 // and the default follow the same order.
-                builder7.setReturnType(c_2.BOOLEAN);
+                builder7.setReturnType(JvmPrimitiveType.BOOLEAN);
                 return Unit.INSTANCE;
             case 7:
                 Builder builder8 = (Builder) obj;
@@ -121,7 +121,7 @@ public final class ClassBuilder extends Lambda<Object> implements Function1<Obje
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder14.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                builder14.setReturnType(c_2.BOOLEAN);
+                builder14.setReturnType(JvmPrimitiveType.BOOLEAN);
                 return Unit.INSTANCE;
             case 14:
                 Builder builder15 = (Builder) obj;
@@ -154,7 +154,7 @@ public final class ClassBuilder extends Lambda<Object> implements Function1<Obje
                 Builder builder20 = (Builder) obj;
                 Intrinsics.checkNotNullParameter(builder20, "$this$function");
                 builder20.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                builder20.setReturnType(c_2.BOOLEAN);
+                builder20.setReturnType(JvmPrimitiveType.BOOLEAN);
                 return Unit.INSTANCE;
             // Also covers indexes 20 and up: two single-entry functions, then a BOOLEAN return
             // type.
@@ -163,7 +163,7 @@ public final class ClassBuilder extends Lambda<Object> implements Function1<Obje
                 Intrinsics.checkNotNullParameter(builder21, "$this$function");
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
                 builder21.addFunction(this.name, new TypeQualifiers[]{TypeConstants.PLAIN});
-                builder21.setReturnType(c_2.BOOLEAN);
+                builder21.setReturnType(JvmPrimitiveType.BOOLEAN);
                 return Unit.INSTANCE;
         }
     }

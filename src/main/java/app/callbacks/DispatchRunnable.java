@@ -38,7 +38,7 @@ import app.scroll.AutoScroller;
 import app.scroll.ScrollState;
 import signin.SignOutCallback;
 import tasklisteners.TaskListener;
-import v3.PopupViews;
+import prefs.AppSetIdStore;
 import v4.ConsentUpdater;
 import views.HideableView;
 import widget.DrawerDragCallback;
@@ -97,8 +97,8 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 12: {
-                PopupViews store = (PopupViews) target;
-                long lastUsed = PopupViews.getPreferences((Context) store.context).getLong("app_set_id_last_used_time", -1L);
+                AppSetIdStore store = (AppSetIdStore) target;
+                long lastUsed = AppSetIdStore.getPreferences((Context) store.context).getLong("app_set_id_last_used_time", -1L);
                 long expiry;
                 // -1 means no use time is stored, and such an ID never expires. 33696000000 ms is
                 // 390 days (33696000000 / 86400000).
@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                     Context context = (Context) store.context;
                     // commit() writes synchronously and returns false on failure. A failure is
                     // only logged, and the second removal still runs.
-                    if (!PopupViews.getPreferences(context).edit().remove("app_set_id").commit()) {
+                    if (!AppSetIdStore.getPreferences(context).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet",
                                 packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));

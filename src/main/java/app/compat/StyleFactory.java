@@ -33,7 +33,7 @@ public final class StyleFactory implements ObjectFactory, tasks.TaskStep, diskca
     }
 
     @Override
-    public void writeData(load.CacheKey key, views.PopupViews v) {
+    public void writeData(load.CacheKey key, diskcache.CacheValue v) {
     }
 
     // Keeps the first and last 512 frames of traces longer than 1024 frames.

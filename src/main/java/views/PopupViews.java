@@ -1,5 +1,0 @@
-package views;
-
-/** Value written to a cache entry; carries no data of its own. */
-public class PopupViews {
-}
