@@ -38,7 +38,7 @@ import android.widget.TextView
 
 import androidx.core.content.FileProvider
 
-import app.callbacks.InterstitialCheckTask
+import app.callbacks.OpenedFileCheckTask
 import app.callbacks.ViewerMenuClickListener
 import app.callbacks.ViewerOptionClickListener
 import app.callbacks.DispatchRunnable as ViewerRunnable
@@ -171,7 +171,7 @@ class ViewerActivity : BaseActivity(), ViewerCallbacks {
         ScopeLauncher.launch(
             ScopeLauncher.scopeOf(DispatcherProvider.dispatcher),
             null,
-            InterstitialCheckTask(this@ViewerActivity, null),
+            OpenedFileCheckTask(this@ViewerActivity, null),
             3
         )
 

@@ -8,24 +8,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine block the viewer launches on start: checkInterstitial (InterstitialCheckTask.kt) shows
+ * Coroutine block the viewer launches on start: checkOpenedFile (OpenedFileCheck.kt) shows
  * the file when it exists, or drops its record and closes the screen.
  */
-public final class InterstitialCheckTask extends SuspendJob {
+public final class OpenedFileCheckTask extends SuspendJob {
     public final ViewerActivity activity;
 
-    public InterstitialCheckTask(ViewerActivity activity, Continuation<Object> completion) {
+    public OpenedFileCheckTask(ViewerActivity activity, Continuation<Object> completion) {
         super(completion);
         this.activity = activity;
     }
 
     @Override
     protected Object run(Continuation<? super Unit> continuation) {
-        return InterstitialCheckTaskKt.checkInterstitial(activity, continuation);
+        return OpenedFileCheckKt.checkOpenedFile(activity, continuation);
     }
 
     @Override
     protected SuspendJob copy(Continuation<Object> completion) {
-        return new InterstitialCheckTask(activity, completion);
+        return new OpenedFileCheckTask(activity, completion);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-suspend fun ViewerActivity.checkInterstitial(){
+suspend fun ViewerActivity.checkOpenedFile(){
 
 
     // A null model gives an empty path, which does not exist, so it takes the finish branch.
