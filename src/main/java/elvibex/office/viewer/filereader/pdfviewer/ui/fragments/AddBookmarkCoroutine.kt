@@ -7,12 +7,12 @@ import elvibex.office.viewer.filereader.pdfviewer.model.DataModel
  * updated to isBookmark.
  */
 suspend fun DocumentListFragment.addBookmark(dataModel: DataModel, docPath: String, isBookmark: Boolean) {
-        // Lookup uses dataModel.path while the update uses docPath; both should name the same
-        // file.
-        if (dataViewModel.findDataModel(dataModel.path).isEmpty()) {
-            dataModel.bookmarked = true
-            dataViewModel.addDataModel(dataModel)
-        } else {
-            dataViewModel.addBookmark(docPath, isBookmark)
-        }
+    // Lookup uses dataModel.path while the update uses docPath; both should name the same
+    // file.
+    if (dataViewModel.findDataModel(dataModel.path).isEmpty()) {
+        dataModel.bookmarked = true
+        dataViewModel.addDataModel(dataModel)
+    } else {
+        dataViewModel.addBookmark(docPath, isBookmark)
     }
+}

@@ -52,47 +52,47 @@ public final class UpdateListCoroutine extends SuspendLambda implements Coroutin
 
     @Override
     public final Object invokeSuspend(Object result) {
-                // Checks the resumed result first, which rethrows a failure passed in from an
-                // earlier step.
-                ResultKt.throwOnFailure(result);
-                DocumentListFragment f = this.fragment;
-                // Clears recycled views so stale holders are not reused with the new list.
-                f.getBinding().recyclerView.getRecycledViewPool().clear();
-                ArrayList sortedList = this.files;
-                if (!sortedList.isEmpty()) {
-                    DocumentListFragment.updateEmptyState(f, sortedList);
-                    // notEmptyLogged changes only on its first 0 to 1 step.
-                    if (f.notEmptyLogged == 0) {
-                        f.notEmptyLogged = 1;
-                        Log.e("checkEmpty", "Not empty");
-                    }
-                    if (Intrinsics.areEqual(f.getModuleType(), "merge")) {
-                        FileListAdapter adapter = f.adapter;
-                        if (adapter == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                            throw null;
-                        }
-                        FileListAdapter.submitList(adapter, sortedList, com.bumptech.glide.d_2.b);
-                    } else {
-                        Context context = f.getContext();
-                        // If the fragment is detached its context is null, so the list is not
-                        // submitted but the progress bar is still hidden.
-                        if (context != null) {
-                            DocumentUtilsKt.isNetworkConnected(context);
-                            FileListAdapter adapter = f.adapter;
-                            if (adapter == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                                throw null;
-                            }
-                            FileListAdapter.submitList(adapter, sortedList, com.bumptech.glide.d_2.b);
-                        }
-                    }
-                } else {
-                    // An empty input still updates the empty state, using a new list rather than
-                    // the caller's.
-                    DocumentListFragment.updateEmptyState(f, new ArrayList());
+        // Checks the resumed result first, which rethrows a failure passed in from an
+        // earlier step.
+        ResultKt.throwOnFailure(result);
+        DocumentListFragment f = this.fragment;
+        // Clears recycled views so stale holders are not reused with the new list.
+        f.getBinding().recyclerView.getRecycledViewPool().clear();
+        ArrayList sortedList = this.files;
+        if (!sortedList.isEmpty()) {
+            DocumentListFragment.updateEmptyState(f, sortedList);
+            // notEmptyLogged changes only on its first 0 to 1 step.
+            if (f.notEmptyLogged == 0) {
+                f.notEmptyLogged = 1;
+                Log.e("checkEmpty", "Not empty");
+            }
+            if (Intrinsics.areEqual(f.getModuleType(), "merge")) {
+                FileListAdapter adapter = f.adapter;
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
                 }
-                f.getBinding().progressBar.setVisibility(View.GONE);
-                return Unit.INSTANCE;
+                FileListAdapter.submitList(adapter, sortedList, com.bumptech.glide.d_2.b);
+            } else {
+                Context context = f.getContext();
+                // If the fragment is detached its context is null, so the list is not
+                // submitted but the progress bar is still hidden.
+                if (context != null) {
+                    DocumentUtilsKt.isNetworkConnected(context);
+                    FileListAdapter adapter = f.adapter;
+                    if (adapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    FileListAdapter.submitList(adapter, sortedList, com.bumptech.glide.d_2.b);
+                }
+            }
+        } else {
+            // An empty input still updates the empty state, using a new list rather than
+            // the caller's.
+            DocumentListFragment.updateEmptyState(f, new ArrayList());
+        }
+        f.getBinding().progressBar.setVisibility(View.GONE);
+        return Unit.INSTANCE;
     }
 }
