@@ -2,7 +2,7 @@
 // failed connection to its callbacks.
 package gms;
 
-import gmsresult.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 public class ConnectionTracker {
     public final Callbacks callbacks;
@@ -12,6 +12,6 @@ public class ConnectionTracker {
     }
 
     public interface Callbacks {
-        void onConnectionFailed(ConnectionOutcome outcome);
+        void onConnectionFailed(ConnectionResult result);
     }
 }

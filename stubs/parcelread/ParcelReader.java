@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' parcel reading helpers (parcelread.ParcelReader): reading
-// the SafeParcel format that parcelwrite.ParcelWriter writes, and the binder-callback form of a
+// the SafeParcel format that SafeParcelWriter writes, and the binder-callback form of a
 // parcelable argument (an int flag, then the value if the flag is not 0).
 package parcelread;
 

@@ -28,7 +28,6 @@ import gms.ApiClientConnection;
 import gms.ApiManager;
 import gms.ConnectionTracker;
 import gmsapi.ApiClient;
-import gmsresult.ConnectionOutcome;
 import helpers.DragHelper;
 import installations.InstallationsClient;
 import menus.MenuModel;
@@ -45,6 +44,7 @@ import widget.DrawerDragCallback;
 import widget.DrawerParams;
 import work.WorkResult;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -127,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3:
-                ((ConnectionTracker) target).callbacks.onConnectionFailed(new ConnectionOutcome(4));
+                ((ConnectionTracker) target).callbacks.onConnectionFailed(new ConnectionResult(4));
                 return;
             case 4:
                 throw null;

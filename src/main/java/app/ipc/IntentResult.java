@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import creators.SafeParcelCreator;
 
-import parcelwrite.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Holds a result code, request code and optional intent for the binder callbacks.
  */
-public final class IntentResult extends SafeParcelBase {
+public final class IntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentResult> CREATOR = new SafeParcelCreator(13);
     public final int resultCode;
     public final int requestCode;
@@ -29,12 +29,12 @@ public final class IntentResult extends SafeParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields 1 and 2 are written as 4-byte ints after their headers; field 3 is the intent,
         // and the object is closed with its size.
-        int headerStart = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeHeader(dest, 1, 4);
+        int headerStart = SafeParcelWriter.beginObject(dest, 20293);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(resultCode);
-        ParcelWriter.writeHeader(dest, 2, 4);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(requestCode);
-        ParcelWriter.writeParcelable(dest, 3, this.data, flags);
-        ParcelWriter.finishObject(dest, headerStart);
+        SafeParcelWriter.writeParcelable(dest, 3, this.data, flags);
+        SafeParcelWriter.finishObject(dest, headerStart);
     }
 }

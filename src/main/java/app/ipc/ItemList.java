@@ -7,11 +7,11 @@ import creators.SafeParcelCreator;
 
 import java.util.ArrayList;
 
-import parcelwrite.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ItemList extends SafeParcelBase {
+public final class ItemList extends AbstractSafeParcelable {
     /**
      * Fields are written in order: list 1, then name 2, between an object header and its closing
      * size.
@@ -30,9 +30,9 @@ public final class ItemList extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeList(dest, 1, this.items);
-        ParcelWriter.writeString(dest, 2, this.name);
-        ParcelWriter.finishObject(dest, headerStart);
+        int headerStart = SafeParcelWriter.beginObject(dest, 20293);
+        SafeParcelWriter.writeList(dest, 1, this.items);
+        SafeParcelWriter.writeString(dest, 2, this.name);
+        SafeParcelWriter.finishObject(dest, headerStart);
     }
 }

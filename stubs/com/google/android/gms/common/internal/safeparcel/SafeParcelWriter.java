@@ -1,16 +1,17 @@
-// Stand-in for Google Play services' SafeParcelWriter (parcelwrite.ParcelWriter). SafeParcel
+// Stand-in for Google Play services' SafeParcelWriter
+// (com.google.android.gms.common.internal.safeparcel.SafeParcelWriter). SafeParcel
 // format: an object is a header (0xFFFF0000 | 20293, then its byte size) followed by fields; each
 // field is a header int (size << 16 | id), or 0xFFFF0000 | id followed by the size when the size
 // does not fit in 16 bits, then its data. Null values are left out.
-package parcelwrite;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     public static void writeHeader(Parcel dest, int id, int size) {
