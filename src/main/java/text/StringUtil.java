@@ -1,6 +1,6 @@
 package text;
 
-/** String building of compiled code. */
+/** String building of a message and a number. */
 public final class StringUtil {
     private StringUtil() {
     }

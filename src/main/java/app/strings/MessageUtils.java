@@ -1,6 +1,6 @@
 package app.strings;
 
-/** Message building of compiled code. */
+/** Message building around a number. */
 public final class MessageUtils {
     private MessageUtils() {
     }
