@@ -1,5 +1,5 @@
-package t7;
+package typesystem;
 
 /** Attributes attached to a type (such as its annotations); types only carry them along. */
-public final class G_2 {
+public final class TypeAttributes {
 }

@@ -1,9 +1,9 @@
-package t7;
+package typesystem;
 
 /** A Kotlin type as the type system sees it. */
-public abstract class X_2 {
+public abstract class KotlinType {
     /** The same type with other attributes. */
-    public abstract X_2 M0(G_2 attributes);
+    public abstract KotlinType replaceAttributes(TypeAttributes attributes);
 
     /** True when the type is written with '?'. */
     public abstract boolean isMarkedNullable();

@@ -1,20 +1,20 @@
-package t7;
+package typesystem;
 
 /**
  * Enhanced types (a type whose nullability was refined from annotations). This type system keeps
  * no enhancements: a type has none, and wrapping with none gives the type back.
  */
-public final class c_2 {
-    private c_2() {
+public final class TypeWithEnhancement {
+    private TypeWithEnhancement() {
     }
 
     /** The type carrying enhancement; with no enhancement the type itself. */
-    public static X_2 B(X_2 type, X_2 enhancement) {
+    public static KotlinType wrapEnhancement(KotlinType type, KotlinType enhancement) {
         return type;
     }
 
     /** The enhancement a type carries, or null. */
-    public static X_2 f(X_2 type) {
+    public static KotlinType getEnhancement(KotlinType type) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-package t7;
+package typesystem;
 
 /** A type that decides what replaces a type parameter during substitution. */
-public interface k_2 {
+public interface CustomTypeParameter {
     /** The type to use when the parameter is replaced by replacement. */
-    X_2 g(v_2 replacement);
+    KotlinType substitutionResult(TypeHolder replacement);
 
     /** True when the type is a type parameter. */
-    boolean i();
+    boolean isCustomTypeParameter();
 
     /** True when the type may be substituted by a nullable type. */
-    boolean X();
+    boolean allowsNullableSubstitution();
 }

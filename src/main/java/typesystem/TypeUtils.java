@@ -1,17 +1,17 @@
-package t7;
+package typesystem;
 
 /** Questions about types. */
-public final class V_2 {
-    private V_2() {
+public final class TypeUtils {
+    private TypeUtils() {
     }
 
     /** True when the type is a type parameter. */
-    public static boolean f(X_2 type) {
+    public static boolean isTypeParameter(KotlinType type) {
         return type.isTypeParameter();
     }
 
     /** True when the type is nullable. */
-    public static boolean e(X_2 type) {
+    public static boolean isNullableType(KotlinType type) {
         return type.isMarkedNullable();
     }
 }
