@@ -8,9 +8,10 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.G0_2;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.EffectsOperation;
+import androidx.fragment.app.SharedElementTransition;
+import androidx.fragment.app.SpecialEffect;
+import androidx.fragment.app.FragmentTransitions;
 
 import anchor.AnchorClickListener;
 import analytics.AnalyticsLogger;
@@ -63,20 +64,20 @@ public final class DeferredTask implements Runnable {
                 return;
             case 1:
                 ViewGroup viewGroup = (ViewGroup) target;
-                androidx.fragment.app.e_2 effectInfo = (androidx.fragment.app.e_2) argI;
+                SpecialEffect effectInfo = (SpecialEffect) argI;
                 // argB leaves the group's transition before the effect is reported.
                 viewGroup.endViewTransition((android.view.View) argB);
-                effectInfo.c.a.c(effectInfo);
+                effectInfo.info.operation.completeEffect(effectInfo);
                 return;
             case 2:
-                p_2 controller = (p_2) argI;
-                Fragment inFragment = ((G0_2) target).c;
-                Fragment outFragment = ((G0_2) argB).c;
-                if (controller.o) {
-                    u0_2.enterTransitionCallback(outFragment);
+                SharedElementTransition controller = (SharedElementTransition) argI;
+                Fragment inFragment = ((EffectsOperation) target).fragment;
+                Fragment outFragment = ((EffectsOperation) argB).fragment;
+                if (controller.isPop) {
+                    FragmentTransitions.enterTransitionCallback(outFragment);
                     return;
                 } else {
-                    u0_2.enterTransitionCallback(inFragment);
+                    FragmentTransitions.enterTransitionCallback(inFragment);
                     return;
                 }
             case 3:
